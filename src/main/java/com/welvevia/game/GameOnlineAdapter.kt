@@ -110,6 +110,8 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 {
                     ViewUtils.hide(binding.userVipImg)
                 }
+            } else {
+                ViewUtils.hide(binding.userVipImg)
             }
 
 
