@@ -37,9 +37,9 @@ class GameWhiteManager {
             }
 
             // Parsed only after a non-empty body; the list itself may still be null or empty.
-            val bean = Gson().fromJson(packageJson, GameWhiteBean::class.java)
+            val bean = try { Gson().fromJson(packageJson, GameWhiteBean::class.java) } catch (e: Exception) { Log.i(TAG, "parse error:$e"); null }
             if (cont.isActive) {
-                val isWhite = bean.isInImidList()
+                val isWhite = bean?.isInImidList() == true
                 Log.i(TAG, "isInGameWhite:$isWhite")
                 cont.resume(isWhite)
             }
