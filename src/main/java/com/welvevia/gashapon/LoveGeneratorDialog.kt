@@ -85,13 +85,13 @@ class LoveGeneratorDialog : BaseDialogFragment() {
 
         view.getLocationInWindow(array)
 
-        // A new Path starts at (0,0), so the path runs from the origin to the window position
-        // pushed 10dp down, then back up to that position.
+        // A new Path starts at (0,0), so the path runs from the view's own position as a
+        // translation 10dp down, then back up to that position.
         path.lineTo(
-            array[0].toFloat(),
-            array[1].toFloat() + ScreenUtils.dp2px(10f)
+            0f,
+            ScreenUtils.dp2px(10f).toFloat()
         ) // 下移 10dp
-        path.lineTo(array[0].toFloat(), array[1].toFloat()) // 回到原位置
+        path.lineTo(0f, 0f) // 回到原位置
         // Measured as an open path, so no closing segment back to the origin is added to the
         // length.
         val pathMeasure = PathMeasure(path, false)
@@ -286,7 +286,6 @@ class LoveGeneratorDialog : BaseDialogFragment() {
                     descView?.text = "再看\n${needViewSeconds % 60}秒"
                 }
 
-                descView?.text = "再看\n${minute}分${needViewSeconds % 60}秒"
                 // This branch and the last one cast hostContext to BaseActivity, so any other
                 // Context type throws here.
                 descView?.setTextColor(ContextCompat.getColor(hostContext as BaseActivity,
