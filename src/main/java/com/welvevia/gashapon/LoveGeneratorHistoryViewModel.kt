@@ -36,6 +36,7 @@ class LoveGeneratorHistoryViewModel : ViewModel() {
             reachedEnd = false
         }
         loading = true
+        try {
 
         // 加载数据
         val rsp = UuActivityServer.getUserGashaponRecordReq(offset, pageSize)
@@ -80,7 +81,9 @@ class LoveGeneratorHistoryViewModel : ViewModel() {
             }
         )
         history.value = result
-        loading = false
+        } finally {
+            loading = false
+        }
     }
 
     fun getAwardInfoCache(): Map<Int, UuCommon.UU_MagicGiftAwardInfo> = awardInfoCache
