@@ -78,10 +78,14 @@ class LoveGeneratorTipsDialog : Dialog {
                             findViewById<ImageView>(R.id.loveMGeneratorTips).setImageBitmap(bitmap)
                             findViewById<ImageView>(R.id.loveMGeneratorTips).visible()
                         }
+                    } else {
+                        CoroutineRunner.withMain {
+                            findViewById<ImageView>(R.id.loveMGeneratorTips).visible()
+                        }
                     }
                 }
                 // Set as soon as a remote path exists, before the load finishes, so the bundled
-                // image stays hidden until the background load sets the bitmap.
+                // image stays hidden until the background load sets the bitmap or fails.
                 hit = true
             }
         }
