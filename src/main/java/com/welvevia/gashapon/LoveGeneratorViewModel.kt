@@ -89,6 +89,9 @@ class LoveGeneratorViewModel : ViewModel() {
     var dateKey = ""
         private set
 
+    /** 本地日期标识: yyyyMMdd */
+    private var localDateKey = ""
+
     private var loopTask = Task.create()
     private var delayTask = Task.create()
 
@@ -138,13 +141,15 @@ class LoveGeneratorViewModel : ViewModel() {
                 //时间变化时，重新刷新爱心任务
                 Intent.ACTION_TIME_TICK -> {
                     // ACTION_TIME_TICK arrives about once a minute; a new day is detected when
-                    // either the server date or the local date differs from dateKey.
+                    // the server date differs from dateKey or the local date from localDateKey.
                     val date1 = Date(MetaDataController.instance().serverTime() * 1000L)
                     val date2 = Date()
                     val d1 = SimpleDateFormat("yyyyMMdd").format(date1)
                     val d2 = SimpleDateFormat("yyyyMMdd").format(date2)
                     //服务器时间或本地时间有一个跨天，就刷新数据
-                    if (d1 != dateKey || d2 != dateKey) {
+                    if (d1 != dateKey || d2 != localDateKey) {
+                        dateKey = d1
+                        localDateKey = d2
                         //任务刷新
                         scheduleRefresh()
                     }
@@ -296,6 +301,7 @@ class LoveGeneratorViewModel : ViewModel() {
 
         //如果在FM房或者Joy房
         dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.instance().serverTime() * 1000L))
+        localDateKey = SimpleDateFormat("yyyyMMdd").format(Date())
         registerTimeReceiver()
 
         // 获取房间id
