@@ -15,13 +15,13 @@ class CropExTransformation @JvmOverloads constructor(
     private var cropType: CropType = CropType.CENTER
 ) : BitmapTransformation() {
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        // Zero means use the source size; the field keeps that size for later calls.
-        width = if (width == 0) {
+        // Zero means use the source size of each image; the fields stay as built.
+        val targetWidth = if (width == 0) {
             toTransform.width
         } else {
             width
         }
-        height = if (height == 0) {
+        val targetHeight = if (height == 0) {
             toTransform.height
         } else {
             height
@@ -32,12 +32,12 @@ class CropExTransformation @JvmOverloads constructor(
         else
             Bitmap.Config.ARGB_8888
 
-        val result = pool.get(width, height, config)
+        val result = pool.get(targetWidth, targetHeight, config)
         // Any area the scaled image leaves uncovered stays see-through.
         result.setHasAlpha(true)
 
-        val widthPercentage = width.toFloat() / toTransform.width
-        val heightPercentage = height.toFloat() / toTransform.height
+        val widthPercentage = targetWidth.toFloat() / toTransform.width
+        val heightPercentage = targetHeight.toFloat() / toTransform.height
         val scaleX: Float
         val scaleY: Float
         when (cropType) {
@@ -60,8 +60,8 @@ class CropExTransformation @JvmOverloads constructor(
 
         val scaledWidth = scaleX * toTransform.width
         val scaledHeight = scaleY * toTransform.height
-        val left = (width - scaledWidth) / 2
-        val top = getTop(scaledHeight)
+        val left = (targetWidth - scaledWidth) / 2
+        val top = getTop(scaledHeight, targetHeight)
         val targetRect = RectF(left, top, left + scaledWidth, top + scaledHeight)
         result.density = toTransform.density
         val canvas = Canvas(result)
@@ -69,12 +69,12 @@ class CropExTransformation @JvmOverloads constructor(
         return result
     }
 
-    private fun getTop(scaledHeight: Float): Float = when (cropType) {
+    private fun getTop(scaledHeight: Float, targetHeight: Int): Float = when (cropType) {
         CropType.TOP -> 0f
         // Aligns the scaled image's bottom edge with the target's.
-        CropType.BOTTOM -> height - scaledHeight
+        CropType.BOTTOM -> targetHeight - scaledHeight
         CropType.CENTER, CropType.FIT_X, CropType.FIT_Y ->
-            (height - scaledHeight) / 2
+            (targetHeight - scaledHeight) / 2
         else -> 0f
     }
 
