@@ -8,6 +8,6 @@ class GlideUncatchException: GlideExecutor.UncaughtThrowableStrategy {
     var TAG = "GlideUncatchException"
     override fun handle(t: Throwable) {
         // Only logs the throwable; it is not rethrown.
-        Log.i(TAG, "GlideUncatchException"+Gson().toJson(t))
+        Log.i(TAG, "GlideUncatchException"+android.util.Log.getStackTraceString(t))
     }
 }
