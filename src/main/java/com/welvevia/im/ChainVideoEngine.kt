@@ -92,6 +92,7 @@ class ChainVideoEngine(
                 }
 
                 override fun onFail() {
+                    File(outputPath).delete()
                     cont.resume("")
                 }
             })
@@ -184,7 +185,7 @@ class ChainVideoEngine(
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return BitmapFactory.decodeStream(inputStream)
+        return inputStream?.use { BitmapFactory.decodeStream(it) }
     }
 
     /**
@@ -430,7 +431,7 @@ class ChainVideoEngine(
             trackList.add(
                 VideoTrackItem(
                     avatar = userAvatarList[index],
-                    startTime = voiceBounds[index],
+                    startTime = if (index == 0) 0L else voiceBounds[index - 1],
                     name = userNameList[index]
                 )
             )
