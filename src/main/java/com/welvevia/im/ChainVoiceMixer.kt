@@ -160,11 +160,11 @@ class ChainVoiceMixer(
 
         var result2: String? = MediaConfig.fileHelper.createVoicePcmFile().absolutePath
         val mAudioVolumeImprove = AudioVolumeImprove()
-        mAudioVolumeImprove.release()
         DorratroAnalyticsTracker.trackClickParams(
                 "audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.AudioVolumeImprove.ordinal.toLong()
         )
         val imporveResult = mAudioVolumeImprove.processFile(result, result2)
+        mAudioVolumeImprove.release()
         // If volume processing fails, the unprocessed PCM is encoded instead.
         if (!imporveResult) {
             result2 = result
@@ -474,7 +474,7 @@ class ChainVoiceMixer(
         } catch (e1: IOException) {
             e1.printStackTrace()
         }
-        return BitmapFactory.decodeStream(`is`)
+        return `is`.use { BitmapFactory.decodeStream(it) }
     }
 
     fun loadLottieImage(
