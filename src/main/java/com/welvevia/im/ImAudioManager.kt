@@ -154,17 +154,17 @@ object ImAudioManager{
             if(audioFile.exists()){
                 downloadAudio = false
                 // A cached file the player can't open is deleted. playItem then downloads it
-                // again, and this resets playIndex to 0.
+                // again, keeping the current playIndex.
                 if (!startPlayer(audioFile.absolutePath,looping)){
                     audioFile.delete()
-                    playItem(context, url, md5?: "", 0, callback, looping)
+                    playItem(context, url, md5?: "", playIndex, callback, looping)
                     return
                 }
             }
         }
         if (downloadAudio){
             downloadAudio(context, url, md5 ?: "") {urlBack, file ->
-                if (TextUtils.equals(currentUrl,urlBack)){
+                if (TextUtils.equals(currentUrl,urlBack) && mediaPlayer == null){
                     if (file != null){
                         startPlayer(file.absolutePath,looping)
                         globalCallback?.invoke(true,null)
@@ -190,6 +190,9 @@ object ImAudioManager{
         mediaPlayer!!.isLooping = looping
         //errors are consumed so the completion listener is not triggered
         mediaPlayer!!.setOnErrorListener { mp: MediaPlayer, what: Int, extra: Int ->
+            if (mp == mediaPlayer) {
+                stop()
+            }
             true
         }
         mediaPlayer!!.setOnCompletionListener {
@@ -250,10 +253,11 @@ object ImAudioManager{
         mediaPlayer?.apply {
             try {
                 stop()
-                release()
-                mediaPlayer = null
             } catch (e: Exception) {
                 Log.e("ImAudioManager", "Exception : ", e)
+            } finally {
+                release()
+                mediaPlayer = null
             }
         }
         // finished is true only when called from natural completion. It is false for manual or
@@ -305,7 +309,7 @@ object ImAudioManager{
                 }
             }
 
-            override fun onFailure(statusCode: Int, headers: Array<Header>, throwable: Throwable?, file: File?) {
+            override fun onFailure(statusCode: Int, headers: Array<Header>?, throwable: Throwable?, file: File?) {
                 Log.i("ImAudioManager", "file is null，statusCode=$statusCode,url:$url")
                 CrashReport.postCatchedException(Exception("file download fail ! url:$url"))
                 Log.i("ImAudioManager", "throwable message=" + throwable?.message)
