@@ -69,7 +69,15 @@ class ImToSlogEngine(private val voiceInfos: List<VoiceInfo>, val mMixVoiceId: L
             e.printStackTrace()
         }
 
-        bitmap = BitmapFactory.decodeStream(istr)
+        try {
+            bitmap = BitmapFactory.decodeStream(istr)
+        } finally {
+            try {
+                istr?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
         return bitmap
     }
 
