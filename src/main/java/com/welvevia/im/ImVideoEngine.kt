@@ -59,7 +59,7 @@ class ImVideoEngine(
      * 生成对白视频
      */
     suspend fun handle(context: Context, scene: View?, longScene: View?): Boolean {
-        if (voiceInfos.isEmpty()) {
+        if (voiceInfos.size < 2) {
             return false
         }
         val filePathList = ArrayList<String>()
