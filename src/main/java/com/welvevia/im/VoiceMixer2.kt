@@ -88,9 +88,9 @@ class VoiceMixer2(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long)
         }
         var finalFilePcm = MediaConfig.fileHelper.getPcmOutputFile().absolutePath
         val audioVolumeImprove = com.obrotia.AudioVolumeImprove()
-        audioVolumeImprove.release()
         DorratroAnalyticsTracker.trackClickParams("audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.AudioVolumeImprove.ordinal.toLong())
         val resultProcess = audioVolumeImprove.processFile(pcmFile, finalFilePcm)
+        audioVolumeImprove.release()
         // If volume processing fails, the merged PCM is used unchanged.
         if (!resultProcess) {
             finalFilePcm = pcmFile
@@ -285,7 +285,7 @@ class VoiceMixer2(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long)
             e.printStackTrace()
         }
 
-        return BitmapFactory.decodeStream(`is`)
+        return `is`?.use { BitmapFactory.decodeStream(it) }
     }
 
     fun loadLottieImage(mTmpLottieDir: File?, originalName: String, fileUrl: String): Bitmap? {
