@@ -96,7 +96,8 @@ class GroupChatFragment : ImChatFragment() {
         override fun onCompressed(compressedImages: List<File>) {
             val msgList = arrayListOf<ImMsg>()
             val imgList = arrayListOf<ImMsgImg>()
-            // Counts every upload callback, whether it failed or succeeded, so the batch is sent
+            // Counts every upload callback, whether it failed or succeeded, and every image skipped
+            // for lack of network, so the batch is sent
             // once when the count reaches the number of compressed images.
             var uploadCount = 0
             compressedImages.forEach {
@@ -126,8 +127,9 @@ class GroupChatFragment : ImChatFragment() {
                         }
                     }
                 } else {
-                    // Without network no upload starts for this image, so it adds nothing to the
-                    // callback count.
+                    // Without network no upload starts for this image, so it is counted here
+                    // instead of in a callback.
+                    uploadCount++
                     _f.markUploadFailedOf(imMsg, "发送失败，无法连接到网络")
                 }
             }
