@@ -89,38 +89,37 @@ class GroupInviteMeDialog(activity: BaseActivity, info: UuGroup.UU_GroupInfo, it
                         content.isDeal = true
                         findView<View?>(R.id.btnReceiveMsg)?.alpha = 0.3f
                         findView<TextView?>(R.id.btnReceiveMsg)?.text = "已接受邀请"
-                        // This replaces the accept handler, so later taps on the dealt button do
-                        // nothing.
-                        findView<TextView?>(R.id.btnReceiveMsg)?.setOnClickListener(AcceptedInviteClickListener)
                         doLaunch(it) {
-                            //接受邀请后，更新本地消息记录
-                            runOnSubThread(this) {
-
-                                val imUserMsg = IMUserMsg(
-                                        message.fromUid,
-                                        19,
-                                        message
-                                )
-                                // The old entry with the same seq and fromUid is removed first, so
-                                // the cached list keeps a single copy of this invite, now carrying
-                                // isDeal = true.
-                                val curIndex = chatMsgViewModel.imUserMsgs.indexOfFirst {
-                                    it.seq == message.seq && it.fromUid == message.fromUid
-                                }
-                                if (curIndex > -1) {
-                                    chatMsgViewModel.imUserMsgs.removeAt(curIndex)
-                                }
-                                chatMsgViewModel.imUserMsgs.add(imUserMsg)
-                                // The local record is written before the join request runs, so it
-                                // stays marked as dealt whatever the server returns.
-                                AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(imUserMsg)
-
-                            }
-
                             val req = UuGroupServer.applyJoinGroupReq(content.group_id, "", content.join_source_type, message.fromUid, 0)
-                            // Only ret == 0 is handled. Any other result leaves the dialog open
-                            // with no message.
+                            // Only ret == 0 keeps the invite marked as dealt. Any other result
+                            // restores the accept button so the user can try again.
                             if (req.baseRsp.ret == 0) {
+                                // This replaces the accept handler, so later taps on the dealt button do
+                                // nothing.
+                                findView<TextView?>(R.id.btnReceiveMsg)?.setOnClickListener(AcceptedInviteClickListener)
+                                //接受邀请后，更新本地消息记录
+                                runOnSubThread(this) {
+
+                                    val imUserMsg = IMUserMsg(
+                                            message.fromUid,
+                                            19,
+                                            message
+                                    )
+                                    // The old entry with the same seq and fromUid is removed first, so
+                                    // the cached list keeps a single copy of this invite, now carrying
+                                    // isDeal = true.
+                                    val curIndex = chatMsgViewModel.imUserMsgs.indexOfFirst {
+                                        it.seq == message.seq && it.fromUid == message.fromUid
+                                    }
+                                    if (curIndex > -1) {
+                                        chatMsgViewModel.imUserMsgs.removeAt(curIndex)
+                                    }
+                                    chatMsgViewModel.imUserMsgs.add(imUserMsg)
+                                    // The local record is written only after the server accepts
+                                    // the join request.
+                                    AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(imUserMsg)
+
+                                }
 
                                 // A positive applyId means the join awaits admin approval.
                                 // Otherwise the user joined directly, so the dialog closes and the
@@ -132,6 +131,12 @@ class GroupInviteMeDialog(activity: BaseActivity, info: UuGroup.UU_GroupInfo, it
                                     ImIndexPageViewModel.instance.updateGroupContent(content.group_id, "")
                                     GroupChatActivity.start(hostActivity, content.group_id, "")
                                 }
+                            } else {
+                                isDeal = false
+                                content.isDeal = false
+                                findView<View?>(R.id.btnReceiveMsg)?.alpha = 1f
+                                findView<TextView?>(R.id.btnReceiveMsg)?.text = "接受邀请"
+                                ToastUtils.instance.showToast("加入群组失败，请重试")
                             }
                         }
                     }
