@@ -1,7 +1,9 @@
 package com.welvevia.im.group
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -78,6 +80,7 @@ abstract class ImChatFragment : Fragment(), ImChatInputView.OnSendListener {
     private var msgViewModel: MsgViewModel? = null
     private val groupBreifListener = GroupBreifListener()
     private val opObservers = mutableMapOf<Class<*>, (Any) -> Unit>()
+    private var photoUri: Uri? = null
 
     abstract fun getLayoutId(): Int
 
@@ -314,7 +317,10 @@ abstract class ImChatFragment : Fragment(), ImChatInputView.OnSendListener {
     }
 
     fun openCamera() {
-        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE_PHOTO)
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        photoUri = context?.contentResolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
+        photoUri?.let { intent.putExtra(MediaStore.EXTRA_OUTPUT, it) }
+        startActivityForResult(intent, REQUEST_TAKE_PHOTO)
     }
 
     /** Called with the picked pictures, already copied to files. */
@@ -322,8 +328,11 @@ abstract class ImChatFragment : Fragment(), ImChatInputView.OnSendListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != Activity.RESULT_OK) return
-        val uri = data?.data ?: return
+        if (resultCode != Activity.RESULT_OK) {
+            if (requestCode == REQUEST_TAKE_PHOTO) photoUri?.let { context?.contentResolver?.delete(it, null, null) }
+            return
+        }
+        val uri = (if (requestCode == REQUEST_TAKE_PHOTO) photoUri else null) ?: data?.data ?: return
         val ctx = context ?: return
         lifecycleScope.launch(Dispatchers.IO) {
             val file = File(ctx.cacheDir, "group_${System.currentTimeMillis()}.jpg")
