@@ -54,12 +54,15 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
         ex.data = msg
         VoiceCardController.instance.getUserInfobyUid(msg.applyUid) { info ->
             context.doLaunch {
+                if (ex.data !== msg) return@doLaunch
                 ex.setText(R.id.userName, UserRemarkInfoController.getShouldUseName(msg.applyUid, info?.nickName, 1, null))
                         .setText(R.id.userId, "ID: " + info?.imId)
 
 
-                GlideUtils.getRequestManager(ex.getView(R.id.userHead) as ImageView).loadDrawableEx(info?.urlImg!!)
-                        .into(ex.getView(R.id.userHead) as ImageView)
+                info?.urlImg?.let { url ->
+                    GlideUtils.getRequestManager(ex.getView(R.id.userHead) as ImageView).loadDrawableEx(url)
+                            .into(ex.getView(R.id.userHead) as ImageView)
+                }
             }
         }
         //点击头像
