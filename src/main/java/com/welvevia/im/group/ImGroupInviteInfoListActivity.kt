@@ -53,10 +53,10 @@ class ImGroupInviteInfoListActivity : BaseActivity() {
         loadMoreModule?.isEnableLoadMore = true
         loadMoreModule?.isAutoLoadMore = true
         loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
-        // Runs when the list reaches its end, moving offset forward by the current item count
+        // Runs when the list reaches its end, setting offset to the number of loaded items
         // before requesting the next page.
         loadMoreModule?.setOnLoadMoreListener(OnLoadMoreListener {
-            offset += adapter?.itemCount ?: 0
+            offset = adapter?.data?.size ?: 0
             this@ImGroupInviteInfoListActivity.loadData()
         })
         // Defaults to 0 when the activity is started without the "groupId" extra that start() puts
