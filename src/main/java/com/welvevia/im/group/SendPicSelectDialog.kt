@@ -1,5 +1,6 @@
 package com.welvevia.im.group
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -17,6 +18,12 @@ import com.welvevia.fragment.BaseDialogFragment
 class SendPicSelectDialog : BaseDialogFragment() {
 
     private var listener: OnPicSelectListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host (parent fragment or activity) receives the selection.
+        listener = parentFragment as? OnPicSelectListener ?: context as? OnPicSelectListener
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setWindowFeature(android.view.Window.FEATURE_NO_TITLE, android.R.color.transparent)
