@@ -79,10 +79,16 @@ class ImGroupInviteAdapter(private var grouopId: Int, private var mContext: Cont
     fun appendUsers(users: List<UuCommon.UU_UserLiteInfo>) {
         hasLoaded = true
         if (users.isNotEmpty()) {
+            val wasEmpty = this.users.isEmpty()
             this.users.addAll(users)
-            // The start index is the old size. For example, 10 existing plus 5 new inserts at 10
-            // with a count of 5.
-            notifyItemRangeInserted(this.users.size - users.size, users.size)
+            if (wasEmpty) {
+                // A placeholder row may be showing, so refresh everything.
+                notifyDataSetChanged()
+            } else {
+                // The start index is the old size. For example, 10 existing plus 5 new inserts at 10
+                // with a count of 5.
+                notifyItemRangeInserted(this.users.size - users.size, users.size)
+            }
         } else {
             // An empty first result still needs a full refresh so the placeholder row appears.
             if (this.users.size == 0) {
