@@ -132,7 +132,7 @@ class ImGroupAdminActivity: BaseActivity() {
                         val infos = UserController.getInstance().batchGetUserInfoByUidReq(
                             intArrayOf(this@apply.memberUid)
                         ) ?: return@doLaunch
-                        val mapInfos = infos.toList()
+                        val mapInfos = infos.toMutableList()
                         coverRemarkName(mapInfos)
                         // The adapter is only touched on the main thread.
                         withMainContext {
@@ -155,9 +155,10 @@ class ImGroupAdminActivity: BaseActivity() {
             UuCommon.UU_UserLiteInfo.parseFrom(
                 MessageNano.toByteArray(userLiteInfo)
             )
-        }.forEach {
+        }.forEachIndexed { index, it ->
             // A remark, when one exists for the uid, takes precedence over nickName.
             it.nickName = remarkMap?.get(it.uid) ?: it.nickName
+            (infos as? MutableList<UuCommon.UU_UserLiteInfo>)?.set(index, it)
         }
     }
 
