@@ -92,7 +92,7 @@ class ImGroupEditNoticeActivity : BaseActivity() {
             showloading(this@ImGroupEditNoticeActivity)
 
             //过滤空格
-            var content = etNotice.text.toString().replace(" ", "")
+            var content = etNotice.text.toString().trim()
 
             //过滤空字符串
             if (TextUtils.isEmpty(content)) {
