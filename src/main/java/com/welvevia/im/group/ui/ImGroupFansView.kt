@@ -89,7 +89,7 @@ class ImGroupFansView(var mContext: Context, var mGroupId: Int = 0, var attribut
                             // the rows already shown.
                             if (mPage == 0) {
                                 mAdapter?.clearUsers(true)
-                            }
+                            } else { mPage--; smartRefreshLayout.d() }
                             return@getUserInfoFromCacheOrReq
                         }
                         // Runs on Main because the adapter and the refresh layout are touched
@@ -127,7 +127,7 @@ class ImGroupFansView(var mContext: Context, var mGroupId: Int = 0, var attribut
             } else {
                 if (mPage == 0) {
                     mAdapter?.clearUsers(true)
-                }
+                } else { mPage--; smartRefreshLayout.d() }
             }
         }
     }
@@ -160,7 +160,9 @@ class ImGroupFansView(var mContext: Context, var mGroupId: Int = 0, var attribut
                     UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uidList.toList()) {
                         if (it.isNullOrEmpty()) {
                             mAdapter?.let { ad ->
-                                if (ad.isUsersEmpty()) {
+                                if (tempUserList.isNotEmpty()) {
+                                    ad.appendUsers(tempUserList)
+                                } else if (ad.isUsersEmpty()) {
                                     mAdapter?.appendUsers(emptyList())
                                 }
                             }
@@ -182,7 +184,9 @@ class ImGroupFansView(var mContext: Context, var mGroupId: Int = 0, var attribut
                 }
             } else {
                 mAdapter?.let { ad ->
-                    if (ad.isUsersEmpty()) {
+                    if (tempUserList.isNotEmpty()) {
+                        ad.appendUsers(tempUserList)
+                    } else if (ad.isUsersEmpty()) {
                         mAdapter?.appendUsers(emptyList())
                     }
                 }
