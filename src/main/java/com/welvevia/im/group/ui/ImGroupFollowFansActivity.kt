@@ -60,6 +60,7 @@ class ImGroupFollowFansActivity : BaseActivity() {
     }
 
     private var selectedTab = 0
+    private var groupFull = false
     private fun notifyListenersClosed() {
         // groupId falls back to 0 when the extra is missing; it must be read before the adapter
         // and the view model use it.
@@ -121,7 +122,8 @@ class ImGroupFollowFansActivity : BaseActivity() {
             // An empty result leaves the invite button as updateInviteButton last set it.
             if (it.size > 0) {
                 // Inviting is hidden once the group has 100 or more members
-                if (it[0].memberNum >= 100) {
+                groupFull = it[0].memberNum >= 100
+                if (groupFull) {
                     findViewById<TextView>(R.id.invite).visibility = View.GONE
                 } else {
                     updateInviteButton()
@@ -156,7 +158,7 @@ class ImGroupFollowFansActivity : BaseActivity() {
     private fun updateInviteButton() {
         // The invite list is read from ImGroupInfoViewModel itself, not from this screen's
         // instance; with 3 entries the button shows the count 3.
-        if (ImGroupInfoViewModel.getInviteList().size == 0) {
+        if (groupFull || ImGroupInfoViewModel.getInviteList().size == 0) {
             findViewById<TextView>(R.id.invite).visibility = View.GONE
         } else {
             findViewById<TextView>(R.id.invite).visibility = View.VISIBLE
