@@ -101,7 +101,7 @@ class ImGroupFollowView constructor(
             if (code != 0) {
                 // A failure on the first page clears the list; a failure on later pages keeps the
                 // rows already loaded.
-                if (mPage == 0) mAdapter?.clearUsers(true)
+                if (mPage == 0) mAdapter?.clearUsers(true) else { mPage--; smartRefreshLayout.d() }
                 return@reqGetLikeListV2Req
             }
             // An empty follow page ends the follow list and starts the friend list in the same
@@ -113,7 +113,7 @@ class ImGroupFollowView constructor(
             }
             UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uids.toList()) { users ->
                 if (users == null) {
-                    if (mPage == 0) mAdapter?.clearUsers(true)
+                    if (mPage == 0) mAdapter?.clearUsers(true) else { mPage--; smartRefreshLayout.d() }
                     return@getUserInfoFromCacheOrReq
                 }
 
@@ -157,9 +157,11 @@ class ImGroupFollowView constructor(
         UserController.getInstance().reqGetFriendListReq(mPageFriend * 50, mLimit) { uids, code ->
             smartRefreshLayout.d()
             if (code != 0) {
-                // This runs only while the list is still empty, so rows that are already shown are
-                // left alone.
-                if (mAdapter?.isUsersEmpty() == true)
+                // Carried follow users are appended; otherwise this runs only while the list is still
+                // empty, so rows that are already shown are left alone.
+                if (mTempUserList.isNotEmpty())
+                    mAdapter?.appendUsers(mTempUserList.toList())
+                else if (mAdapter?.isUsersEmpty() == true)
                     mAdapter?.appendUsers(emptyList())
                 return@reqGetFriendListReq
             }
@@ -175,7 +177,9 @@ class ImGroupFollowView constructor(
             mPageFriend++
             UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uids.toList()) { users ->
                 if (users == null || users.isEmpty()) {
-                    if (mAdapter?.isUsersEmpty() == true)
+                    if (mTempUserList.isNotEmpty())
+                        mAdapter?.appendUsers(mTempUserList.toList())
+                    else if (mAdapter?.isUsersEmpty() == true)
                         mAdapter?.appendUsers(emptyList())
                     return@getUserInfoFromCacheOrReq
                 }
