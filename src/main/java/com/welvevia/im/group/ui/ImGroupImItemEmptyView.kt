@@ -28,12 +28,14 @@ class ImGroupImItemEmptyView constructor(
             findViewById<ConstraintLayout>(R.id.root)?.post {
                 val params = findViewById<ConstraintLayout>(R.id.root).layoutParams
                 params.height = DensityUtils.dpToPx(391.5f)
+                findViewById<ConstraintLayout>(R.id.root).layoutParams = params
             }
         } else {
             findViewById<ConstraintLayout>(R.id.root)?.post {
                 val params = findViewById<ConstraintLayout>(R.id.root).layoutParams
                 // For example, a 2000px screen with diffitHeight 600 gives 1400px.
                 params.height = (DensityUtils.getScreenHeight(mContex) - diffitHeight)
+                findViewById<ConstraintLayout>(R.id.root).layoutParams = params
             }
         }
     }
