@@ -162,7 +162,10 @@ class ImGroupSetAdminActivity : BaseActivity() {
                                         // The promoted row is removed from the adapter data so it
                                         // cannot be picked again. The data set is then refreshed
                                         // as a whole.
-                                        adapter.data.removeAt(position)
+                                        val index = adapter.data.indexOf(item)
+                                        if (index >= 0) {
+                                            adapter.data.removeAt(index)
+                                        }
                                         EventBus2.post(OP.AdminChange(true, m.memberUid))
                                         adapter.notifyDataSetChanged()
                                     }
