@@ -45,7 +45,11 @@ class InGroupAdapter(layoutRes:Int) : BaseQuickAdapter<GroupMemberInfoEx, BaseVi
     }
 
     fun bindMemberItem(holder: BaseViewHolderEx<GroupMemberInfoEx>, item: GroupMemberInfoEx) {
+        holder.data = item
+        holder.setText(R.id.name, item.nickName)
         doLaunch(context, {
+            val name = UserRemarkInfoController.getShouldUseName(item.memberInfo?.memberUid, item.nickName, 1, null)
+            holder.setText(R.id.name, name)
             // A null URL is passed as an empty string, and the default image is set.
             holder.setImgUrl(R.id.headimg, item.urlImg ?: "", setDefaultResource = true)
             val ageStr = item.ageTime
