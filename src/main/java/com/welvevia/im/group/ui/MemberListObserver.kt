@@ -65,7 +65,7 @@ class MemberListObserver(private val activity: ImGroupInfoActivity) : Observer<A
                 ImGroupInfoActivity.setActivityTitle(activity, activity.getString(R.string.im_group_info))
             }
         }
-        activity.enableMenuBtn(false)
+        activity.enableMenuBtn(me == null)
 
 
         // Uids keep the same order as members, so index i in both lists refers to the same member.
