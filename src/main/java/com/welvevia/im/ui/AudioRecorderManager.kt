@@ -72,11 +72,12 @@ class AudioRecorderManager {
           setOnErrorListener(null)
           setOnInfoListener(null)
           setPreviewDisplay(null)
-          // reset and release run only after some prepare() has succeeded.
+          // reset runs only after some prepare() has succeeded; release always runs.
           if (prepared) {
             recorder?.reset()
-            recorder?.release()
           }
+          recorder?.release()
+          recorder = null
         } catch (e : Exception) {
           Log.e(TAG, "unInitRecorder", e)
           recorder=null
@@ -102,9 +103,10 @@ class AudioRecorderManager {
               Log.d(TAG, "stopRecorder")
             } catch (e: Exception) {
               Log.e(TAG, "error", e)
-              // After a failed stop() the reference is dropped, so the next start builds a new
-              // MediaRecorder.
+              // After a failed stop() the recorder is released and dropped, so the next start builds
+              // a new MediaRecorder.
               recorder=null
+              release()
             }
           }
         } catch (e : Exception)  {
@@ -122,6 +124,7 @@ class AudioRecorderManager {
 	suspend fun startRecord() = CoroutineHelper.await {
 	  Log.d(TAG, "startRecord")
     return@await if (Config.debugEnabled) {
+      recorderEngine = null
       MediaConfig.fileHelper.createRecordFile()?.let { file ->
         outputPath = file.absolutePath
         outputPath?.let {
