@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -377,12 +378,19 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
-        val uri: Uri = data?.data ?: return
+        val uri: Uri? = data?.data
+        // The camera hands back its picture in the extras when it was given no place to write it.
+        val photo = data?.extras?.get("data") as? Bitmap
+        if (uri == null && photo == null) return
         val ctx = context ?: return
         // The picked picture is copied to a file, compressed, uploaded and then sent.
         lifecycleScope.launch(Dispatchers.IO) {
             val file = File(ctx.cacheDir, "im_${System.currentTimeMillis()}.jpg")
-            ctx.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            if (uri != null) {
+                ctx.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            } else {
+                photo?.let { bmp -> file.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 100, it) } }
+            }
             ImageCompressor.compress(ctx, listOf(file), ChatFragmentCompressCallback(this@ChatFragment, adapter.getData()))
         }
     }
