@@ -22,6 +22,7 @@ class FirstMeetingLogic4Callback(
                     fragment.hideFirstMeetingViews()
                     Log.i(fragment.logTag, "firstMeetingImg empty")
                 }
+                if (meetingBarAdapter.getEmotionList().isEmpty()) return
                 fragment.bindExpressionView(meetingBarAdapter.getEmotionList())
                 fragment.view?.findViewById<RecyclerView>(R.id.firstMeetExpression)?.adapter = meetingBarAdapter
                 fragment.showFirstMeeting()
