@@ -98,7 +98,7 @@ class ImLabelCircleCardView @JvmOverloads constructor(
                 UserController.instance().userInfo?.uid ?: 0
             )
 
-            if (uuCircleRsp1.baseRsp.ret == 0) {
+            if (uuCircleRsp2.baseRsp.ret == 0) {
                 uuCircleRsp2.circleList.forEach {
                     circleList2.add(it.circleId)
                 }
