@@ -50,7 +50,7 @@ class ImRecorderManager {
                     filePath = ImAudioManager.newAudioFilePath(context)
                     mediaRecorder.setOutputFile(filePath)
                     mediaRecorder.prepare()
-                    // This is set only after prepare() succeeds. release() skips reset and release
+                    // This is set only after prepare() succeeds. release() skips reset
                     // while it is false.
                     prepared = true
                 }
@@ -134,9 +134,10 @@ class ImRecorderManager {
                             SDLog.d(tag, "stopRecorder")
                         } catch (e: Exception) {
                             SDLog.e(tag, "error", e)
-                            // The instance is dropped so the next initRecorder() builds a new
+                            // The instance is released and dropped so the next initRecorder() builds a new
                             // MediaRecorder.
                             recorder = null
+                            mediaRecorder.release()
                         }
                     }
                 } catch (e: Exception) {
@@ -160,8 +161,10 @@ class ImRecorderManager {
                 mediaRecorder.setPreviewDisplay(null)
                 if (prepared) {
                     mediaRecorder.reset()
-                    mediaRecorder.release()
                 }
+                mediaRecorder.release()
+                recorder = null
+                prepared = false
             }
         } catch (e: Exception) {
             SDLog.e(tag, "unInitRecorder", e)
