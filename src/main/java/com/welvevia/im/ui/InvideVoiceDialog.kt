@@ -1,6 +1,7 @@
 package com.welvevia.im.ui
 
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -82,6 +83,13 @@ class InvideVoiceDialog : BaseDialogFragment() {
         PlayerManager.getInstance().setCurrentVoice(null)
         onDismissCallback?.invoke()
         super.dismiss()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        PlayerManager.getInstance().stop()
+        PlayerManager.getInstance().setCurrentVoice(null)
+        onDismissCallback?.invoke()
+        super.onCancel(dialog)
     }
 
     fun afterInit() {
