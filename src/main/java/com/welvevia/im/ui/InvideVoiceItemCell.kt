@@ -61,9 +61,9 @@ class InvideVoiceItemCell(mContext: Context, val uid: Int, atr: AttributeSet? = 
 
             ImageLoader.load(findCachedView(R.id.imgCover) as RoundedImageView, addHost(info.bgpUrl))
 
-            // JSONObject throws if textContent is not valid JSON; optString returns "" for a
+            // Text that is not valid JSON gives an empty title; optString returns "" for a
             // missing key, so the block below always runs.
-            var title = JSONObject(info.textContent).optString("title")
+            var title = runCatching { JSONObject(info.textContent).optString("title") }.getOrDefault("")
             title?.let {
                 if (it.isNotEmpty()) {
                     (findCachedView(R.id.typeDesc) as TextView).text = it
@@ -80,9 +80,9 @@ class InvideVoiceItemCell(mContext: Context, val uid: Int, atr: AttributeSet? = 
                     }
                 }
             }
-            // When no lyric text is parsed, the previous text in this row is left unchanged.
-            VoiceCardParser.parseLrcText(info.textContent)?.let {
-                (findCachedView(R.id.titleDesc) as TextView).text = it
+            // When no lyric text is parsed, the lyric text in this row is cleared.
+            VoiceCardParser.parseLrcText(info.textContent).let {
+                (findCachedView(R.id.titleDesc) as TextView).text = it ?: ""
             }
 
             (findCachedView(R.id.btnSend) as TextView).setDebounceClickListenerWithDelay {
@@ -116,6 +116,7 @@ class InvideVoiceItemCell(mContext: Context, val uid: Int, atr: AttributeSet? = 
             ExoPlayerOperation.getInstance().playVoice(info, 0, 1, 0) {
                 var result = if (it) {
                     runOnMainThread{
+                        setPlayStatus(info)
                         (findCachedView(R.id.imgPlayStatus) as? ImageView)?.setImageResource(R.mipmap.im_soundcover_pause)
                         (findCachedView(R.id.itemBody) as? RelativeLayout)?.background =
                                 (AppHelper.getDrawableById(R.color.f5f5fc_color))
