@@ -146,6 +146,10 @@ class SaveImVideoView(
                                 saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.instance.coverUrl, chainVideo.bgmInfo)
                             }
                         }
+                        if (rsp.baseRsp.ret != 0 || rsp.chainDataList == null || rsp.chainDataList.isEmpty()) {
+                            msgController.isMixIngVideo = false
+                            processNext(op.chainVoiceInfo.chainId)
+                        }
                     } else {
                         msgController.imVideoMixVoiceIdList.add(msg)
                     }
@@ -276,7 +280,7 @@ class SaveImVideoView(
                 if (videoUrl.isNullOrEmpty()) {
                     return@doLaunch
                 }
-                ImController.instance.sendVoiceToImReq(op.info.toUid, voiceId, (op.info.content as ImMsgDynamic).join_voice_list!!, videoUrl,
+                ImController.instance.sendVoiceToImReq(op.info.toUid, voiceId, (op.info.content as ImMsgDynamic).join_voice_list ?: "", videoUrl,
                     DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, b = { })
             }
         }
@@ -340,11 +344,11 @@ class SaveImVideoView(
             // chainId otherwise.
             val doneVideo = if (ImController.instance.createFrom == -1) {
                 ImController.instance.imVideoMixVoiceIdList.firstOrNull {
-                    (it.content as ImMsgDynamic).id == voiceId
+                    (it.content as? ImMsgDynamic)?.id == voiceId
                 }
             } else {
                 ImController.instance.imVideoMixVoiceIdList.firstOrNull {
-                    (it.content as ImMsgChainVideo).chainId == voiceId.toInt()
+                    (it.content as? ImMsgChainVideo)?.chainId == voiceId.toInt()
                 }
             }
             if (doneVideo != null) {
@@ -401,8 +405,8 @@ class SaveImVideoView(
                                     it.chainMergeTimestamp = nextVideo.time
                                     it.title = lite.title ?: ""
                                     it.targetUid = nextVideo.toUid
-                                    it.mixIngVoiceId = voiceId
-                                    it.voiceId = voiceId
+                                    it.mixIngVoiceId = lite.chainId.toLong()
+                                    it.voiceId = lite.chainId.toLong()
                                     it.createFrom = chainVoiceInfo.createFrom
                                     it.coverUrl = (nextVideo.content as ImMsgChainVideo).faceUrl
                                 }
