@@ -43,14 +43,18 @@ internal suspend fun ChatFragment.sendVoiceMsgAndUpload(
                 //等待消息回调
             } else {
                 // 原生编码失败时改用 AacEncoder 编码
-                encoder.prepare()
-                encoder.encode()
-                encoder.release()
+                try {
+                    encoder.prepare()
+                    encoder.encode()
+                } finally {
+                    encoder.release()
+                }
                 // The upload below reads voicePath.element, so point it at the encoded file.
                 voicePath.element = pcmFile
             }
             // The source is removed on both branches once encoding returns.
             File(path).delete()
+            if (status) return
         } catch (ex: Exception) {
             Log.e(TAG, ex.localizedMessage)
             runOnMainThread(scope) {
