@@ -34,6 +34,7 @@ class LiveEffectManager : LiveEffectController, CoroutineScope {
         return tag
     }
 
+    @Volatile
     private var engineCreated = false
 
     fun setEngineCreated(engineCreated: Boolean) {
@@ -44,6 +45,7 @@ class LiveEffectManager : LiveEffectController, CoroutineScope {
         return engineCreated
     }
 
+    @Volatile
     private var isDeleting = false
 
     fun setDeleting(deleting: Boolean) {
@@ -65,12 +67,12 @@ class LiveEffectManager : LiveEffectController, CoroutineScope {
                 delete(true) {
                     realCreate(isOpenNoise)
                     Log.d(tag, "create invoke delay")
-                    result(true)
+                    result(engineCreated)
                 }
             }
         } else {
             realCreate(isOpenNoise)
-            result(true)
+            result(engineCreated)
         }
     }
 
@@ -112,6 +114,7 @@ class LiveEffectManager : LiveEffectController, CoroutineScope {
             if (engineCreated) {
                 LiveEffectEngine.a.b()
                 isDeleting = false
+                engineCreated = false
             }
             result(true)
         } else {
@@ -120,9 +123,9 @@ class LiveEffectManager : LiveEffectController, CoroutineScope {
             if (isDeleting) {
                 result(false)
             } else {
+                isDeleting = true
                 launch {
                     Log.i(tag, "realDelete start")
-                    isDeleting = true
                     delay(AudioEffectController.getDeleteDelay())
                     Log.i(tag, "realDelete")
                     // engineCreated is read again after the wait rather than relying on the check
