@@ -46,6 +46,7 @@ class OboeLiveEffect : LiveEffect, CoroutineScope by CoroutineScope(Dispatchers.
             if (engineCreated) {
                 LiveEffectEngine.delete()
                 deleting = false
+                engineCreated = false
             }
             result.invoke(true)
         } else {
@@ -55,6 +56,7 @@ class OboeLiveEffect : LiveEffect, CoroutineScope by CoroutineScope(Dispatchers.
                 return
 
             }
+            deleting = true
             launch {
                 SDLog.i(tag, "realDelete start")
                 deleting = true
@@ -116,11 +118,11 @@ class OboeLiveEffect : LiveEffect, CoroutineScope by CoroutineScope(Dispatchers.
             delete(true) {
                 realCreate(isOpenNoise)
                 SDLog.d(tag, "create invoke delay")
-                result.invoke(true)
+                result.invoke(engineCreated)
             }
         } else {
             realCreate(isOpenNoise)
-            result.invoke(true)
+            result.invoke(engineCreated)
         }
     }
 
