@@ -125,7 +125,7 @@ class VoiceRecorder : LiveEffectController {
                 }
             }
             try {
-                if (AudioRecord.ERROR_INVALID_OPERATION != len) {//如果未初始化，不写音频
+                if (len > 0) {//如果未初始化，不写音频
                     if (writeStartTime != 0L && System.currentTimeMillis() > writeStartTime) {
                         // actualStartTime marks the first written frame. writeLen counts bytes
                         // from then on.
@@ -134,7 +134,7 @@ class VoiceRecorder : LiveEffectController {
                             Log.d(tag, "-----start time:${actualStartTime} , offset:${actualStartTime - requestTime}")
                         }
                         writeLen += len
-                        fileOutputStream?.write(recordBytes)
+                        fileOutputStream?.write(recordBytes, 0, len)
                     }
                 }
             } catch (e: IOException) {

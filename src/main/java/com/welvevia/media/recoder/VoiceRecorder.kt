@@ -129,6 +129,7 @@ class VoiceRecorder(private val voicePcmPath: String) {
     }
 
     inner class RecordingThread : Thread() {
+        @Volatile
         var running = false
         override fun run() {
             // The loop is skipped, but the cleanup after it still runs.
