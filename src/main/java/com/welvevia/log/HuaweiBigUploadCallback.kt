@@ -36,7 +36,7 @@ internal class HuaweiBigUploadCallback : Callback {
             val responeMd5 = response.header("ETag")?.replace("\"", "")
 
 
-            if (localMd5.equals(responeMd5, true)) {
+            if (localMd5 != null && localMd5.equals(responeMd5, true)) {
                 Log.i(UploadManager.getTag(), "success:" + outer.inner.scope.url)
                 outer.inner.scope.bigFlag.element = true
             } else {
