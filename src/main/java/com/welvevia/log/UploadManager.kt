@@ -349,6 +349,7 @@ class UploadManager {
                 }
             } else {
                 Log.i(tag, "onResponse fail code = ${response?.code()}")
+                response?.body()?.close()
                 callback.invoke(false, null)
             }
         }
@@ -420,6 +421,7 @@ class UploadManager {
                 }
             } else {
                 Log.i(tag, "onResponse fail code = ${response?.code()}")
+                response?.body()?.close()
                 callback.invoke(false, null)
             }
         }
@@ -639,8 +641,9 @@ class UploadManager {
         //将声网文件压缩上传
         collectAgoraFiles(beginTime, srcFiles)
         collectAClogFiles(beginTime, srcFiles)
-        // Returns with no setResult here, so the callback keeps whatever result it already held.
+        // Reports "log empty" when no files were collected.
         if (srcFiles.size == 0) {
+            callback.setResult("log empty")
             this.notifyFailure(callback)
             return
         }
