@@ -83,6 +83,8 @@ internal class UploadSignTask constructor(private val uploadManager: UploadManag
                                 }
                             })
                         }
+                    } else {
+                        onComplete.invoke(false)
                     }
                 }
             } else {
