@@ -73,6 +73,7 @@ object UrlUploader {
                 callback.onResponse(call, response)
             } else {
                 callback.onFailure(call, IOException("error " + response.code() + "  " + response.message()))
+                response.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -110,18 +111,25 @@ object UrlUploader {
             httpConn.doOutput = true
             httpConn.doInput = true
             httpConn.addRequestProperty("Content-Type", "image/jpeg")
-            httpConn.connect()
-            //写入图片
-            val os = httpConn.outputStream
-            // Quality 80 JPEG, matching the image/jpeg Content-Type set above.
-            picFile.compress(Bitmap.CompressFormat.JPEG, 80, os)
-            os.flush()
-            os.close()
+            try {
+                httpConn.connect()
+                //写入图片
+                val os = httpConn.outputStream
+                try {
+                    // Quality 80 JPEG, matching the image/jpeg Content-Type set above.
+                    picFile.compress(Bitmap.CompressFormat.JPEG, 80, os)
+                    os.flush()
+                } finally {
+                    os.close()
+                }
 
-            Log.i(TAG, "small response: ${httpConn.responseCode}  ${httpConn.responseMessage}")
-            picFile.recycle()
-            // The body is fully written and closed before responseCode is read.
-            return httpConn.responseCode == 200
+                Log.i(TAG, "small response: ${httpConn.responseCode}  ${httpConn.responseMessage}")
+                picFile.recycle()
+                // The body is fully written and closed before responseCode is read.
+                return httpConn.responseCode == 200
+            } finally {
+                httpConn.disconnect()
+            }
         } catch (e: Exception) {
             Log.i(TAG, e.toString())
             CrashReport.postCatchedException(e)
