@@ -23,7 +23,7 @@ suspend fun CoroutineScope.applyAnimationCoroutine(
     runOnMainThread {
         // Checked again on the main thread because the view may have started playing while preload
         // was suspended.
-        if (animationView.isAnimating) return@runOnMainThread
+        if (!reset && animationView.isAnimating) return@runOnMainThread
 
         ViewVisibilityUtils.show(animationView)
 
