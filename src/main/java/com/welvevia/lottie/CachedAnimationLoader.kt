@@ -19,8 +19,9 @@ class CachedAnimationLoader(
 
     suspend fun load() {
 
-        // Returns without resuming result if the view is already animating or preload gives null.
+        // Resumes result with false if the view is already animating or preload gives null.
         if (animationView.isAnimating) {
+            result.resume(false)
             return
         }
         val preResult = LottieManager.preload(context, fileUrl, isUseCache)
@@ -37,6 +38,8 @@ class CachedAnimationLoader(
                 // Wake the waiting caller once the composition is applied
                 result.resume(true)
             }
+        } else {
+            result.resume(false)
         }
     }
 }
