@@ -41,13 +41,13 @@ suspend fun loadGroupLayoutComposition(
             val replace = findFileBySuffix!!.absolutePath.replace("package.json", "")
             val fileInputStream: FileInputStream
             try {
-                // This stream stays unread here and is later passed to the composition factory.
-                // The group info is parsed from a second stream.
-                fileInputStream = FileInputStream(findFileBySuffix)
                 groupJson.element = Gson().fromJson(
                     LottieUtils.readJson(FileInputStream(findFileBySuffix)),
                     GroupJson::class.java
                 )
+                // This stream stays unread here and is later passed to the composition factory.
+                // The group info was parsed above from a second stream.
+                fileInputStream = FileInputStream(findFileBySuffix)
             } catch (e: Exception) {
                 LogUtil.d(e)
                 if (suspendCoroutine.isActive) {
@@ -57,6 +57,7 @@ suspend fun loadGroupLayoutComposition(
             }
             // Gson returns null when the file has no JSON content.
             if (groupJson.element == null) {
+                fileInputStream.close()
                 if (suspendCoroutine.isActive) {
                     suspendCoroutine.resume(null)
                 }
@@ -78,6 +79,10 @@ suspend fun loadGroupLayoutComposition(
             ).addFailureListener(
                 GroupLayoutFailureListener(resumed, fileUrl, suspendCoroutine)
             )
+        } else {
+            if (suspendCoroutine.isActive) {
+                suspendCoroutine.resume(null)
+            }
         }
     } catch (e2: Exception) {
         fileManager.deleteByPath(fileUrl)
