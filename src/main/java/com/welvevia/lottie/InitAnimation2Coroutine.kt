@@ -5,6 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.resume
 
 internal class InitAnimation2Coroutine(
     private val animationView: MyLottieAnimationView,
@@ -21,13 +22,14 @@ internal class InitAnimation2Coroutine(
         }
         // An animation already playing is left alone, and nothing is loaded.
         if (animationView.isAnimating) {
+            resultContinuation.resume(false)
             return
         }
         // A null result skips the setup step, so the view stays untouched.
         val t = LottieManager.loadLottieComposition(context, fileUrl, isUseCache)
         t?.also {
             scope.launchOnMain(InitAnimation2SetupLambda(animationView, it, repeatCount, resultContinuation))
-        }
+        } ?: resultContinuation.resume(false)
     }
 
     companion object {
