@@ -36,7 +36,10 @@ suspend fun loadMagicLottieComposition(
         // 获取解压目录
         val unZipFileDirectory = fileManager.getUnZipFileDirectoryByUrl(fileUrl)
         // 解压目录不存在，直接返回
-        if (unZipFileDirectory == null || !unZipFileDirectory.exists()) return
+        if (unZipFileDirectory == null || !unZipFileDirectory.exists()) {
+            if (cont.isActive) cont.resume(null)
+            return
+        }
         //获取音乐文件
         val wavFile = fileManager.findFileBySuffix(unZipFileDirectory, "music.mp3")
             ?: fileManager.findFileBySuffix(unZipFileDirectory, "music.wav")
