@@ -49,11 +49,12 @@ suspend fun loadMutiLottieComposition(
         // called.
         try {
             val inputStream = FileInputStream(packageJson)
-            lottieJson =
+            lottieJson = inputStream.use {
                 Gson().fromJson(
-                    LottieUtils.readStreamToString(FileInputStream(packageJson)),
+                    LottieUtils.readStreamToString(it),
                     LottieJson::class.java
                 )
+            }
         } catch (e: Exception) {
             LogUtil2.d(e)
             if (cont.isActive) cont.resume(null)
