@@ -38,9 +38,10 @@ suspend fun loadMutiLottieCompositionV2(fileUrl: String, fileManager: FileManage
         // ".../pkg/". It is passed on with the parsed JSON.
         val basePath = targetJsonFile.absolutePath.replace("package.json", "", false)
         val lottieJson = try {
-            FileInputStream(targetJsonFile)
-            val gson = Gson()
-            gson.fromJson(LottieUtils.readStreamToString(FileInputStream(targetJsonFile)), LottieJson::class.java)
+            FileInputStream(targetJsonFile).use { stream ->
+                val gson = Gson()
+                gson.fromJson(LottieUtils.readStreamToString(stream), LottieJson::class.java)
+            }
         } catch (e: java.lang.Exception) {
             LogUtil2.d(e)
             if (continuation.isActive) {
