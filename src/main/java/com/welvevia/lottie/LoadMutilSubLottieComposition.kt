@@ -78,7 +78,7 @@ suspend fun loadMutilSubLottieComposition(fileUrl: String, fileManager: FileMana
         } ?: run {
             var success = false
             // Synchronous load. It blocks the calling thread until the JSON is parsed.
-            LottieCompositionFactory.fromJsonInputStreamSync(inputStream, key).value.let {
+            LottieCompositionFactory.fromJsonInputStreamSync(inputStream, key).value?.let {
                 SDLog.d("LottieManager", "fromJsonInputStreamSync:$fileUrl true")
                 success = true
                 if (resumed.element)
