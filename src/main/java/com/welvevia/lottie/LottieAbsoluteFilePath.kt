@@ -20,9 +20,9 @@ suspend fun getLottieAbsoluteFilePath(fileUrl: String, fileManager: FileManager?
             // Any URL containing ".zip" anywhere, such as "a.zip?v=2", takes this branch.
             if (fileUrl.endsWith(".zip") || fileUrl.contains(".zip")) {
                 SDLog.d(LockLottieUtils.tag, "getLottieAbsoluteFilePath:$fileUrl")
-                val unZipFileDirectoryByUrl = fileManager!!.getUnZipFileDirectoryByUrl(fileUrl)
+                val unZipFileDirectoryByUrl = fileManager?.getUnZipFileDirectoryByUrl(fileUrl)
                 if (unZipFileDirectoryByUrl != null && unZipFileDirectoryByUrl.exists()) {
-                    val file = fileManager.findFileBySuffix(unZipFileDirectoryByUrl, fileName)
+                    val file = fileManager?.findFileBySuffix(unZipFileDirectoryByUrl, fileName)
                     // 仅在协程仍活跃时恢复
                     if (suspendCoroutine.isActive) {
                         suspendCoroutine.resumeWith(kotlin.Result.success(file?.absolutePath))
