@@ -50,6 +50,9 @@ internal class LottieCompositionLoader2(
             val unZipFileDirectory = fileManager.getUnZipFileDirectoryByUrl(fileUrl)
 
             if (unZipFileDirectory == null || !unZipFileDirectory.exists()) {
+                if (suspendCoroutine.isActive) {
+                    suspendCoroutine.resume<LottieManager.LottieResult2?>(null)
+                }
                 return
             }
 
@@ -122,7 +125,7 @@ internal class LottieCompositionLoader2(
                                 return
                             }
                             Log.d("LottieManager", "addFailureListener resume url:$url")
-                            isResumed.element = false
+                            isResumed.element = true
                             if (suspendCoroutine.isActive) {
                                 suspendCoroutine.resume<LottieManager.LottieResult2?>(null)
                             }
@@ -140,7 +143,7 @@ internal class LottieCompositionLoader2(
                 Log.d("LottieManager", "addListener resume url:$url")
                 isResumed.element = true
                 if (suspendCoroutine.isActive) {
-                    val result2 = LottieManager.createResult(
+                    val result2 = if (composition == null) null else LottieManager.createResult(
                         composition,
                         imagesDirectory,
                         context,
