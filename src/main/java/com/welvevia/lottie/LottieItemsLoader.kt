@@ -20,6 +20,7 @@ class LottieItemsLoader(
         val list = lottieJson?.list
         if (list == null) {
             callback.invoke(null)
+            return
         }
         if (lottieJson == null) {
             callback.invoke(resultList)
