@@ -72,11 +72,11 @@ internal suspend fun CoroutineScope.loadLottieFromLocalFile(locationFullPath: St
             val result = LottieCompositionFactory.fromJsonInputStreamSync(stream, locationFullPath)
             val composition = result.value
             SDLog.d("LottieManager", "fromJsonInputStreamSync:$locationFullPath true")
-            isSuccess.element = true
+            isSuccess.element = composition != null
             if (isResumed.element) return
             SDLog.d("LottieManager", "addListener resume url:$locationFullPath")
             isResumed.element = true
-            if (continuation.isActive) {
+            if (isSuccess.element && continuation.isActive) {
                 continuation.resume(
                     LottieManager.createLottieResult(
                         composition,
