@@ -217,12 +217,18 @@ class LottieManager {
          */
         suspend fun getLottieAbsolutePath(fileUrl: String): String? {
 
-            // The lookup runs on asyncCommonPool; the task receives cont and is the only place
-            // this call is resumed.
+            // The lookup runs on asyncCommonPool; the task receives cont and resumes it. With no
+            // FileManager registered, the call resumes with null at once.
             return suspendCancellableCoroutine { cont ->
                 val fileManager = ServiceLocator.getService(FileManager::class.java)
 
-                asyncCommonPool(lottieAbsolutePathTask(fileUrl, fileManager, cont))
+                if (fileManager == null) {
+                    if (cont.isActive) {
+                        cont.resume(null)
+                    }
+                } else {
+                    asyncCommonPool(lottieAbsolutePathTask(fileUrl, fileManager, cont))
+                }
             }
         }
 
