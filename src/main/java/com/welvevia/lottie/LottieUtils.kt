@@ -67,6 +67,7 @@ class LottieUtils {
                 val data = ArrayList<EffectLottieWrapper>()
                 if (lottieJson?.list == null) {
                     callback(null)
+                    return@launch
                 }
                 val list = lottieJson?.list
                 if (list == null) {
@@ -124,6 +125,7 @@ class LottieUtils {
                 val data = ArrayList<EffectLottieWrapper>()
                 if (lottieJson?.list == null) {
                     callback(null)
+                    return@launch
                 }
                 val list = lottieJson?.list
                 if (list == null) {
@@ -230,7 +232,7 @@ class LottieUtils {
                     }
                 }
                 // When isUseCache is true, fromAsset loads the file and also uses fileUrl as its
-                // key. When false, the file goes through fromAssetCacheJson.
+                // key. When false, the file is loaded through fromAsset without a cache key.
                 if (isUseCache) {
                     fromAsset(
                         context,
@@ -239,7 +241,7 @@ class LottieUtils {
                         fileUrl
                     )
                 } else {
-                    fromAssetCacheJson(context, fileUrl, compositionCallback)
+                    fromAsset(context, fileUrl, compositionCallback, null)
                 }
             }
         }
@@ -293,7 +295,7 @@ class LottieUtils {
                             }
 
                             override fun onError(error: Throwable) {
-
+                                callback?.onError(error)
                             }
                         },
                         filePath
