@@ -22,7 +22,7 @@ suspend fun CoroutineScope.playAnimationWithReplace(
     runOnMain {
         // Checked again on the main thread, since another call may have started playback after the
         // first check.
-        if (animationView.isAnimating) return@runOnMain
+        if (!reset && animationView.isAnimating) return@runOnMain
         animationView.prepareView()
         // This cast throws if the loaded delegate is any other type.
         val delegate = result.imageAssetDelegate as LottieManager.MyImageAssetDelegate
