@@ -41,7 +41,6 @@ class LottieZipLoader(
                 val path = file.absolutePath.replace("package.json", "")
                 val lottieJson: LottieJson?
                 try {
-                    FileInputStream(file)
                     lottieJson = Gson().fromJson(
                         LottieLoader.instance.readStream(
                             FileInputStream(
@@ -63,6 +62,8 @@ class LottieZipLoader(
                 LottieLoader.instance.loadCompositions(context,lottieJson,path){list ->
                     if (suspendCoroutine.isActive) suspendCoroutine.resume(list)
                 }
+            } else {
+                if (suspendCoroutine.isActive) suspendCoroutine.resume(null)
             }
         } catch (e: Exception) {
             // Any failure deletes the cached file for this URL so a later call does not reuse it.
