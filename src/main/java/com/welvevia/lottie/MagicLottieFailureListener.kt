@@ -18,7 +18,7 @@ class MagicLottieFailureListener(
     override fun onResult(throwable: Throwable) {
         if (isResumed.element) return
         SDLog.d("LottieManager", "addFailureListener resume url:$url")
-        isResumed.element = false
+        isResumed.element = true
         // isActive is false after cancellation or an earlier resume.
         if (continuation.isActive) {
             continuation.resume(null)
