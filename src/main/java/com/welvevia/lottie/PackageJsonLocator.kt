@@ -11,9 +11,12 @@ internal class PackageJsonLocator(
     private val fileUrl: String
 ) {
     suspend fun locate() {
-        // Only URLs containing ".zip" are handled; any other URL returns without resuming the
-        // continuation.
+        // Only URLs containing ".zip" are handled; any other URL resumes the continuation with
+        // null.
         if (!fileUrl.endsWith(".zip") && !fileUrl.contains(".zip")) {
+            if (suspendCoroutine.isActive) {
+                suspendCoroutine.resume(null)
+            }
             return
         }
         Log.d(LottieManager.getTag(), "loadMutiLottieComposition:${fileUrl}")
