@@ -35,9 +35,11 @@ suspend fun CoroutineScope.playAnimation(
     if (reset || !animationView.isAnimating) {
         val lottieResult =
             LottieManager.loadLottieComposition(context, fileUrl, true)
+        val lottieComposition = lottieResult?.composition
 
-        // When loading yields null, the view is not changed and onComplete is never called.
-        if (lottieResult != null) {
+        // When loading yields null or no composition, the view is not changed and onComplete is
+        // never called.
+        if (lottieResult != null && lottieComposition != null) {
             runOnMain(this, {
                 // The view is reset and prepared before the new delegate and composition are
                 // assigned.
@@ -46,7 +48,7 @@ suspend fun CoroutineScope.playAnimation(
                 prepareView(animationView)
 
                 animationView.imageAssetDelegate = lottieResult.imageAssetDelegate
-                animationView.composition = lottieResult.composition!!
+                animationView.composition = lottieComposition
                 animationView.repeatCount = repeatCount
                 if (!withoutPlay) {
                     animationView.playAnimation()
