@@ -141,7 +141,7 @@ class BuildJson {
       lottieJson.list.add(lottieJson1)
 
       val replaceInfo = ReplaceItem()
-      replaceInfo.lottie_path = "appgift_30021_animation01"
+      replaceInfo.lottie_path = "appgift_30086_animation01"
 
       // Pictures and text slots share one id sequence, image_0 to image_5, with no repeats. Each
       // img_file number matches its id, e.g. image_3 goes with img_3.png.
