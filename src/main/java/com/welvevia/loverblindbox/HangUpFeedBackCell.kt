@@ -58,9 +58,10 @@ class HangUpFeedBackCell constructor(
     }
 
     private fun updateSubmitState() {
-        // The "other" reason on its own needs non-blank text; any other non-empty selection counts
-        // as ready. This only changes the button's look, and the click handler checks again.
-        val hasText = if (selectedReasonIds.size == 1 && selectedReasonIds.contains(otherId)) {
+        // Any selection that includes the "other" reason needs non-blank text; any other non-empty
+        // selection counts as ready. This only changes the button's look, and the click handler
+        // checks again.
+        val hasText = if (selectedReasonIds.contains(otherId)) {
             viewBinding.edFeedBack.text.toString().trim().isNotEmpty()
         } else {
             selectedReasonIds.isNotEmpty()
@@ -162,8 +163,8 @@ class HangUpFeedBackCell constructor(
                 // lists.
                 val rsp = value as UU_HangUpRandomLoverRsp?
                 if (rsp != null && rsp.needCollect && rsp.reasonList.isNotEmpty()) {
-                    // Each qualifying response appends to the reasons already held rather than
-                    // replacing them.
+                    // Each qualifying response replaces the reasons already held.
+                    feedBackReasons.clear()
                     feedBackReasons.addAll(rsp.reasonList)
                     adapter?.reasonTypes?.clear()
                     adapter?.reasonTypes?.addAll(feedBackReasons)
