@@ -350,8 +350,8 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
 
     fun setLikeClick(otherUserId: Int) {
         // The icon switches to liked before the request returns. Only when ret == 0 is the handler
-        // replaced with an empty one, which blocks a second like; on failure the icon stays liked
-        // and stays clickable.
+        // replaced with an empty one, which blocks a second like; on failure the icon goes back to
+        // not liked and stays clickable.
         viewBinding.iconImage?.setPreventClickListener {
             viewBinding.iconImage?.setImageDrawable(
                 DimenUtils.getDrawable(
@@ -369,6 +369,14 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
                         viewBinding.iconImage?.setPreventClickListener {
 
                         }
+                    }
+                } else {
+                    DensityUtils.runOnUiThread(this) {
+                        viewBinding.iconImage?.setImageDrawable(
+                            DimenUtils.getDrawable(
+                                R.drawable.ic_icon_like_small_eable
+                            )
+                        )
                     }
                 }
             }
