@@ -186,7 +186,7 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
                     setMessage("主播马上就到，是否取消连线?")
                     setPositiveButton("继续等待")
                     setNegativeButton("立即取消")
-                    positiveClick {
+                    setNegativeClickListener {
                         CoroutineLauncher.launch(this@LoverMatchingView){
                             cancelMatching()
                         }
