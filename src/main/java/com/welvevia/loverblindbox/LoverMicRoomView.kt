@@ -665,14 +665,14 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
 
     /**
      * Both buttons start in the not-liked state, with the image swapped before the request
-     * returns. On success only likeImg is rebound to unlike; receiveLikeImg keeps its like
+     * returns. On success only the tapped button is rebound to unlike; the other keeps its like
      * handler.
      */
     fun setLikeClick(otherUid: Int) {
         viewBinding?.receiveLikeImg?.setPreventClickListener {
             viewBinding?.receiveLikeImg?.setImageDrawable(DimenUtils.getDrawable(2131232379))
             ChatFollowViewModel.getInstance().reqLike(otherUid, true, 1713) {
-                setLikedClick(otherUid)
+                setReceiveLikedClick(otherUid)
             }
         }
         viewBinding?.likeImg?.setPreventClickListener {
@@ -869,7 +869,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
 
                 val info = MetaDataController.getInstance().itemMetaInfoLocalMap[rsp.randomLoverMicItemId]
                 if (info != null) {
-                    GlideUtils.with(viewBinding.sendMicImg).loadUrl(info.itemIcon).into(viewBinding.sendMicImg)
+                    GlideUtils.with(viewBinding.sendMicImg).loadUrl(info.itemIcon.buildResUrl()).into(viewBinding.sendMicImg)
                     viewBinding.sendMicTxt.text = info.itemName + "*" + rsp.randomLoverMicItemEffectiveDays + "天"
                 }
                 // An unknown item triggers a fetch of type-1 metadata and one more lookup. If that
@@ -878,7 +878,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
                 if (info == null) {
                     MetaDataController.getInstance().reqGetItemTypeMetaDataReq(1) {
                         MetaDataController.getInstance().itemMetaInfoLocalMap[rsp.randomLoverMicItemId]?.let { item ->
-                            GlideUtils.with(viewBinding.sendMicImg).loadUrl(item.itemIcon).into(viewBinding.sendMicImg)
+                            GlideUtils.with(viewBinding.sendMicImg).loadUrl(item.itemIcon.buildResUrl()).into(viewBinding.sendMicImg)
                             viewBinding.sendMicTxt.text = item.itemName + "*" + rsp.randomLoverMicItemEffectiveDays + "天"
                         }
                     }
