@@ -22,7 +22,7 @@ class LoverReconnectCell(mContext: Context, atr: AttributeSet? = null) : FrameLa
     }
     var addTask = Task.create()
     /**
-     * This is never reset, so a later startProgress stops on its first tick at 99.
+     * startProgress sets this back to 10 before each run.
      */
     var count = 10
 
@@ -33,6 +33,7 @@ class LoverReconnectCell(mContext: Context, atr: AttributeSet? = null) : FrameLa
     fun startProgress() {
         // This keeps a second schedule from starting while one is ticking.
         if (addTask.isRunning()) return
+        count = 10
         addTask.schedule(100, 100){
             if (count > 70){
                 // Past 70 the value jumps: 80 becomes 161 and is clamped to 99. The shown steps
