@@ -1,6 +1,7 @@
 package com.welvevia.loverblindbox
 
 import android.animation.Animator
+import android.view.View
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import kotlin.jvm.internal.Ref
@@ -19,6 +20,7 @@ class RightSoundbyteAction(private val view: LoverMicRoomView, private val ref: 
         view.viewBinding.soundRightLottieView.composition = ref.element?.composition!!
         // -1 loops without end; the repeat listener below is what stops it.
         view.viewBinding.soundRightLottieView.repeatCount = -1
+        view.viewBinding.soundRightLottieView.visibility = View.VISIBLE
         view.viewBinding.soundRightLottieView.playAnimation()
         view.viewBinding.soundRightLottieView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
