@@ -71,6 +71,7 @@ internal class LottieVideoEncoder(val context: Context) {
             drainEncoder2(true)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             releaseEncoder()
         }
@@ -119,6 +120,7 @@ internal class LottieVideoEncoder(val context: Context) {
         // Stays -1 until the encoder reports its output format and the track is added.
         trackIndex = -1
         muxerStarted = false
+        frameTimeUs = 0
     }
 
     private fun releaseEncoder() {
@@ -133,7 +135,7 @@ internal class LottieVideoEncoder(val context: Context) {
             inputSurface = null
         }
         muxer?.let {
-            it.stop()
+            if (muxerStarted) it.stop()
             it.release()
             muxer = null
         }
@@ -204,7 +206,7 @@ internal class LottieVideoEncoder(val context: Context) {
                     encodedData.position(bufferInfo!!.offset)
                     encodedData.limit(bufferInfo!!.offset + bufferInfo!!.size)
                     // Replaces the encoder timestamp with a synthetic one: samples are written at
-                    // 0, 50000, 100000 us, and so on. frameTimeUs is set only at construction.
+                    // 0, 50000, 100000 us, and so on. frameTimeUs is reset in prepareEncoder.
                     bufferInfo!!.presentationTimeUs = frameTimeUs
                     frameTimeUs += (1000000 / frameRate).toLong()
                     muxer!!.writeSampleData(trackIndex, encodedData, bufferInfo!!)
@@ -251,7 +253,7 @@ internal class LottieVideoEncoder(val context: Context) {
                 // Reports the outcome once, whether encoding threw or not.
                 resultBoolean.invoke(resultBool)
             }
-        }
+        } ?: resultBoolean.invoke(false)
     }
 
     companion object {
