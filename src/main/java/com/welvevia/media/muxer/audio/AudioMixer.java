@@ -6,6 +6,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 /**
  * Works on raw PCM bytes through RandomAccessFile. No header is parsed, and offsets assume 44100
@@ -169,6 +170,7 @@ public class AudioMixer {
                     break;
                 }
                 curLen1 = swfs1.read(buf1);
+                Arrays.fill(buf1, Math.max(curLen1, 0), buf1.length, (byte) 0);
 
                 //按音量缩放
                 buf1 = scaleVolume(buf1, volume1);
