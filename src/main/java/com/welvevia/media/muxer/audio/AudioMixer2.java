@@ -89,7 +89,7 @@ public abstract class AudioMixer2 {
                 for (int i = 0; i < audios.length; i++) {
                     sum += songs[i][j];
                 }
-                sumNotMixed[j] = (short) sum;
+                sumNotMixed[j] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sum));
             }
 
 
