@@ -203,15 +203,15 @@ class AudioTrackManager {
                                 // Every mixBytes call passes the record data first and the music
                                 // data second. When musicShorter is true, nbuf holds the record;
                                 // otherwise buf2 does.
-                                voiceProcessor.mixBytes(nbuf, minBufferSize, ByteArray(0), 0, true)
+                                voiceProcessor.mixBytes(nbuf, count, ByteArray(0), 0, true)
                             } else {
                                 voiceProcessor.mixBytes(buf2, num, ByteArray(0), 0, true)
                             }
                         } else {
                             if (musicShorter) {
-                                voiceProcessor.mixBytes(nbuf, minBufferSize, buf2, num, true)
+                                voiceProcessor.mixBytes(nbuf, count, buf2, num, true)
                             } else {
-                                voiceProcessor.mixBytes(buf2, num, nbuf, minBufferSize, true)
+                                voiceProcessor.mixBytes(buf2, num, nbuf, count, true)
                             }
                         }
                     }
@@ -236,6 +236,8 @@ class AudioTrackManager {
             stopPlay()
         }catch (ex:Exception){
             appendException(tag, ex)
+            if (playLock.isHeldByCurrentThread) playLock.unlock()
+            stopPlay()
         }
     }
 
@@ -404,6 +406,8 @@ class AudioTrackManager {
                 startPlayThread()
             } catch (e: Exception) {
                 appendException(tag, e)
+                primaryStream?.close()
+                secondaryStream?.close()
                 Log.i(tag, "onStop")
                 listeners?.forEach {
                     it?.onStop(false)
@@ -438,7 +442,7 @@ class AudioTrackManager {
                         Log.i(tag, "onStop")
                         listeners?.forEach {
                             it?.onStop(vocalOnly)
-                            it?.onStopWithFlag(false, stopFlag)
+                            it?.onStopWithFlag(vocalOnly, stopFlag)
                         }
                     }
                 }
