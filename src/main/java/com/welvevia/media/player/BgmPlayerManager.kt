@@ -34,7 +34,7 @@ class BgmPlayerManager : BgmPlayer {
             val info = UuCommon.UU_VoiceInfo()
             info.userVoiceUrl = url
 
-            it.playVoiceMode(info, 0, callback)
+            runOnSubThread { it.playVoiceMode(info, 0, callback) }
         }
     }
 
@@ -58,10 +58,9 @@ class BgmPlayerManager : BgmPlayer {
                            playMode: Int,
                            playType: Int,
                            callback: (isVoicePlaying: Boolean) -> Unit) {
-        // Queued off the caller's thread; startPosition is not forwarded, so playback always
-        // starts from 0.
+        // Queued off the caller's thread; playback starts from startPosition.
         runOnSubThread {
-            player?.playVoice(info,0,playMode,playType,callback)
+            player?.playVoice(info,startPosition,playMode,playType,callback)
         }
     }
 
@@ -76,7 +75,7 @@ class BgmPlayerManager : BgmPlayer {
     }
 
     override fun playVoiceMode(info: UuCommon.UU_VoiceInfo, playMode: Int, callback: (isVoicePlaying: Boolean) -> Unit) {
-        // Unlike playVoice, this calls the player on the caller's thread.
-        player?.playVoiceMode(info,playMode,callback)
+        // Like playVoice, this is queued off the caller's thread.
+        runOnSubThread { player?.playVoiceMode(info,playMode,callback) }
     }
 }
