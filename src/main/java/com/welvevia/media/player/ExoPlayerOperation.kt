@@ -157,9 +157,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                     .setUpstreamDataSourceFactory(upstreamDataSourceFactory)
             cacheDataSourceFactory
         } else {
-            val cacheDataSourceFactory: CacheDataSource.Factory =
-                CacheDataSource.Factory()
-                    .setUpstreamDataSourceFactory(upstreamDataSourceFactory)
+            val cacheDataSourceFactory: DataSource.Factory = upstreamDataSourceFactory
             cacheDataSourceFactory
         }
 
@@ -243,9 +241,9 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                         .createMediaSource(Uri.parse(uri))
                 }
             }
-            // This appends to the player's playlist rather than replacing it. mediaSource is
+            // This replaces the player's playlist with the new source. mediaSource is
             // non-null here because init always assigns dataSourceFactory.
-            player.addMediaSource(mediaSource!!)
+            player.setMediaSource(mediaSource!!)
             startPlayback()
             player.setWakeMode(playMode)
             // Any previous listener is dropped first, so an earlier call's callback cannot fire
@@ -319,7 +317,8 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
 
 
-        player.addMediaSource(mediaSource)
+        player.setMediaSource(mediaSource)
+        playerListener?.let { player.removeAnalyticsListener(it) }
         playerListener = object : AnalyticsListener {
             override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: ExoPlaybackException) {
                 super.onPlayerError(eventTime, error)
@@ -372,7 +371,8 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
 
 
-        player.addMediaSource(mediaSource)
+        player.setMediaSource(mediaSource)
+        playerListener?.let { player.removeAnalyticsListener(it) }
         playerListener = object : AnalyticsListener {
             override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: ExoPlaybackException) {
                 super.onPlayerError(eventTime, error)
@@ -405,6 +405,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     }
 
     fun startPlayback() {
+        player.prepare()
         player.playWhenReady = true
     }
 
@@ -565,7 +566,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             })
             Log.i(logTag, "player.playbackState" + player.playbackState)
             //如果是播放同一个直接进行暂停或者继续播放
-            if (voiceInfo?.voiceId == currentVoice?.voiceId && player.playbackState != Player.STATE_IDLE) {
+            if (voiceInfo?.voiceId == currentVoice?.voiceId && player.playbackState != Player.STATE_IDLE && player.playbackState != Player.STATE_ENDED) {
                 Log.i(logTag, "player.playbackState != Player.STATE_IDLE")
                 if (playerListener != null) {
                     player.removeAnalyticsListener(playerListener!!)
@@ -594,7 +595,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                     override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime, playWhenReady: Boolean, playbackState: Int) {
                         super.onPlayerStateChanged(eventTime, playWhenReady, playbackState)
                         if ((playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_READY) && playWhenReady) {
-                            currentUrl = currentVoice?.videoUrl ?: ""
+                            currentUrl = currentVoice?.userVoiceUrl ?: ""
                             removeListener(this)
                             callback?.invoke(true)
                         } else {
