@@ -63,7 +63,7 @@ class PlayBgmMediaRecoderKit: BgmPlayer {
                     Log.w(tag,"play error what:$what extra:$extra")
                     // Returning false lets MediaPlayer go on to call the completion listener, so
                     // PlayCompletedEvent may still be posted after an error.
-                    reset()
+                    mediaPlayer.reset()
                     // Both outcomes reach the caller on the main thread, whatever thread
                     // MediaPlayer reports on.
                     this@PlayBgmMediaRecoderKit.runOnMainThread {
@@ -135,12 +135,9 @@ class PlayBgmMediaRecoderKit: BgmPlayer {
 
     override fun pause() {
         if (mediaPlayer.isPlaying) {
-            mediaPlayer.stop()
+            Log.i(tag, "pause...")
+            mediaPlayer.pause()
         }
-        Log.i(tag, "release...")
-        // After release this MediaPlayer cannot be used again, so later play calls on this
-        // instance end in the exception path.
-        mediaPlayer.release()
     }
 
     override fun playVoiceMode(voiceInfo: UuCommon.UU_VoiceInfo, voiceType: Int, callback: (Boolean) -> Unit) {
@@ -149,10 +146,16 @@ class PlayBgmMediaRecoderKit: BgmPlayer {
         if (mediaPlayer.isPlaying) {
             Log.i(tag, "pause...")
             mediaPlayer.pause()
+            runOnMainThread {
+                callback.invoke(false)
+            }
         } else {
             AudioUtils.requestAudioFocus()
             Log.i(tag, "resume...")
             mediaPlayer.start()
+            runOnMainThread {
+                callback.invoke(true)
+            }
         }
     }
 }
