@@ -194,8 +194,12 @@ class SLogAudioTrackManager {
                 // bytes, because of the max() below.
                 var mixReadSize = musicStream!!.read(mixDest)
                 if (mixReadSize == -1) {
-                    musicStream?.close()
-                    musicStream = DataInputStream(FileInputStream(File(musicPath)))
+                    playLock.withLock {
+                        if (isPlaying) {
+                            musicStream?.close()
+                            musicStream = DataInputStream(FileInputStream(File(musicPath)))
+                        }
+                    }
                 }
                 var outData: ByteArray? = null
                 fun writeOut(out: ByteArray){
@@ -221,11 +225,11 @@ class SLogAudioTrackManager {
                     if (isPlaying) {
                         if (isFilterBgm()) {
                             // An empty BGM array with length 0 makes the output the voice alone.
-                            val realLen = voiceProcessor.mixBytes(mixSource, bufferSize, ByteArray(0), 0, true)
+                            val realLen = voiceProcessor.mixBytes(mixSource, read, ByteArray(0), 0, true)
                             outData = realLen
 
                         } else {
-                            val realLen = voiceProcessor.mixBytes(mixSource, bufferSize, mixDest2, mixReadSize, true)
+                            val realLen = voiceProcessor.mixBytes(mixSource, read, mixDest2, mixReadSize, true)
                             outData = realLen
                         }
                     }
@@ -241,16 +245,20 @@ class SLogAudioTrackManager {
                     playLock.unlock()
                     throw e
                 }
-                if (outData != null && isPlaying) {
-                    writeOut(outData)
+                try {
+                    if (outData != null && isPlaying) {
+                        writeOut(outData)
+                    }
+                } finally {
+                    playLock.unlock()
                 }
-                playLock.unlock()
             }
             // Reached when the recording ends or isPlaying is cleared. If playback was already
             // stopped, isPlaying is false and this does nothing.
-            this@SLogAudioTrackManager.stopPlay()
+            stopFromPlayThread(false)
         } catch (e: Exception) {
             appendException(tag, e)
+            stopFromPlayThread(true)
         }
 
     }
@@ -264,6 +272,16 @@ class SLogAudioTrackManager {
             volatileAudioTrack = AudioTrack(streamType, sampleRate, channelConfig, audioFormat, bufferSize, transferMode)
         }
         Log.i(tag, "initData " + volatileAudioTrack)
+    }
+
+    private fun stopFromPlayThread(failed: Boolean) {
+        synchronized(syncLock) {
+            if (playThread === Thread.currentThread()) {
+                playThread = null
+                stopFlag = failed
+                stopPlay()
+            }
+        }
     }
 
     private fun startPlayThread() {
@@ -305,7 +323,7 @@ class SLogAudioTrackManager {
                 Log.i(tag, "onStop")
                 listeners.forEach {
                     it?.onPlayingChanged(false)
-                    it?.onStopStateChanged(false,stopFlag)
+                    it?.onStopStateChanged(false,true)
                 }
                 return
             }
@@ -314,6 +332,8 @@ class SLogAudioTrackManager {
             this.recordPath = recordPath
 
             Log.i(tag, "musicFile size:" + musicFile.length() + ",recordFile size:" + recordFile.length())
+            recordStream?.close()
+            musicStream?.close()
             recordStream = DataInputStream(recordFile.inputStream())
             musicStream = DataInputStream(FileInputStream(musicPath))
             bytesWritten = 0
@@ -329,6 +349,8 @@ class SLogAudioTrackManager {
                     bgmStartPosition %= musicFileLength
                 }
             }
+            this.mvoiceVolume = mvoiceVolume
+            this.mbgmVolume = mbgmVolume
             // Coefficients are applied and the ready callback fires only when the native processor
             // already exists.
             if (voiceProcessor.isCreated) {
@@ -340,6 +362,8 @@ class SLogAudioTrackManager {
                 startPlayThread()
             } catch (e: Exception) {
                 appendException(tag, e)
+                recordStream?.close()
+                musicStream?.close()
                 Log.i(tag, "onStop")
                 listeners.forEach {
                     it?.onPlayingChanged(false)
@@ -357,6 +381,7 @@ class SLogAudioTrackManager {
                 // isPlaying is cleared inside it so the loop exits on its next check.
                 playLock.withLock {
                     Log.d(tag, "stopPlay")
+                    if (playThread != null) stopFlag = true
                     try {
                         isPlaying = false
                         isPlaybackEnabled = false
