@@ -12,7 +12,7 @@ fun Int.toVolumeFloat():Float{
 
 
 fun Long.calcDuration(sampleRate:Float= 44.1f,bit:Int =4):Long{
-    return this/(sampleRate*bit).toLong()
+    return (this/(sampleRate*bit).toDouble()).toLong()
 }
 
 // Playing time in ms of a raw PCM byte count (44100 Hz stereo 16-bit), under the names callers use.
