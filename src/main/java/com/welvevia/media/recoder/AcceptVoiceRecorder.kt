@@ -287,6 +287,7 @@ class AcceptVoiceRecorder constructor(
             // This holds back PCM progress callbacks until the first PCM frame sets it false
             // again.
             bgmPrepared = true
+            bgmPlayer?.release()
             bgmPlayer = MediaPlayer()
             bgmPlayer?.setDataSource(bgmPath)
             bgmPlayer?.setVolume(volume, volume)
@@ -295,6 +296,11 @@ class AcceptVoiceRecorder constructor(
                 it.start()
                 startTimer()
                 cont.resume(true)
+            }
+            bgmPlayer?.setOnErrorListener { _, what, extra ->
+                Log.d(tag, "start error $what $extra")
+                if (cont.isActive) cont.resume(false)
+                true
             }
             bgmPlayer?.prepareAsync()
         }
@@ -419,8 +425,9 @@ class AcceptVoiceRecorder constructor(
         private val playerScope = CoroutineScope(Dispatchers.IO)
         val tag = "PcmPlayer"
         private var path = ""
+        @Volatile
         private var status = Status.STATUS_NO_READY
-        private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+        private var executor: ExecutorService = Executors.newSingleThreadExecutor()
 
         fun play(path: String) {
             this.path = path
@@ -536,6 +543,12 @@ class AcceptVoiceRecorder constructor(
             check(status != Status.STATUS_NO_READY && audioTrack != null) { "\u64ad\u653e\u5668\u5c1a\u672a\u521d\u59cb\u5316" }
             check(status != Status.STATUS_START) { "\u6b63\u5728\u64ad\u653e..." }
             Log.d(tag, "===start===")
+            // The status is set before the task is queued; the writer checks it on each loop, so it
+            // must be START before the first check.
+            status = Status.STATUS_START
+            if (executor.isShutdown) {
+                executor = Executors.newSingleThreadExecutor()
+            }
             executor.execute {
                 try {
                     writeData()
@@ -544,9 +557,6 @@ class AcceptVoiceRecorder constructor(
                     ToastUtils.showToast("\u64ad\u653e\u51fa\u9519")
                 }
             }
-            // The status is set after the task is queued; the writer checks it on each loop, so it
-            // must be START before the first check.
-            status = Status.STATUS_START
         }
 
         private fun writeData() {
@@ -574,6 +584,7 @@ class AcceptVoiceRecorder constructor(
             // otherwise the status stays STOP and the track is kept.
             if (status != Status.STATUS_NO_READY && status != Status.STATUS_READY) {
                 status = Status.STATUS_STOP
+                executor.shutdown()
                 val track = audioTrack
                 if (track != null && track.state == AudioTrack.STATE_INITIALIZED) {
                     // The listener is removed first so no position callbacks run against a
