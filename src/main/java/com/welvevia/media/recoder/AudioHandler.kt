@@ -382,6 +382,7 @@ object AudioHandler {
                 bgmPcm, tempmOutputPath
             )
             Log.i(tag, "delaySample:$delaySample")
+            audioAlign.release()
             if (delaySample == -1) {
                 Log.w(tag, "audioAlign error")
                 return
@@ -405,9 +406,11 @@ object AudioHandler {
      */
     fun cutLeadingSamples(src: String, startSec: Int): Boolean {
         val dst = src.replace(".pcm", "_align.pcm")
+        var srcFile: RandomAccessFile? = null
+        var dstFile: RandomAccessFile? = null
         try {
-            val srcFile = RandomAccessFile(src, "rw")
-            val dstFile = RandomAccessFile(dst, "rw")
+            srcFile = RandomAccessFile(src, "rw")
+            dstFile = RandomAccessFile(dst, "rw")
 
             val start = startSec * 2 * 2
             val length = File(src).length() - start
@@ -423,6 +426,8 @@ object AudioHandler {
             e.printStackTrace()
             return false
         } finally {
+            srcFile?.close()
+            dstFile?.close()
         }
     }
 
