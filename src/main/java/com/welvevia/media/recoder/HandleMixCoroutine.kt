@@ -91,6 +91,9 @@ class HandleMixCoroutine(
                     Log.d(recorder.loggingTag, "handleMix false")
                     result.resume(false)
                 }
+            } else {
+                Log.d(recorder.loggingTag, "handleMix false")
+                result.resume(false)
             }
             // The handle is released on every path once createHandle succeeded.
             svt.release()
