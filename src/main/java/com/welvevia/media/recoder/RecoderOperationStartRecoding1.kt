@@ -40,8 +40,12 @@ class RecoderOperationStartRecoding1(private val operation: RecoderOperation, pr
                         operation.callback?.invoke(true, true)
                     }
                 } catch (e: IOException) {
+                    it.release()
+                    operation.recorder = null
                     RecoderOperation.reportException(operation, e)
                 } catch (e: IllegalStateException) {
+                    it.release()
+                    operation.recorder = null
                     RecoderOperation.reportException(operation, e)
                 }
             }
