@@ -12,9 +12,12 @@ class RecoderOperationStopRecoding1(private val operation: RecoderOperation) : (
                 // Cleared before stop() so a throwing stop or release still leaves the session
                 // ended.
                 operation.recording = false
-                operation.recorder?.stop()
-                operation.recorder?.release()
-                operation.recorder = null
+                try {
+                    operation.recorder?.stop()
+                } finally {
+                    operation.recorder?.release()
+                    operation.recorder = null
+                }
 
                 operation.runMainLooper {
                     operation.callback?.invoke(false, true)
