@@ -83,6 +83,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                 player = MediaPlayer()
             }
             if (TextUtils.isEmpty(accompaniedBean.downloadFile)) {
+                cont.resume(false)
                 return@launch
             }
             try {
@@ -126,6 +127,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                 // to Bugly.
                 ToastUtils.showToastResource(R.string.network_exception)
                 CrashReport.postCatchedException(e)
+                cont.resume(false)
             }
         }
     }
@@ -243,6 +245,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                     cont.resume(true)
                     Log.d(className, "handleMix true")
                 } else {
+                    svt.release()
                     m.c(className, "handleMix false")
                     cont.resume(false)
                 }
