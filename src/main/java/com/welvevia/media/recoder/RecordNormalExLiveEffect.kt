@@ -85,7 +85,9 @@ class RecordNormalExLiveEffect:RecordNormalEx() {
         super.release()
         // The controller is disabled only in waiting mode, after the base release.
         if (isWaiting()) {
+            listeners.remove(LiveEffectController.getInstance())
             LiveEffectController.getInstance().setEnabled(false) {}
+            headSetChecker.unregister(L.getApplicationContext())
         }
     }
 
