@@ -69,6 +69,7 @@ class VoiceRecorder(private val voicePcmPath: String) {
             } catch (e: Exception) {
                 e.printStackTrace()
                 isRecording = false
+                outputStream?.close()
                 return false
             } finally {
                 // These finally blocks override every return, so the result is always the final
@@ -112,6 +113,8 @@ class VoiceRecorder(private val voicePcmPath: String) {
         Log.d(tag, "release")
         if (audioRecord != null) {
             if (AudioRecord.STATE_UNINITIALIZED == audioRecord?.state) {
+                audioRecord?.release()
+                audioRecord = null
                 return
             }
             try {
