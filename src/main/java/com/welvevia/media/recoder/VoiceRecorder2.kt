@@ -88,6 +88,8 @@ open class VoiceRecorder2 : BaseRecorder() {
     private var running = false
     @Volatile
     private var gotFirstFrame = false
+    @Volatile
+    private var captureFailed = false
     private var captureThread: Thread? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -230,7 +232,8 @@ open class VoiceRecorder2 : BaseRecorder() {
 
     /** [callback] runs once the first frame is captured (at once when it already was). */
     fun setFirstFrameCallback(callback: () -> Unit) {
-        if (gotFirstFrame) post(callback) else firstFrameCallback = callback
+        val now = synchronized(this) { gotFirstFrame.also { if (!it) firstFrameCallback = callback } }
+        if (now) post(callback)
     }
 
     /** Reports the accompaniment player's position to the listeners every 50 ms while it plays. */
@@ -289,6 +292,7 @@ open class VoiceRecorder2 : BaseRecorder() {
         }
         running = true
         gotFirstFrame = false
+        captureFailed = false
         val buffer = ShortArray(minBuffer)
         captureThread = Thread({
             try {
@@ -309,9 +313,10 @@ open class VoiceRecorder2 : BaseRecorder() {
                         }
                         out.write(bytes)
                         if (!gotFirstFrame) {
-                            gotFirstFrame = true
-                            val first = firstFrameCallback
-                            firstFrameCallback = null
+                            val first = synchronized(this@VoiceRecorder2) {
+                                gotFirstFrame = true
+                                firstFrameCallback.also { firstFrameCallback = null }
+                            }
                             val ready = readyCallback
                             post {
                                 first?.invoke()
@@ -322,6 +327,8 @@ open class VoiceRecorder2 : BaseRecorder() {
                 }
             } catch (e: Exception) {
                 Log.e(className, "record: $e")
+                captureFailed = true
+                running = false
             } finally {
                 try {
                     record.stop()
@@ -338,7 +345,7 @@ open class VoiceRecorder2 : BaseRecorder() {
     private fun finishTake(): Boolean {
         val temp = tempOutputPath ?: return false
         val pcm = encodedPath ?: return false
-        if (!File(temp).isFile) return false
+        if (captureFailed || !File(temp).isFile) return false
         if (!AudioFileUtils.copyFile(temp, pcm)) return false
         val out = outputPath
         if (isAacEncoder() && out != null && !out.endsWith(".pcm", ignoreCase = true)) {
