@@ -61,8 +61,7 @@ class VoiceRecorder3(val rawPcmPath: String, val pcmPath: String) {
             pcmBuffer = ByteArray(bufferSize)
             Log.i(tag, "minBufferSize $minBufferSize")
 
-            // An existing AudioRecord is reused; release() nulls it only when it had reached
-            // STATE_INITIALIZED.
+            // An existing AudioRecord is reused; release() releases and nulls it.
             if (audioRecord == null) {
                 audioRecord = AudioRecord(
                         MediaRecorder.AudioSource.MIC,
@@ -83,6 +82,8 @@ class VoiceRecorder3(val rawPcmPath: String, val pcmPath: String) {
         } catch (e: Exception) {
             e.printStackTrace()
             recording = false
+            rawOutputStream?.close()
+            rawOutputStream = null
             return false
         } finally {
             // The return in finally overrides the earlier returns and swallows any exception, so
@@ -138,11 +139,11 @@ class VoiceRecorder3(val rawPcmPath: String, val pcmPath: String) {
             // 停止录制
             if (AudioRecord.STATE_INITIALIZED == audioRecord?.state) {
                 audioRecord?.stop()
-                // 释放资源
-                audioRecord?.release()
-                audioRecord = null
                 Log.d(tag, "stop")
             }
+            // 释放资源
+            audioRecord?.release()
+            audioRecord = null
         }
     }
 
@@ -151,6 +152,7 @@ class VoiceRecorder3(val rawPcmPath: String, val pcmPath: String) {
      */
     inner class EncodeThread : Thread() {
         // 循环标志：true 继续，false 停止退出
+        @Volatile
         var running: Boolean = false
 
         override fun run() {
