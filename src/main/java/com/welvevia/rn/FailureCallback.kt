@@ -9,6 +9,6 @@ import com.rennonix.happy.hcservice.request.AccountApi
 class FailureCallback(private val callback: (Boolean, ByteArray) -> Unit) : AccountApi.Callback2<MessageNano> {
 
     override fun onResult(rsp: MessageNano?) {
-        callback(false, if (rsp == null) MessageNano.toByteArray(MessageNano::class.java.newInstance()) else MessageNano.toByteArray(rsp))
+        callback(false, if (rsp == null) ByteArray(0) else MessageNano.toByteArray(rsp))
     }
 }
