@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RNUserModuleCoverRemarkName(private val list: List<UuCommon.UU_UserLiteInfo>) : suspend CoroutineScope.() -> List<UuCommon.UU_UserLiteInfo> {
     override suspend fun invoke(scope: CoroutineScope): List<UuCommon.UU_UserLiteInfo> {
-        val ids = list.map { it.uid }.toList()
+        val ids = list.mapNotNull { it?.uid }
         val map = UserRemarkInfoController.getRemarkNames(ids)
         // Shadows the property; this.list below is still the input.
         val list = mutableListOf<UuCommon.UU_UserLiteInfo>()
@@ -25,7 +25,7 @@ class RNUserModuleCoverRemarkName(private val list: List<UuCommon.UU_UserLiteInf
             val model = UuCommon.UU_UserLiteInfo
                     .parseFrom(user)
             // The map may be null or lack the uid; then the original nickname stays.
-            model.nickName = map?.get(model.uid) ?: it.nickName
+            model.nickName = map?.get(model.uid) ?: model.nickName
             list.add(model)
         }
 
