@@ -38,6 +38,7 @@ import com.rennonix.UU.model.proto.nano.UuGroup
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.happy.hclibrary.HcConfig
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.util.AppInfo
 import com.rennonix.happy.hclibrary.base.util.NotifyCenter
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.view.CustomBaseDialogWrapper
@@ -241,8 +242,7 @@ class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     private fun hasNewVersion(): Boolean {
         val upgradeInfo = Beta.getUpgradeInfo()
-        // 85 为当前版本号
-        return upgradeInfo != null && 85 < upgradeInfo.versionCode
+        return upgradeInfo != null && AppInfo.getVersionCode() < upgradeInfo.versionCode
     }
 
     /**
@@ -313,7 +313,7 @@ class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun paresJump(url: String) {
         UiTaskRunner.runOnUi(this) {
-            UrlJumper.jump(currentActivity!!, url, 0,null,false,false)
+            currentActivity?.let { UrlJumper.jump(it, url, 0,null,false,false) }
         }
     }
     /**
