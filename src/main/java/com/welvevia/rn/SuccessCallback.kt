@@ -9,6 +9,6 @@ import com.rennonix.happy.hcservice.request.AccountApi
 class SuccessCallback(private val callback: (Boolean, ByteArray) -> Unit) : AccountApi.ResponseCallback<MessageNano> {
 
     override fun onResult(rsp: MessageNano?) {
-        callback(true, if (rsp == null) MessageNano.toByteArray(MessageNano::class.java.newInstance()) else MessageNano.toByteArray(rsp))
+        callback(true, if (rsp == null) ByteArray(0) else MessageNano.toByteArray(rsp))
     }
 }
