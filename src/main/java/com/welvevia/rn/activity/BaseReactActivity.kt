@@ -137,8 +137,8 @@ open class BaseReactActivity : ReactActivity() {
         Log.i(tag, this.tag + " onCreate")
         setTheme(R.style.style_rn)
 
-        // Not cancelable by back or an outside touch, so only dismissLoadingDialog or
-        // dismissDialogs closes it.
+        // Not cancelable by back or an outside touch by default; showLoadingDialog sets this per
+        // call.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
             loadingDialog!!.setCancelable(false)
@@ -179,6 +179,11 @@ open class BaseReactActivity : ReactActivity() {
                     return@runOnUi
                 }
                 Log.d(tag, "showLoadingDialog")
+                loadingDialog?.apply {
+                    setCancelable(cancelable)
+                    setCanceledOnTouchOutside(cancelable)
+                    window?.setDimAmount(dimAmount)
+                }
                 loadingDialog?.show()
             }
         }
