@@ -183,7 +183,7 @@ class WelveviaReactActivity : BaseReactActivity(), ReactActivityContract {
     @Subscribe
     fun close(info: OpEvents.CloseEvent) {
         // Only the FriendLikeFans route finishes on CloseEvent; other routes ignore it.
-        if ("FriendLikeFans" == initialRoute) {
+        if ("FriendLikeFans" == getLaunchOptions()?.getString("initialRouteName")) {
             finish()
         }
     }
