@@ -94,7 +94,7 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
                         if (!paused) {
                             loveMsgList?.also {
 
-                                if (i < size) {
+                                if (i < it.size) {
                                     showMessage(it[i])
                                     i++
                                 } else {
@@ -102,7 +102,7 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
                                     // After the last message the index wraps to 0. With fewer than
                                     // three messages, an extra 3000 ms pause keeps the same few
                                     // from repeating too fast.
-                                    if (size < 3) {
+                                    if (it.size < 3) {
                                         //没几个自己 等久点
                                         delay(3000)
                                     }
