@@ -95,18 +95,25 @@ class PatchManager {
                 if (isInnerDeveloper || packageUrl.contains("https://devcdn.example") || packageUrl.contains("https://cdn.example")) {
                     packageUrl = packageUrl + "?" + System.currentTimeMillis()
                 }
-                val packageJson = HttpHelper.sendRequest(packageUrl)
-                Log.i(tag, "getPackageJson packageJson:" + packageJson)
-                if (packageJson.isNullOrEmpty()) {
+                try {
+                    val packageJson = HttpHelper.sendRequest(packageUrl)
+                    Log.i(tag, "getPackageJson packageJson:" + packageJson)
+                    if (packageJson.isNullOrEmpty()) {
+                        if (continuation.isActive) {
+                            continuation.resume(arrayListOf())
+                        }
+                        return@launchBackground
+                    }
+                    val packageInfo: PatchPackageBean = Gson().fromJson(packageJson, PatchPackageBean::class.java)
+                    val filtered = filterPatchesByVersion(packageInfo)
+                    if (continuation.isActive) {
+                        continuation.resume(filtered)
+                    }
+                } catch (e: Exception) {
+                    Log.i(tag, "getPackageJson error:" + e)
                     if (continuation.isActive) {
                         continuation.resume(arrayListOf())
                     }
-                    return@launchBackground
-                }
-                val packageInfo: PatchPackageBean = Gson().fromJson(packageJson, PatchPackageBean::class.java)
-                val filtered = filterPatchesByVersion(packageInfo)
-                if (continuation.isActive) {
-                    continuation.resume(filtered)
                 }
             }
         }
@@ -184,6 +191,8 @@ class PatchManager {
         val processTime = System.currentTimeMillis() - MainApplication.appInitTime
         if (delayTime > 0 && processTime < delayTime) {
             delayTime -= processTime
+        } else if (delayTime > 0) {
+            delayTime = 0L
         }
         if (delayTime > 0L) {
             Log.i(tag, "tryLoadPatch delayTime:" + delayTime)
