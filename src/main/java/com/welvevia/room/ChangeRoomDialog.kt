@@ -102,7 +102,8 @@ class ChangeRoomDialog : BaseDialogFragment() {
         // looked up in the queue instead.
         val id = if (channelId == 0) ChannelController.current().joinFailChannelId else channelId
         // Append the next-room page unless the current channel is the last one in the queue
-        if (ChannelController.current().channelQueue.indexOf(id) != ChannelController.current().channelQueue.size - 1) {
+        if (ChannelController.current().channelQueue.indexOf(id) != ChannelController.current().channelQueue.size - 1
+            && pagerAdapter?.pageViews()?.contains(roomView!!) == false) {
             pagerAdapter?.pageViews()?.add(roomView!!)
         }
         pagerAdapter?.notifyDataSetChanged()
