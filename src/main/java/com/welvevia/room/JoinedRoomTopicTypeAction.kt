@@ -11,7 +11,8 @@ class JoinedRoomTopicTypeAction(
      * Does nothing when there is no view model or topic data.
      */
     override fun invoke() {
+        val channelLite = joinChannelRsp.channelLite ?: return
         roomView.roomViewModel?.getMicStatus()?.value =
-            joinChannelRsp.channelLite.topicType
+            channelLite.topicType
     }
 }
