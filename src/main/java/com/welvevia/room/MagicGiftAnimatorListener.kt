@@ -27,8 +27,8 @@ class MagicGiftAnimatorListener(
     }
 
     /**
-     * Cleans up like onAnimationEnd but never calls callback, so a cancelled animation reports
-     * nothing.
+     * Cleans up like onAnimationEnd and reports the cancelled animation through callback as
+     * unsuccessful.
      */
     override fun onAnimationCancel(animation: Animator) {
         SDLog.i(roomView.TAG, "playMagicGiftAnimation onAnimationCancel")
@@ -36,6 +36,7 @@ class MagicGiftAnimatorListener(
         lottieRef.element?.setImageDrawable(null)
         lottieRef.element?.removeAllAnimatorListeners()
         roomView.findViewById<FrameLayout>(R.id.giftEffectViewGroup).removeAllViews()
+        callback(false)
     }
 
     override fun onAnimationStart(animation: Animator) {
