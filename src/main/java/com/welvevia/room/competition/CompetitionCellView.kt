@@ -27,6 +27,7 @@ class CompetitionCellView constructor(
 
     var TAG = CompetitionCellView::class.java.simpleName
     var competitionViewModel: CompetitionViewModel? = null
+    private var expandObserver: Observer<Boolean>? = null
 
     init {
         LayoutUtils.inflateLayout(this, R.layout.competition_view)
@@ -51,9 +52,10 @@ class CompetitionCellView constructor(
     }
 
     fun observeExpand() {
-        // The observer is bound to the activity's lifecycle, not this view, so each constructed
-        // cell adds one that stays until the activity is destroyed.
-        competitionViewModel?.expandState?.observe(mContext as AppCompatActivity, Observer { isExpand ->
+        // The observer is bound to the activity's lifecycle; the cell replaces it on each call and
+        // removes it when detached from the window.
+        expandObserver?.let { competitionViewModel?.expandState?.removeObserver(it) }
+        competitionViewModel?.expandState?.observe(mContext as AppCompatActivity, Observer<Boolean> { isExpand ->
             if (isExpand) {
                 showViews()
                 imgTitle.scaleX = 1f
@@ -65,7 +67,17 @@ class CompetitionCellView constructor(
                 imgTitle.scaleY = 0.78f
             }
 
-        })
+        }.also { expandObserver = it })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        observeExpand()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        expandObserver?.let { competitionViewModel?.expandState?.removeObserver(it) }
     }
 
     fun bindEvent(eventId: Int) {
@@ -116,10 +128,10 @@ class CompetitionCellView constructor(
                 }
 
 
-                // This return exits bindEvent, so with an empty list the tracking listener below
-                // is never installed and clicks keep the plain handler set above.
+                // With an empty list this skips the ranking update; the tracking listener below
+                // is still installed.
                 if (rankInfoList.isEmpty())
-                    return
+                    return@let
 
                 // Only the first three entries are shown. If a user is missing from userInfoMap,
                 // the avatar and name keep whatever the cell showed before, but the score is still
