@@ -265,8 +265,10 @@ class GrpcPushClient : PushEnabledState {
         pushGrpcStup = PushGrpc.newStub(interceptedChannel)
         SDLog.i(TAG, "subscribeChannel realy :$channelId")
 
-        roomStream = pushGrpcStup?.subscribePush(object : StreamObserver<PushResp> {
+        var callStream: StreamObserver<PushReq>? = null
+        callStream = pushGrpcStup?.subscribePush(object : StreamObserver<PushResp> {
             override fun onCompleted() {
+                if (callStream !== roomStream) return
                 DataParseHandler.channelStreamOKTime = 0L
                 SDLog.i(TAG, "subscribeChannel onCompleted")
                 channelTask.cancel()
@@ -274,6 +276,7 @@ class GrpcPushClient : PushEnabledState {
             }
 
             override fun onError(throwable: Throwable?) {
+                if (callStream !== roomStream) return
                 DataParseHandler.channelStreamOKTime = 0L
                 SDLog.e(TAG, throwable)
                 releaseChannelSubscribe()
@@ -338,6 +341,7 @@ class GrpcPushClient : PushEnabledState {
                 }
             }
         })
+        roomStream = callStream
     }
 
     fun subscribeChannelEx(
@@ -372,14 +376,17 @@ class GrpcPushClient : PushEnabledState {
         val interceptedChannel = ClientInterceptors.intercept(mChannel, interceptor)
         pushGrpcStup = PushGrpc.newStub(interceptedChannel)
         SDLog.i(TAG, "real subscribePush hasToken:${token.isNotBlank()}")
-        pushStream = pushGrpcStup?.subscribePush(object : StreamObserver<PushResp> {
+        var callStream: StreamObserver<PushReq>? = null
+        callStream = pushGrpcStup?.subscribePush(object : StreamObserver<PushResp> {
             override fun onCompleted() {
+                if (callStream !== pushStream) return
                 SDLog.i(TAG, "pushStream onCompleted")
                 pushTask.cancel()
                 onPushStreamErrorHandler()
             }
 
             override fun onError(throwable: Throwable?) {
+                if (callStream !== pushStream) return
                 SDLog.e(TAG, throwable)
                 releasePushSubscribe()
                 onPushStreamErrorHandler()
@@ -427,6 +434,7 @@ class GrpcPushClient : PushEnabledState {
                 }
             }
         })
+        pushStream = callStream
     }
 
     fun subscribePushEx() {
