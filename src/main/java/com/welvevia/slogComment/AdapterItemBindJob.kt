@@ -167,13 +167,16 @@ class AdapterItemBindJob(
                         if (itemData.commentInfo?.comment?.text.isNullOrEmpty()) {
                             // With both texts empty, the fallback is picked by the item's own
                             // msgType, which is separate from the list-level msgType checked
-                            // above. Only 5 and 7 set a fallback.
+                            // above. Only 5 and 7 set a fallback; any other type clears the text.
                             if (itemData.msgType == 5) {
                                 itemView.findViewById<TextView>(R.id.tv_slog_comment_reply)
                                     .text = "本条动态@你"
                             } else if (itemData.msgType == 7) {
                                 itemView.findViewById<TextView>(R.id.tv_slog_comment_reply)
                                     .text = "二创了你的Slog"
+                            } else {
+                                itemView.findViewById<TextView>(R.id.tv_slog_comment_reply)
+                                    .text = ""
                             }
                         } else {
                             itemView.findViewById<TextView>(R.id.tv_slog_comment_reply)
@@ -226,7 +229,7 @@ class AdapterItemBindJob(
                 ps.append(spannableString)
                 ps.append(": ")
                 if (itemData.withComment?.comment?.textV2.isNullOrEmpty()) {
-                    ps.append(itemData.withComment?.comment?.text)
+                    ps.append(itemData.withComment?.comment?.text.orEmpty())
                     itemView.findViewById<TextView>(R.id.tv_slog_comment)
                         .text = ps
                 } else {
