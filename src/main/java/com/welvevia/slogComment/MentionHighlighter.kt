@@ -64,7 +64,7 @@ class MentionHighlighter(
                 }
                 val endIndex = startIndex + key.length
 
-                curIndex = endIndex + 1
+                curIndex = endIndex
 
                 // A uid with no returned info keeps its raw tag text, since no span replaces it.
                 if (infoMap.containsKey(uid)) {
