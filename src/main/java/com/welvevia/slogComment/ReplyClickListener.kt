@@ -23,7 +23,7 @@ class ReplyClickListener(val textRef: Ref.ObjectRef<TextView>,
         // When a Robust patch handles this call, isSupported is true and the original body is
         // skipped.
         if (!PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 16709, arrayOf<Class<*>>(View::class.java), Void.TYPE).isSupported) {
-            for (i in 1..3) {
+            for (i in 1..1) {
                 noticeView.findViewById<SlogInputView>(R.id.commentInputView).findViewById<MentionEditText>(R.id.slog_inputEdit)
                         .append((textRef.element as TextView).text)
             }
