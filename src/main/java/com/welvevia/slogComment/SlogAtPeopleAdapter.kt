@@ -149,7 +149,7 @@ class SlogAtPeopleAdapter : RecyclerView.Adapter<SlogAtPeopleAdapter.MyViewHolde
             if (focusUsers.isNotEmpty() || likeUsers.isNotEmpty()) {
                 count += 1
             }
-            if (showExtra && position == (count - 1)) {
+            if (showExtra && likeUsers.isNotEmpty() && position == (count - 1)) {
                 return TYPE_FOCUS_MORE
             }
             if (showMore &&
@@ -185,7 +185,7 @@ class SlogAtPeopleAdapter : RecyclerView.Adapter<SlogAtPeopleAdapter.MyViewHolde
                 } else {
                     position - recentUsers.size - 2
                 }
-                if (showExtra) {
+                if (showExtra && likeUsers.isNotEmpty()) {
                     positionTemp -= 1
                 }
                 // This also skips the like block. In the class example, position 8 gives 8 - 2 - 2
