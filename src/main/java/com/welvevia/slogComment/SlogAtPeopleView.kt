@@ -63,6 +63,8 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
 
     private var circleAtCount = -1;
 
+    private var searchVersion = 0
+
     private val chatList = ArrayList<UserLiteInfoWrapper>()
 
     init {
@@ -111,6 +113,7 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
     }
 
     fun search(s: String) {
+        val version = ++searchVersion
         doIOLaunch {
             if (s.isNotEmpty()) {
                 val temp = ArrayList<UserInfoR>()
@@ -159,6 +162,7 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
                     })
                 }
                 withMain {
+                    if (version != searchVersion) return@withMain
                     findViewById<TextView>(R.id.tv_empty).text = "搜索不到联系人哦～"
                     searchAdapter?.setKeyword(s)
                     searchAdapter?.replaceUsers(temp)
@@ -233,6 +237,7 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
         get() = selectListener
         set(value) {
             selectListener = value
+            value?.let { setSelectUserListener(it) }
         }
 
     fun setSelectUserListener(l: SelectUserListener) {
