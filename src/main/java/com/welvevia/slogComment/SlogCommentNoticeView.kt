@@ -196,7 +196,8 @@ class SlogCommentNoticeView : FrameLayout {
                     val comment = commentInfoList.commentList.find { it.commentId == msg.commentId }
                     val otherComment = commentInfoList.commentList.find { it.commentId == msg.withCommentId }
                     val bbsInfo = bbsInfoList.find { it.bbsId == msg.bbsId }
-                    val pubUserName = pubUserList?.find { bbsInfo != null && it.uid == bbsInfo.pubUid }?.nickName
+                    val realPubUid = bbsInfo?.let { if (it.voiceInfo != null && it.voiceInfo.pubUid != 0) it.voiceInfo.pubUid else it.pubUid }
+                    val pubUserName = pubUserList?.find { realPubUid != null && it.uid == realPubUid }?.nickName
                     showNoticeList.add(
                         SlogMsgData(
                             msg.msgId,
@@ -287,6 +288,7 @@ class SlogCommentNoticeView : FrameLayout {
                     if ((lastVisibleItem + 1) == recyclerView.adapter?.itemCount && !showNext) {
                         // More data is fetched only when scrolling stops with the last adapter
                         // item visible and the server has not marked the list as ended.
+                        showNext = true
                         getData()
                     }
                 }
