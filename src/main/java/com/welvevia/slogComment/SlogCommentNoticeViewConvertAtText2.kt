@@ -54,7 +54,7 @@ internal suspend fun SlogCommentNoticeView.buildAtText(commentTxt: String?, text
             }
             var nick: String? = "[Mention:${it}]"
             var end: Int = find + nick!!.length
-            startIndex = end + 1
+            startIndex = end
             // Uids the lookup did not return keep their raw tag text.
             if (users.element!!.containsKey(it)) {
                 var nickName: String = users.element!!.get(it)?.nickName ?: ""
