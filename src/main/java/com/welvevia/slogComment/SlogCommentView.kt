@@ -88,6 +88,10 @@ class SlogCommentView(
     // 跟踪已加载的评论ID，用于防重去重
     private val seenCommentIds = HashSet<Long>()
 
+    // The root layout listener, taken off the window while this view is detached.
+    private var rootLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var layoutListenerRemoved = false
+
     // What the comment binder and the send flow read: the reply target, the keyboard and the
     // second-level list.
     private val commentAdapter get() = adapter
@@ -415,6 +419,20 @@ class SlogCommentView(
         getData()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (layoutListenerRemoved) {
+            rootLayoutListener?.let { viewTreeObserver.addOnGlobalLayoutListener(it) }
+            layoutListenerRemoved = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        rootLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        layoutListenerRemoved = true
+        super.onDetachedFromWindow()
+    }
+
     fun setDismissCall(callback: () -> Unit) {
         ReplyState.deleteCall = callback
     }
@@ -509,12 +527,13 @@ class SlogCommentView(
                         // loadedCount counts replies as well as top-level comments so it can be
                         // compared with commentCount. Example: a page of 3 comments with replyNum
                         // 2, 0 and 1 adds 3 here, plus 3 after the loop, for 6.
-                        loadedCount += it.replyNum
+                        if (!seenCommentIds.contains(it.commentId)) loadedCount += it.replyNum
                     }
                 }
             }
 
-            loadedCount += list.size
+            val filteredList = filterDuplicates(list)
+            loadedCount += filteredList.size
             // && binds tighter than ||, so the count is raised whenever more has loaded than
             // expected, and lowered only once the server reports the end. Example: commentCount
             // 10, all pages loaded, loadedCount 7 gives a shown count of 7.
@@ -524,10 +543,9 @@ class SlogCommentView(
                 findViewById<TextView>(R.id.tv_comment_count).text = "$commentCount" + "条评论"
             }
 
-            val filteredList = filterDuplicates(list)
             adapter.addItems(filteredList)
 
-            if (filteredList.isEmpty()) {
+            if (adapter.itemCount == 0) {
                 ViewVisibilityUtils.show(findViewById(R.id.tv_empty))
                 ViewVisibilityUtils.hide(findViewById(R.id.recyclerView))
             } else {
@@ -537,7 +555,7 @@ class SlogCommentView(
 
             // With no comments yet, or when opened for writing, the keyboard is raised after 500
             // ms. The emoji panel follows 200 ms later, while the @ picker opens at once.
-            if (openKeyBorad || filteredList.isEmpty()) {
+            if (openKeyBorad || adapter.itemCount == 0) {
                 findViewById<SlogInputView>(R.id.chatInputView).postDelayed(
                     {
                         findViewById<SlogInputView>(R.id.chatInputView).findViewById<MentionEditText>(R.id.slog_inputEdit).requestFocus()
@@ -602,7 +620,7 @@ class SlogCommentView(
                 }
             }
 
-        findViewById<KPSwitchRootFrameLayout>(R.id.rl_comment_root).viewTreeObserver.addOnGlobalLayoutListener(
+        val layoutListener =
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // This runs on every layout pass. Keyboard visibility is re-read here and kept
@@ -634,7 +652,8 @@ class SlogCommentView(
                     }
                 }
             }
-        )
+        rootLayoutListener = layoutListener
+        findViewById<KPSwitchRootFrameLayout>(R.id.rl_comment_root).viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         findViewById<SlogInputView>(R.id.chatInputView)
             .onExpressionVisibilityChangeListener =
             object : SlogInputView.ExpressionVisibilityListener {
