@@ -229,7 +229,9 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     fun requestInputFocus() {
         findViewById<MentionEditText>(R.id.slog_inputEdit).requestFocus()
-        SlogCellBindable.toggleSoftInput(context)
+        findViewById<MentionEditText>(R.id.slog_inputEdit).run {
+            SlogCellBindable.showSoftInput(this, this@SlogInputView.context)
+        }
     }
 
     fun triggerEmojiClick() {
