@@ -101,12 +101,16 @@ class SlogReplyBinder(
 
             itemView.findViewById<MyLottieAnimationView>(R.id.reply_iv_zan_lottie).hide()
 
-            commentData.replyUserInfo?.urlImg?.let {
+            val replyUrlImg = commentData.replyUserInfo?.urlImg
+            if (replyUrlImg != null) {
                 ImageLoader.loadWithPlaceholder(
                     itemView.findViewById<RoundedImageView>(R.id.reply_iv_user_logo),
-                    it,
+                    replyUrlImg,
                     R.drawable.default_img
                 )
+            } else {
+                itemView.findViewById<RoundedImageView>(R.id.reply_iv_user_logo)
+                    .setImageResource(R.drawable.default_img)
             }
 
             itemView.findViewById<TextView>(R.id.reply_tv_name).text =
