@@ -119,7 +119,7 @@ object AudioEditUtil {
         } catch (e: Exception) {
             return false
         } catch (e: Throwable) {
-            return true
+            return false
         } finally {
             inStream?.close()
             outStream.close()
