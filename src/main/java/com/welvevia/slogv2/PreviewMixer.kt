@@ -194,7 +194,8 @@ class PreviewMixer(val draftsInfo: RecordDraftsInfo) {
         if (draftsInfo.previewInfo!!.voiceAACResultPathUrl.isNotNullOrEmpty()) {
             return true
         }
-        val predictPath = MediaController.getAacFile(draftsInfo.id).absolutePath
+        val aacFile = MediaController.getAacFile(draftsInfo.id).absoluteFile
+        val predictPath = File(aacFile.parentFile, "voice_${aacFile.name}").absolutePath
         val result = AacEncoder.converter.convertPcmToAac(draftsInfo.previewInfo!!.voicePcmResultPath, predictPath)
         Log.d(logTag, "encodeRawResult:$result")
         if (result) {
