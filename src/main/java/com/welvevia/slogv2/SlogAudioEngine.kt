@@ -224,7 +224,8 @@ class SlogAudioEngine(val draftsInfo: RecordDraftsInfo) {
             return true
         }
 
-        val slogAacFile = MediaController.getSlogAacFile(draftsInfo.id).absolutePath
+        val mixAacFile = MediaController.getSlogAacFile(draftsInfo.id)
+        val slogAacFile = HookFile(mixAacFile.parentFile, "voice_" + mixAacFile.name).absolutePath
         val encodeRawResult = AudioEncoder
             .encode(draftsInfo.previewInfo!!.voicePcmResultPath, slogAacFile)
         SDLog.d(tag, "encodeRawResult:$encodeRawResult")
