@@ -57,7 +57,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
             val time = if (isAudio) {
                 0L + progress
             } else {
-                duration + progress
+                duration + progress * 2
             }
             val f = (time * 1.0F) / totalDuration
             SlogInfoWrapper.SlogUploadStateInfo().apply {
@@ -246,7 +246,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
 
             // The local saveSlog shadows the property, so the qualified form is needed to reach
             // the event.
-            EventBus.post(SlogPublishedEvent(this@SlogEngine.saveSlog.drafts, submitBbsInfoRsp.bbsInfo))
+            EventBus.post(SlogPublishedEvent(this@SlogEngine.saveSlog.drafts, bbsInfo))
 
             SlogInfoWrapper.SlogUploadStateInfo().apply {
                 progress = -1F
