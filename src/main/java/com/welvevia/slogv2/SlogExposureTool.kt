@@ -63,6 +63,7 @@ class SlogExposureTool : LifecycleObserver {
             return
         }
 
+        stopExposure()
         // The detail page starts exposing at once with no page-event subscription. Other pages
         // stay pending until a PageNameHolder event finds the view mostly visible.
         if (page == SlogDetailActivity::class.java.name) {
