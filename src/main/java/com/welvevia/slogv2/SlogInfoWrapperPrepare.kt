@@ -37,7 +37,7 @@ internal suspend fun SlogInfoWrapper.prepare(scope: CoroutineScope, recordDrafts
         } else {
             MediaController.getSlogAudioFile(recordDraftsInfo.id).absolutePath
         }
-        it.mixMode = false
+        it.mixMode = isNotNullOrEmpty(recordDraftsInfo.bgmPcmPath)
         it.noiseSuppress = false
     }
     // Each async is awaited at once, so the two merges run one after the other.
