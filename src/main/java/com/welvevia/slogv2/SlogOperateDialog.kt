@@ -161,8 +161,8 @@ class SlogOperateDialog : BaseDialogFragment() {
             // 本地没有缓存时再请求圈内角色
             if (hasCircle && isCirclePage && !useLocal) {
                 // The observer is registered before requestCircleRoles runs and is tied to the
-                // activity's lifecycle. Every emission rebinds the buttons.
-                slogViewModel.roleMapLiveData.observe(context!! as BaseActivity, Observer {
+                // dialog view's lifecycle. Every emission rebinds the buttons.
+                slogViewModel.roleMapLiveData.observe(viewLifecycleOwner, Observer {
                     if (it != null) {
                         if (it.containsKey(info.pubUid)) {
                             val role = it[info.pubUid]
@@ -540,6 +540,7 @@ class SlogOperateDialog : BaseDialogFragment() {
         view.setPreventClickListener {
             bbsInfo?.let { bbs ->
                 if (bbs.resFromBbs > 0) {
+                    val host = activity!!
                     context!!.doIOLaunch {
                         val rsp = BbsController.instance.reqBatchGetBbsInfoReq(
                             listOf(bbs.resFromBbs)
@@ -551,7 +552,7 @@ class SlogOperateDialog : BaseDialogFragment() {
                                     if (deleted) { // 原创被删除
                                         ToastUtils.instance.showToastResource(R.string.slog_del_src)
                                     } else { // 未被删除
-                                        NewSlogCreateActivity.startFromBbs(activity!!, bbs, NewSlogCreateActivity.SLogFormType.DE_CREATION.ordinal)
+                                        NewSlogCreateActivity.startFromBbs(host, bbs, NewSlogCreateActivity.SLogFormType.DE_CREATION.ordinal)
                                     }
                                 }
                             }
