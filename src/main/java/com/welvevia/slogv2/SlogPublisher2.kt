@@ -209,7 +209,7 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
         draftsInfo.publishInfo?.bbsId = submitBbsInfoRsp.bbsInfo.bbsId
         val currentDraftsId = DraftController.updateDrafts(draftsInfo)
         Log.d(TAG, "update draftsId:$currentDraftsId")
-        EventBus2.post(OP.RecordDraftsBbs(saveSlog.recordDraftsInfo, submitBbsInfoRsp.bbsInfo))
+        EventBus2.post(OP.RecordDraftsBbs(saveSlog.recordDraftsInfo, bbsInfo))
         val sLogUploadStateInfo = SlogInfoWrapper.SlogUploadStateInfo();
         // -1 rather than a 0..1 fraction is sent with the CHECKING state, as with every
         // non-progress state here.
