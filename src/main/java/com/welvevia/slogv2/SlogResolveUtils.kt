@@ -144,9 +144,12 @@ class SlogResolveUtils(callback: SlogResolveCallBack?) {
             // This is a blocking call on the caller's thread. A missing body, bad JSON or an I/O
             // error all end in the catch below.
             val response = OkHttpUtils.getClient().newCall(request).execute()
-            // A non-2xx response returns null without calling onFailure, unlike the other failures
-            // here.
-            if (!response.isSuccessful) return null
+            // A non-2xx response closes its body and ends in the catch below, like the other
+            // failures here.
+            if (!response.isSuccessful) {
+                response.body()?.close()
+                throw IllegalStateException("HTTP ${response.code()}")
+            }
 
             val gson = Gson()
             val jsonStr = response.body()?.string() ?: throw NullPointerException()
@@ -272,9 +275,10 @@ class SlogResolveUtils(callback: SlogResolveCallBack?) {
             Log.d(TAG, "lrcResult = ${lrcResult.toString()} handleResult = ${handleResult.toString()}")
         } catch (e: Exception) {
             e.printStackTrace()
+            callback?.onFailure(SlogResolveCallBack.FailureReason.UN_KNOWN_FAILURE)
+            return
         }
-        // onSuccess is reached even when parsing throws, and then carries whatever was built
-        // before the exception.
+        // onSuccess is reached only when parsing completes without an exception.
         callback?.onSuccess(handleResult.toString(), lrcResult)
     }
 
