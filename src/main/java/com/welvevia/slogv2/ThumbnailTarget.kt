@@ -25,7 +25,16 @@ class ThumbnailTarget(
      */
     override fun onLoadCleared(placeholder: Drawable?) {
         Log.d(submitter.logTag, "generateSlogThumbnail onLoadCleared")
-        continuation.resume(null)
+        if (continuation.isActive) {
+            continuation.resume(null)
+        }
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        Log.d(submitter.logTag, "generateSlogThumbnail onLoadFailed")
+        if (continuation.isActive) {
+            continuation.resume(null)
+        }
     }
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
