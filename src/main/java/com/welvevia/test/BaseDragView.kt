@@ -176,24 +176,24 @@ open class BaseDragView(@JvmField val mContext: Context, attrs: AttributeSet?) :
         ) {
             return
         }
-        // Clamps top to [0, screenHeight - layoutParams.height] and left to [0, screenWidth -
-        // layoutParams.width]. With screenHeight 1920 and height 300, top stops at 1620.
+        // Clamps top to [0, screenHeight - height] and left to [0, screenWidth - width].
+        // With screenHeight 1920 and height 300, top stops at 1620.
         var curleft = (this.left + dx).toInt()
         var curTop = (this.top + dy).toInt()
         if (curTop < 0) {
             curTop = 0
         }
 //        update left & top
-        if (curTop > screenHeight - layoutParams.height) {
-            curTop = screenHeight - layoutParams.height
+        if (curTop > screenHeight - height) {
+            curTop = screenHeight - height
         } else if (curTop < 0) {
             curTop = 0
         }
 
 
 
-        if (curleft > screenWidth - layoutParams.width) {
-            curleft = screenWidth - layoutParams.width
+        if (curleft > screenWidth - width) {
+            curleft = screenWidth - width
         } else if (curleft < 0) {
             curleft = 0
         }
