@@ -23,7 +23,7 @@ class UpgradeManager {
         fun hasNewVersion(): Boolean {
             val upgradeInfo = Beta.getUpgradeInfo()
             return if (upgradeInfo != null) {
-                val hasNewVersion = 1 < upgradeInfo.versionCode
+                val hasNewVersion = AppInfo.getVersionCode() < upgradeInfo.versionCode
                 // Stores the fetched info so that later calls can fall back on it when Beta has
                 // none.
                 MetaDataController.getInstance().upgradeInfo = upgradeInfo
@@ -31,7 +31,7 @@ class UpgradeManager {
             } else {
                 //尝试从缓存获取
                 val cacheInfo = MetaDataController.getInstance().upgradeInfo
-                cacheInfo != null && 1 < cacheInfo.versionCode
+                cacheInfo != null && AppInfo.getVersionCode() < cacheInfo.versionCode
             }
         }
     }
@@ -80,9 +80,14 @@ class UpgradeManager {
                         suspendCoroutine.resumeWith(Result.success(arrayListOf<UpgradeJsonBean>()))
                     }
                 } else {
-                    val packageInfo =
-                            Gson().fromJson(packageJson, UpgradePackageBean::class.java)
-                    val list = getUpgradesForVersion(packageInfo)
+                    val list = try {
+                        val packageInfo =
+                                Gson().fromJson(packageJson, UpgradePackageBean::class.java)
+                        getUpgradesForVersion(packageInfo)
+                    } catch (e: Exception) {
+                        Log.i(tag, "getPackageJson parse failed:$e")
+                        arrayListOf<UpgradeJsonBean>()
+                    }
                     if (suspendCoroutine.isActive) {
                         suspendCoroutine.resumeWith(Result.success(list))
                     }
