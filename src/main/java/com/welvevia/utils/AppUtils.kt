@@ -112,8 +112,11 @@ class AppUtils {
             exThrowable = Exception(be)
         } finally {
             try {
-                bos?.close()
-                bis?.close()
+                try {
+                    bos?.close()
+                } finally {
+                    bis?.close()
+                }
             } catch (be: IOException) {
                 be.printStackTrace()
                 exThrowable = Exception(be)
