@@ -26,7 +26,7 @@ class CompositionFailureListener<T>(
             return
         }
         Log.d("LottieManager", "addFailureListener resume url:$url")
-        isResumed.element = false
+        isResumed.element = true
         if (continuation.isActive) {
             continuation.resume(null)
         }

@@ -20,7 +20,7 @@ class FailureListener(
             return
         }
         SDLog.d("LottieManager", "addFailureListener resume url:$url")
-        resumed.element = false
+        resumed.element = true
         if (continuation.isActive) {
             continuation.resume(null)
         }

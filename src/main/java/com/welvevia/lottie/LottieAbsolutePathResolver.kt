@@ -13,8 +13,7 @@ suspend fun resolveLottieAbsolutePath(
     fileManager: FileManager,
     suspendCoroutine: CancellableContinuation<String?>
 ) {
-    // Any url containing ".zip" matches. For other urls this function never resumes the
-    // continuation.
+    // Any url containing ".zip" matches. Other urls resume the continuation with null.
     if (fileUrl.endsWith(".zip") || fileUrl.contains(".zip")) {
         SDLog.d(LottieManager.getTAG(), "loadMutiLottieComposition:$fileUrl")
         val directoryByUrl = fileManager.getUnZipFileDirectoryByUrl(fileUrl)
@@ -32,5 +31,7 @@ suspend fun resolveLottieAbsolutePath(
                 suspendCoroutine.resume(absolutePath)
             }
         }
+    } else if (suspendCoroutine.isActive) {
+        suspendCoroutine.resume(null)
     }
 }

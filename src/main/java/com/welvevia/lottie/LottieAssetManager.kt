@@ -93,7 +93,7 @@ class LottieAssetManager {
                         }
                     }
                     callback(result)
-                } ?: callback(result)
+                }
             }
         }
 

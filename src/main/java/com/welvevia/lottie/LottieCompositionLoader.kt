@@ -75,7 +75,7 @@ class LottieCompositionLoader(
                 }.addFailureListener { e ->
                     if (isResumed) return@addFailureListener
                     Log.d("LottieManager", "addFailureListener resume url:$fileUrl")
-                    isResumed = false
+                    isResumed = true
                     if (suspendCoroutine.isActive) suspendCoroutine.resume(null)
                 }
             } else {
@@ -90,13 +90,13 @@ class LottieCompositionLoader(
                 isResumed = true
                 if (suspendCoroutine.isActive) {
                     suspendCoroutine.resume(
-                        LottieManager.CompositionResultFactory.create(
-                            result,
+                        result?.let { LottieManager.CompositionResultFactory.create(
+                            it,
                             imagesDir,
                             context,
                             "",
                             fileUrl
-                        )
+                        ) }
                     )
                 }
             }

@@ -17,8 +17,7 @@ class LottieFailureListener(
     override fun onResult(throwable: Throwable) {
         if (isResumed.element) return
         SDLog.d("LottieManager", "addFailureListener resume url:$url")
-        // The flag stays false here, so only the isActive check stops a later resume.
-        isResumed.element = false
+        isResumed.element = true
         if (continuation.isActive) {
             continuation.resume(null)
         }

@@ -24,10 +24,9 @@ internal suspend fun loadLottieFile(
         // 不是zip 不需要下载
         if (fileUrl.endsWith(".zip") || fileUrl.contains(".zip")) {
             Log.d(LockLottieUtils.tag, "getLottieAbsoluteFilePath:$fileUrl")
-            // Throws for zip URLs when fileManager is null.
-            val unZipFileDir = fileManager!!.getUnZipFileDirectoryByUrl(fileUrl)
+            val unZipFileDir = fileManager?.getUnZipFileDirectoryByUrl(fileUrl)
             if (unZipFileDir != null && unZipFileDir.exists()) {
-                val jsonFile = fileManager.findFileByName(unZipFileDir, fileName)
+                val jsonFile = fileManager?.findFileByName(unZipFileDir, fileName)
                 // Failure(Unit) means this call resumed the waiter; Success means it was already
                 // inactive.
                 return if (suspendCoroutine.isActive) {

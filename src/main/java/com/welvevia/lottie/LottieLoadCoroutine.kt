@@ -76,7 +76,7 @@ class LottieLoadCoroutine(
                         .addFailureListener {
                             if (distinct) return@addFailureListener
                             Log.d("LottieManager", "addFailureListener resume url:${fileUrl}")
-                            distinct = false
+                            distinct = true
                             resumeIfActive(null)
                         }
                 } else {
@@ -87,7 +87,7 @@ class LottieLoadCoroutine(
                     if (distinct) return
                     Log.d("LottieManager", "addListener resume url:${fileUrl}")
                     distinct = true
-                    resumeIfActive(LottieManager.createResult(result, imagesDirectory, context = context, imageAssetsFolder = "", url = fileUrl))
+                    resumeIfActive(result?.let { LottieManager.createResult(it, imagesDirectory, context = context, imageAssetsFolder = "", url = fileUrl) })
                 }
                 return
             } catch (e: Exception) {
@@ -111,7 +111,7 @@ class LottieLoadCoroutine(
                         .addFailureListener {
                             if (distinct) return@addFailureListener
                             Log.d("LottieManager", "addFailureListener resume url:${fileUrl}")
-                            distinct = false
+                            distinct = true
                             resumeIfActive(null)
                         }
 

@@ -27,7 +27,7 @@ internal class ResumeOnFailureListener(
             "LottieManager",
             "addFailureListener resume url:$url"
         )
-        resumed.element = false
+        resumed.element = true
         val continuation = this.continuation
         if (continuation.isActive) {
             // Failure is reported as a null result rather than an exception.
