@@ -58,6 +58,7 @@ class ChatFragmentCompressCallback(
 
                 )
             } else {
+                uploadCount.element++
                 fragment.markUploadFailed(imMsg, "发送失败，无法连接到网络")
             }
         }

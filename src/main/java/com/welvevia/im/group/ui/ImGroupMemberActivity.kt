@@ -199,7 +199,7 @@ class ImGroupMemberActivity : BaseActivity(){
                                 // This is posted for every successful kick, whether or not the
                                 // member was an admin.
                                 EventBus2.post(OP.UidHolder(groupMemberInfo.memberInfo.memberUid))
-                                adapter?.data?.removeAt(position)
+                                adapter?.data?.remove(groupMemberInfo)
                                 adapter?.notifyDataSetChanged()
                             }
                         }

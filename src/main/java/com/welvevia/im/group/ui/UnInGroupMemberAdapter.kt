@@ -34,6 +34,7 @@ class UnInGroupMemberAdapter(layoutResId: Int) : BaseQuickAdapter<GroupMemberInf
         if (PatchProxy.proxy(arrayOf(helper, item), this, changeQuickRedirect, false, 14271, arrayOf(BaseViewHolderEx::class.java, GroupMemberInfoEx::class.java), Void.TYPE).isSupported) {
             return
         }
+        helper.data = item
         doLaunch(context) {
             GlideUtils2.instance.loadImage(item.imgUrl, helper.getView<ImageView>(R.id.avator), R.drawable.default_all_user, R.drawable.default_all_user)
             // Only memberIdentity exactly 100 shows the avatar background; every other value hides
