@@ -1037,6 +1037,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 }
 
                 override fun onResultFailure(error: String) {
+                    HookFile(pcmAudio).delete()
                     it.resume("")
                 }
             })

@@ -908,9 +908,7 @@ class SlogDetailActivity : BaseActivity() {
             val cursorPos = edit.selectionStart
             // selectionStart is -1 when the field has no selection, and then nothing is inserted.
             if (cursorPos >= 0) {
-                // Every pass inserts at the same cursorPos, so each copy goes in ahead of the one
-                // before.
-                repeat(3) {
+                repeat(1) {
                     activity.findViewById<SlogInputView>(R.id.chatInputView)
                         .findViewById<MentionEditText>(R.id.slog_inputEdit).editableText.insert(
                         cursorPos,

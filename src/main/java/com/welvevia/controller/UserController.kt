@@ -3095,14 +3095,14 @@ class UserController : BaseController() {
                         logSuccessRsp(rsp)
                         // The callback gets true or false with the serialized response bytes, even
                         // when no response object came back.
-                        result.invoke(true, MessageNano.toByteArray(rsp ?: MessageNano::class.java.newInstance()))
+                        result.invoke(true, if (rsp == null) ByteArray(0) else MessageNano.toByteArray(rsp))
                     }
                 })
             }
             .fail(object : FailCallback<MessageNano> {
                 override fun onResult(rsp: MessageNano?) {
                     logFailRsp(rsp)
-                    result.invoke(false, MessageNano.toByteArray(rsp ?: MessageNano::class.java.newInstance()))
+                    result.invoke(false, if (rsp == null) ByteArray(0) else MessageNano.toByteArray(rsp))
                 }
             })
             .apply {

@@ -243,7 +243,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             recordInfo.status = RecordStatus.CheckingInit
             recordInfo.publishInfo?.bbsId = rsp.bbsInfo.bbsId
             RecordDraftsController.updateOrInsertDrafts(recordInfo)
-            EventBus.post(PublishSuccessEvent(recordInfo, rsp.bbsInfo))
+            EventBus.post(PublishSuccessEvent(recordInfo, bbsInfo))
             reportUploadState(SLogUploadState.CHECKING, rsp.bbsInfo?.bbsId ?: 0L, 0f)
             if (DorratroAnalyticsConstant.slogPublishStartTime > 0L) {
                 EventTracker2.reportValues(

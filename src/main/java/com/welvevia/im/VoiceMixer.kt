@@ -274,7 +274,7 @@ class VoiceMixer(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long) 
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return BitmapFactory.decodeStream(inputStream)
+        return inputStream?.use { BitmapFactory.decodeStream(it) }
     }
 
 

@@ -1,5 +1,6 @@
 package com.welvevia.loverblindbox
 
+import android.view.View
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import kotlin.jvm.internal.Ref
@@ -19,6 +20,7 @@ class LeftSoundbyteAction(private val view: LoverMicRoomView, private val ref: R
         view.viewBinding.soundLeftLottieView.composition = ref.element?.composition!!
         // -1 makes the wave loop without end.
         view.viewBinding.soundLeftLottieView.repeatCount = -1
+        view.viewBinding.soundLeftLottieView.visibility = View.VISIBLE
         view.viewBinding.soundLeftLottieView.playAnimation()
         view.viewBinding.soundLeftLottieView.addAnimatorListener(LeftSoundByteAnimatorListener(view))
     }

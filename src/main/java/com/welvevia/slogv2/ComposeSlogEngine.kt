@@ -78,7 +78,9 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
                         SDLog.d(tag, "generateSlogThumbnail onLoadCleared")
-                        continuation.resume(null)
+                        if (continuation.isActive) {
+                            continuation.resume(null)
+                        }
                     }
 
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -294,7 +296,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
         saveSlog.slogInfo.publishInfo?.bbsId = (submitBbsInfoRsp.bbsInfo.bbsId)
         val draftId = RecordDraftsController.updateOrInsertComposeSlogInfoDrafts(saveSlog.slogInfo)
         SDLog.d(tag, "update draftsId:$draftId")
-        PublishSuccessEvent(saveSlog.slogInfo, submitBbsInfoRsp.bbsInfo).post()
+        PublishSuccessEvent(saveSlog.slogInfo, publishedBbsInfo).post()
         //不展示进度
         val uploadStateInfo =  SlogInfoWrapper.SlogUploadStateInfo()
         uploadStateInfo.progress = -1f

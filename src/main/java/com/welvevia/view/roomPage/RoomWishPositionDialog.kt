@@ -128,7 +128,7 @@ class RoomWishPositionDialog : BaseDialogFragment() {
                 } else {
                     ViewUtils.gone(binding.userVipImg)
                 }
-            }
+            } ?: ViewUtils.gone(binding.userVipImg)
 
             //魅力值
             val charmLevel =

@@ -1043,7 +1043,7 @@ class ExclusiveMicRoomView(
         viewBinding.receiveLikeImg.clickNoRepeat {
             viewBinding.receiveLikeImg.setImageDrawable(ResUtil.getDrawable(2131232379))
             ChatFollowViewModel.instance.updateFollow(otherUid, true, 1713) {
-                setLikedClick(otherUid)
+                setReceiveLikedClick(otherUid)
             }
         }
         viewBinding.likeImg.clickNoRepeat {
@@ -1155,7 +1155,7 @@ class ExclusiveMicRoomView(
                 }
                 val info = MetaDataController.instance.itemMetaInfoLocalMap.get(micItemRsp.randomLoverMicItemId)
                 if (info != null) {
-                    GlideUtil.with(viewBinding.sendMicImg).loadUrl(info.itemIcon).into(viewBinding.sendMicImg)
+                    GlideUtil.with(viewBinding.sendMicImg).loadUrl(info.itemIcon.ok_http()).into(viewBinding.sendMicImg)
                     viewBinding.sendMicTxt.text =
                         info.itemName + "*" + micItemRsp.randomLoverMicItemEffectiveDays + "天"
                 }
@@ -1166,7 +1166,7 @@ class ExclusiveMicRoomView(
                         val itemInfo =
                             MetaDataController.instance.itemMetaInfoLocalMap.get(micItemRsp.randomLoverMicItemId)
                         if (itemInfo != null) {
-                            GlideUtil.with(viewBinding.sendMicImg).loadUrl(itemInfo.itemIcon)
+                            GlideUtil.with(viewBinding.sendMicImg).loadUrl(itemInfo.itemIcon.ok_http())
                                 .into(viewBinding.sendMicImg)
                             viewBinding.sendMicTxt.text =
                                 itemInfo.itemName + "*" + micItemRsp.randomLoverMicItemEffectiveDays + "天"
