@@ -109,6 +109,9 @@ class GroupPagesJobTest {
     @Test
     fun aMemberKickedOnTheMembersPageLeavesTheGroupsCount() {
         val (group, info) = groupWithHerOnItsInfoPage()
+        ServerUsers.waitFor("the members' names on the info page") {
+            runCatching { (0..1).map { (inRow(info, R.id.rvInGroup, R.id.name, it) as TextView).text.toString() }.sorted() }.getOrNull() == listOf("小明", "小红")
+        }
 
         info.findViewById<View>(R.id.groupMenmber).performClick()
         val members = opened(info, ImGroupMemberActivity::class.java)
@@ -128,10 +131,10 @@ class GroupPagesJobTest {
         val notices = opened(host, ImGroupNoticationActivity::class.java)
         notices.findViewById<View>(R.id.writeNotication).performClick()
         val edit = opened(notices, ImGroupEditNoticeActivity::class.java)
-        edit.findViewById<EditText>(R.id.etNotice).setText("周六晚八点开黑")
+        edit.findViewById<EditText>(R.id.etNotice).setText("周六晚八点 开黑")
         edit.findViewById<View>(R.id.ivMoreBase).performClick()
 
-        ServerUsers.waitFor("the notice in the list") { notices.noticeAdapter?.data?.map { it.info.content } == listOf("周六晚八点开黑") }
+        ServerUsers.waitFor("the notice in the list") { notices.noticeAdapter?.data?.map { it.info.content } == listOf("周六晚八点 开黑") }
 
         // A long press on its row asks 删除公告 / 取消; 删除公告 deletes it at the server and from the list.
         (inRow(notices, R.id.rvMember, R.id.content).parent as View).performLongClick()
