@@ -908,13 +908,11 @@ class SlogDetailActivity : BaseActivity() {
             val cursorPos = edit.selectionStart
             // selectionStart is -1 when the field has no selection, and then nothing is inserted.
             if (cursorPos >= 0) {
-                repeat(1) {
-                    activity.findViewById<SlogInputView>(R.id.chatInputView)
-                        .findViewById<MentionEditText>(R.id.slog_inputEdit).editableText.insert(
-                        cursorPos,
-                        textViewRef.element.text
-                    )
-                }
+                activity.findViewById<SlogInputView>(R.id.chatInputView)
+                    .findViewById<MentionEditText>(R.id.slog_inputEdit).editableText.insert(
+                    cursorPos,
+                    textViewRef.element.text
+                )
 
             }
             activity.findViewById<SlogInputView>(R.id.chatInputView)

@@ -71,7 +71,6 @@ class RectWaveLoadingView : SurfaceView, SurfaceHolder.Callback {
                 viewHeight = this@RectWaveLoadingView.height
                 startX = (viewWidth - rectWidth) / 2
                 startY = (viewHeight - rectHeight) / 2
-                barSpacing = 10
                 while (!destroyed) {
                     Log.d(TAG, "drawing...")
                     val srcRect = Rect(startX, startY, startX + rectWidth, startY + rectHeight)

@@ -81,9 +81,6 @@ class LoveGeneratorDialog : BaseDialogFragment() {
     ): ValueAnimator {
         // 创建路径
         val path = Path()
-        val array = intArrayOf(0, 0)
-
-        view.getLocationInWindow(array)
 
         // A new Path starts at (0,0), so the path runs from the view's own position as a
         // translation 10dp down, then back up to that position.

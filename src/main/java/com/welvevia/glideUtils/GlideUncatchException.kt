@@ -1,7 +1,6 @@
 package com.welvevia.glideUtils
 
 import com.bumptech.glide.load.engine.executor.GlideExecutor
-import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 
 class GlideUncatchException: GlideExecutor.UncaughtThrowableStrategy {

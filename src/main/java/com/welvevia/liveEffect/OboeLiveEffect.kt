@@ -59,7 +59,6 @@ class OboeLiveEffect : LiveEffect, CoroutineScope by CoroutineScope(Dispatchers.
             deleting = true
             launch {
                 SDLog.i(tag, "realDelete start")
-                deleting = true
                 delay(LiveEffectController.getDefaultDelay())
                 SDLog.i(tag, "realDelete")
                 if (engineCreated) {

@@ -23,10 +23,8 @@ class ReplyClickListener(val textRef: Ref.ObjectRef<TextView>,
         // When a Robust patch handles this call, isSupported is true and the original body is
         // skipped.
         if (!PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 16709, arrayOf<Class<*>>(View::class.java), Void.TYPE).isSupported) {
-            for (i in 1..1) {
-                noticeView.findViewById<SlogInputView>(R.id.commentInputView).findViewById<MentionEditText>(R.id.slog_inputEdit)
-                        .append((textRef.element as TextView).text)
-            }
+            noticeView.findViewById<SlogInputView>(R.id.commentInputView).findViewById<MentionEditText>(R.id.slog_inputEdit)
+                    .append((textRef.element as TextView).text)
             // Focus goes to the editor before the soft keyboard is requested for it.
             noticeView.findViewById<SlogInputView>(R.id.commentInputView).findViewById<MentionEditText>(R.id.slog_inputEdit).requestFocus()
             SlogCellBindable.showSoftInput(noticeView.findViewById<SlogInputView>(R.id.commentInputView).findViewById<MentionEditText>(R.id.slog_inputEdit), noticeView.mContext)

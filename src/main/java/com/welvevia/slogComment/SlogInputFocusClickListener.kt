@@ -33,10 +33,8 @@ class SlogInputFocusClickListener(
     // selectionStart is -1 when the field has no cursor; then nothing is inserted, but focus and
     // the keyboard still follow.
     if (start >= 0) {
-      repeat(1) {
-        slogCommentView.findViewById<SlogInputView>(R.id.chatInputView).findViewById<MentionEditText>(R.id.slog_inputEdit)
-          .editableText.insert(start, ref.element!!.text)
-      }
+      slogCommentView.findViewById<SlogInputView>(R.id.chatInputView).findViewById<MentionEditText>(R.id.slog_inputEdit)
+        .editableText.insert(start, ref.element!!.text)
     }
     // Focus is requested first so the keyboard opens for this field.
     slogCommentView.findViewById<SlogInputView>(R.id.chatInputView).findViewById<MentionEditText>(R.id.slog_inputEdit).requestFocus()

@@ -27,7 +27,6 @@ internal suspend fun SlogInfoWrapper.prepare(scope: CoroutineScope, recordDrafts
         // A non-empty draft BGM path is used as is; otherwise the draft's slog audio file path is
         // used.
         it.bgmPcmPath = if (isNotNullOrEmpty(recordDraftsInfo.bgmPcmPath)) {
-            it.mixMode = true
             // An existing bgmInfo is kept unchanged; only a newly created one is marked local.
             if (it.bgmInfo == null) {
                 it.bgmInfo = SlogInfoWrapper.BgmInfo()

@@ -171,7 +171,6 @@ class ItestActivity : BaseActivity() {
         findViewById<Button>(R.id.testWriteRead).setOnClickListener {
             doIOLaunch { }
         }
-        findViewById<Button>(R.id.btnTestUrlCheck).setOnClickListener(UrlCheckClickListener(this))
         findViewById<Button>(R.id.slogPublishBtn).setOnClickListener {
             startActivity(Intent(this, SlogPublishActivityV2::class.java))
         }

@@ -34,7 +34,7 @@ class BgmPlayerManager : BgmPlayer {
             val info = UuCommon.UU_VoiceInfo()
             info.userVoiceUrl = url
 
-            runOnSubThread { it.playVoiceMode(info, 0, callback) }
+            playVoiceMode(info, 0, callback)
         }
     }
 

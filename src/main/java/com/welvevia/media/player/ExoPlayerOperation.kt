@@ -157,8 +157,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                     .setUpstreamDataSourceFactory(upstreamDataSourceFactory)
             cacheDataSourceFactory
         } else {
-            val cacheDataSourceFactory: DataSource.Factory = upstreamDataSourceFactory
-            cacheDataSourceFactory
+            upstreamDataSourceFactory
         }
 
     }

@@ -72,7 +72,7 @@ class RecorderHelper(private val path: String) {
     /** Sets the recorder up; false when the microphone can't be used. */
     fun prepare(): Boolean = try {
         File(path).absoluteFile.parentFile?.mkdirs()
-        recorder = MediaRecorder().also { recorder = it }.apply {
+        MediaRecorder().also { recorder = it }.apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)

@@ -87,7 +87,6 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
 
         loveMsgList?.also {
             if (it.isNotEmpty()) {
-                val size = loveMsgList?.size ?: 0
                 CoroutineLauncher.launch(this) {
                     var i = 0
                     while (showing) {

@@ -37,8 +37,6 @@ class CompetitionCellView constructor(
         competitionViewModel =
             ViewModelProvider(mContext as AppCompatActivity).get(CompetitionViewModel::class.java)
 
-        observeExpand()
-
     }
 
     private fun buildEventPath(eventId: Int): String {
@@ -52,8 +50,8 @@ class CompetitionCellView constructor(
     }
 
     fun observeExpand() {
-        // The observer is bound to the activity's lifecycle; the cell replaces it on each call and
-        // removes it when detached from the window.
+        // The observer is bound to the activity's lifecycle; the cell adds it when attached to the
+        // window, replacing any earlier one, and removes it when detached.
         expandObserver?.let { competitionViewModel?.expandState?.removeObserver(it) }
         competitionViewModel?.expandState?.observe(mContext as AppCompatActivity, Observer<Boolean> { isExpand ->
             if (isExpand) {

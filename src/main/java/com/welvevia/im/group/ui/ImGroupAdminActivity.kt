@@ -145,7 +145,7 @@ class ImGroupAdminActivity: BaseActivity() {
     }
 
     private suspend fun coverRemarkName(
-        infos: List<UuCommon.UU_UserLiteInfo>
+        infos: MutableList<UuCommon.UU_UserLiteInfo>
     ) {
         val uids = infos.map {
             it.uid
@@ -158,7 +158,7 @@ class ImGroupAdminActivity: BaseActivity() {
         }.forEachIndexed { index, it ->
             // A remark, when one exists for the uid, takes precedence over nickName.
             it.nickName = remarkMap?.get(it.uid) ?: it.nickName
-            (infos as? MutableList<UuCommon.UU_UserLiteInfo>)?.set(index, it)
+            infos[index] = it
         }
     }
 

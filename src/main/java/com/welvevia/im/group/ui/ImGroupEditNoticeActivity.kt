@@ -91,7 +91,7 @@ class ImGroupEditNoticeActivity : BaseActivity() {
         ivMoreBase.setPreventClickListener {
             showloading(this@ImGroupEditNoticeActivity)
 
-            //过滤空格
+            //去掉首尾空格
             var content = etNotice.text.toString().trim()
 
             //过滤空字符串

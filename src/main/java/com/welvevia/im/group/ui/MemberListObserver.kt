@@ -42,7 +42,6 @@ class MemberListObserver(private val activity: ImGroupInfoActivity) : Observer<A
             } else {
                 activity.findViewById<TextView>(R.id.circleGoupDesc).visibility = View.VISIBLE
             }
-            activity.enableMenuBtn(true)
         } else {
             activity.findViewById<Group>(R.id.ingroup).visibility = View.VISIBLE
             activity.findViewById<Group>(R.id.uningroup).visibility = View.GONE
