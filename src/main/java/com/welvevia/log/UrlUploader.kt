@@ -114,13 +114,10 @@ object UrlUploader {
             try {
                 httpConn.connect()
                 //写入图片
-                val os = httpConn.outputStream
-                try {
+                httpConn.outputStream.use { os ->
                     // Quality 80 JPEG, matching the image/jpeg Content-Type set above.
                     picFile.compress(Bitmap.CompressFormat.JPEG, 80, os)
                     os.flush()
-                } finally {
-                    os.close()
                 }
 
                 Log.i(TAG, "small response: ${httpConn.responseCode}  ${httpConn.responseMessage}")
