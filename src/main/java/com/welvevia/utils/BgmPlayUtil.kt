@@ -54,16 +54,17 @@ object BgmPlayUtil {
 
     fun playBgm(musicInfo: UuVoiceCard.UU_GuideMusicInfo, callback: LoadCallback?) {
         try {
-            // Repeat requests for the music id last set are ignored. stopPlayback does not reset
+            // Repeat requests for the music id last set are ignored. stopPlayback resets
             // currentMusicId.
             if (currentMusicId == musicInfo.baseInfo.musicId.toLong()) {
                 Log.i("BgmPlayUtil", "musicId:" + musicInfo.baseInfo.musicId + " , is playing, return !")
                 return
             }
-            currentMusicId = musicInfo.baseInfo.musicId.toLong()
             Log.i("BgmPlayUtil", "playBgm using musicInfo musicInfo:" + musicInfo.baseInfo.resUrl + ",musicId:" + musicInfo.baseInfo.musicId)
             initMediaPlayer2()
-            // Set after initMediaPlayer2, because stopPlayback inside it clears callback.
+            // Set after initMediaPlayer2, because stopPlayback inside it clears currentMusicId and
+            // callback.
+            currentMusicId = musicInfo.baseInfo.musicId.toLong()
             this.callback = callback
             playUrl(resolveMusicUrl(musicInfo.baseInfo.resUrl), callback)
         } catch (e: Exception) {
@@ -172,7 +173,12 @@ object BgmPlayUtil {
                     // Any nonzero code, or a missing file, is passed to the callback as the
                     // progress value.
                     if (code == 0 && (file != null && file.exists())) {
+                        // Keeps a pause made while the download was running.
+                        val pausedDuringDownload = isPaused
                         playFromCache(url, file, callback)
+                        if (pausedDuringDownload) {
+                            isPaused = true
+                        }
                     } else {
                         Log.i("BgmPlayUtil", "onPlayError()")
                         StatController.getInstance().reportPlayVoiceError(currentVoice?.voiceId ?: 0, url, code)
@@ -192,8 +198,9 @@ object BgmPlayUtil {
     fun playLocalFile(filePath: String, musicId: Long, callback: LoadCallback?) {
         try {
             val file = File(filePath)
-            if (!file.exists() && callback != null) {
+            if (!file.exists()) {
                 callback?.onProgress(-2)
+                return
             }
             if (currentMusicId == musicId) {
                 Log.i("BgmPlayUtil", "musicId:" + musicId + " , is playing, return !")
@@ -331,6 +338,7 @@ object BgmPlayUtil {
         (callback as? PlayCallback)?.onComplete()
         callback = null
         currentVoice = null
+        currentMusicId = 0
         isPaused = false
         downloadHandle?.cancel(true)
         downloadHandle = null
@@ -345,13 +353,15 @@ object BgmPlayUtil {
     fun pauseVoice(voice: UuCommon.UU_VoiceInfo?): Int {
         Log.i("BgmPlayUtil", "pause(), voiceID:" + voice?.voiceId)
         var cureentPosition = 0
-        // Pauses only the voice that is current and actually playing. Returns the position in
-        // milliseconds, or 0 when nothing was paused.
-        if (mediaPlayer != null && currentVoice != null && currentVoice?.voiceId == voice?.voiceId&& mediaPlayer?.isPlaying == true) {
+        // Pauses only the voice that is current; if it is not yet playing, it is kept from
+        // starting. Returns the position in milliseconds, or 0 when nothing was playing.
+        if (mediaPlayer != null && currentVoice != null && currentVoice?.voiceId == voice?.voiceId) {
             currentVoice = voice
             this.isPaused = true
-            mediaPlayer?.pause()
-            cureentPosition = mediaPlayer?.currentPosition ?: 0
+            if (mediaPlayer?.isPlaying == true) {
+                mediaPlayer?.pause()
+                cureentPosition = mediaPlayer?.currentPosition ?: 0
+            }
         }
         return cureentPosition
     }
