@@ -63,10 +63,10 @@ object BitmapUtils {
             }
             // FileOutputStream truncates an existing file, so an old image at savePath is fully
             // replaced. Only IOException is caught; quality is 0 to 100 and PNG ignores it.
-            val fOut = FileOutputStream(f)
-            bitmap.compress(format, quality, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(f).use { fOut ->
+                bitmap.compress(format, quality, fOut)
+                fOut.flush()
+            }
         } catch (e: java.io.IOException) {
             Log.e("tag", "saveBitmap: ${e.message}")
         }
