@@ -19,11 +19,16 @@ open class CountdownTimer(
     private var stopped = false
     private var paused = false
     private var remainingMillis: Long = initialMillis
-    private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+    private var executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
     private val handler = Handler(Looper.getMainLooper())
 
     @Synchronized
     fun start() {
+        if (stopped || executor.isShutdown) {
+            executor.shutdownNow()
+            executor = Executors.newSingleThreadScheduledExecutor()
+            remainingMillis = initialMillis
+        }
         stopped = false
         paused = false
         // scheduleWithFixedDelay rejects a delay of zero or less, so the interval is raised to at
@@ -47,10 +52,12 @@ open class CountdownTimer(
                 // then onFinish at 0.
                 remainingMillis -= intervalMillis
                 val leftMillis = remainingMillis
+                if (leftMillis <= 0) {
+                    executor.shutdown()
+                }
                 handler.post {
                     if (leftMillis <= 0) {
                         tickListener.onFinish()
-                        executor.shutdown()
                     } else {
                         tickListener.onTick(leftMillis)
                     }
