@@ -18,9 +18,9 @@ class DiffOnlineUserCallback : DiffUtil.ItemCallback<OnlineUserItem>() {
         // themselves.
         val or = ChannelController.instance().userItemMap[oldItem.userId]
         val nr = ChannelController.instance().userItemMap[newItem.userId]
-        // With no entry on either side, the avatar is not compared and the items count as equal.
+        // With no entry on either side, only the avatar is compared.
         if (or == null && nr == null) {
-            return true
+            return oldItem.channelUser?.getUserLite()?.urlImg == newItem.channelUser?.getUserLite()?.urlImg
         }
         // a missing url on the old side never counts as equal
         val returnRet = or?.itemId == nr?.itemId &&
