@@ -76,6 +76,7 @@ class EditTextFocusBinder(private val rootView: ViewGroup){
 
     abstract class FocusChangeListener(focusChangeListener:View.OnFocusChangeListener?): View.OnFocusChangeListener {
         private var listener: WeakReference<View.OnFocusChangeListener?>? = null
+        private val heldListener: View.OnFocusChangeListener? = focusChangeListener
         init {
             focusChangeListener?.let {
                 listener= WeakReference(it)
@@ -95,6 +96,7 @@ class EditTextFocusBinder(private val rootView: ViewGroup){
     abstract class TouchClickListener(clickListener:View.OnTouchListener?): View.OnTouchListener {
 
         private var listener: WeakReference<View.OnTouchListener?>? = null
+        private val heldListener: View.OnTouchListener? = clickListener
         init {
             clickListener?.let {
                 listener= WeakReference(it)
