@@ -66,15 +66,27 @@ object EmotionBitmapUtils {
         // An existing file is never overwritten, so the file name must identify its content.
         if (!file.exists()) {
             var f: FileOutputStream? = null
+            var rst = false
             try {
                 f = FileOutputStream(file)
-                val rst = bitmap.compress(Bitmap.CompressFormat.PNG, 100, f)
+                rst = bitmap.compress(Bitmap.CompressFormat.PNG, 100, f)
                 if (rst) {
                     f.flush()
                     f.close()
                 }
             } catch (e: Exception) {
                 Log.e(TAG, e)
+                rst = false
+            } finally {
+                try {
+                    f?.close()
+                } catch (e: Exception) {
+                    Log.e(TAG, e)
+                    rst = false
+                }
+                if (!rst) {
+                    file.delete()
+                }
             }
         }
     }
