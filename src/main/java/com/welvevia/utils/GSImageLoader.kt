@@ -210,11 +210,11 @@ object GSImageLoader {
             }
         } else if (width > height) {
             if (height < minHeight) {
-                // A zero height with a non-zero width reaches the division and throws
-                // ArithmeticException. A 0x0 image takes the square branch instead.
+                // A zero height with a non-zero width is divided as one pixel, so the width
+                // clamps to the maximum. A 0x0 image takes the square branch instead.
                 if (height < ignoreSize) {
                     params.height = minHeight
-                    params.width = (minHeight * width / height)
+                    params.width = (minHeight * width / height.coerceAtLeast(1))
                 } else {
                     // A height between the ignore size and the minimum keeps the original size, so
                     // 400x150 stays 400x150 before the width clamp.
@@ -238,7 +238,7 @@ object GSImageLoader {
             if (width < minWidth) {
                 if (width < ignoreSize) {
                     params.width = minWidth
-                    params.height = (minWidth * height / width)
+                    params.height = (minWidth * height / width.coerceAtLeast(1))
                 } else {
                     params.height = height
                     params.width = width
@@ -272,7 +272,8 @@ object GSImageLoader {
                 val localPath = DimenUtils.getApplicationContext().getExternalFilesDir(null)?.absolutePath ?: ""
                 // Paths inside the app's external cache or files directory count as local and are
                 // left as is.
-                if (src.contains(localOnlyPath) || src.contains(localPath)) {
+                if ((localOnlyPath.isNotEmpty() && src.contains(localOnlyPath))
+                    || (localPath.isNotEmpty() && src.contains(localPath))) {
                     src
                 } else if (TextUtils.isEmpty(cdnUrl)) {
                     src
@@ -316,7 +317,9 @@ object GSImageLoader {
                 .into(object : CustomViewTarget<ImageView, Drawable>(view) {
                     override fun onLoadFailed(drawable: Drawable?) {}
 
-                    override fun onResourceCleared(drawable: Drawable?) {}
+                    override fun onResourceCleared(drawable: Drawable?) {
+                        view.setImageDrawable(drawable)
+                    }
 
                     // 加载完成后直接设置到控件上
                     override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable>?) {
@@ -333,13 +336,23 @@ object GSImageLoader {
         DensityUtils.runOnMainThread(this) {
             SDLog.d(tag, "5 imageView.width ${view.width} imageView.height ${view.height}")
             loadDrawableUrl(GlideEx.with(view), imageUrl)
+                .placeholder(placeHolder)
+                .error(placeHolder)
                 .override(view.width, view.height)
                 .apply(RequestOptions.bitmapTransform(transform))
                 .dontAnimate()
                 .into(object : CustomViewTarget<ImageView, Drawable>(view) {
-                    override fun onLoadFailed(drawable: Drawable?) {}
+                    override fun onResourceLoading(placeholder: Drawable?) {
+                        view.setImageDrawable(placeholder)
+                    }
 
-                    override fun onResourceCleared(drawable: Drawable?) {}
+                    override fun onLoadFailed(drawable: Drawable?) {
+                        view.setImageDrawable(drawable)
+                    }
+
+                    override fun onResourceCleared(drawable: Drawable?) {
+                        view.setImageDrawable(drawable)
+                    }
 
                     // 加载完成后直接设置到控件上
                     override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable>?) {
