@@ -1,8 +1,12 @@
 package com.welvevia.utils
 
+import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.text.style.ImageSpan
 import android.widget.TextView
@@ -62,7 +66,8 @@ class GlideImageSpan : ImageSpan {
 
         loading = true
         textViewRef?.get()?.let { textView ->
-            GlideUtils.getRequestManager(textView)
+            val requestManager = GlideUtils.getRequestManager(textView)
+            requestManager
                 .asDrawable()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .dontAnimate()
@@ -79,6 +84,7 @@ class GlideImageSpan : ImageSpan {
                         // Returning false lets Glide handle the failure itself. The placeholder
                         // stays in place.
                         loading = false
+                        Handler(Looper.getMainLooper()).post { requestManager.clear(target) }
                         return false
                     }
 
@@ -91,15 +97,20 @@ class GlideImageSpan : ImageSpan {
                     ): Boolean {
                         // The loaded image gets the same bounds as the placeholder, so line
                         // metrics do not change. postInvalidate can be called off the UI thread.
-                        // Returning true marks the result as handled here.
+                        // Returning true marks the result as handled here. The span keeps its
+                        // own copy, so the request can be cleared.
                         loading = false
                         textViewRef?.get()?.let { tv ->
                             resource?.let {
-                                drawable = it
+                                val copy = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                                it.setBounds(0, 0, width, height)
+                                it.draw(Canvas(copy))
+                                drawable = BitmapDrawable(tv.resources, copy)
                                 drawable.setBounds(0, 0, width, height)
                                 tv.postInvalidate()
                             }
                         }
+                        Handler(Looper.getMainLooper()).post { requestManager.clear(target) }
                         return true
                     }
                 })
