@@ -157,5 +157,6 @@ object IdentityCardUtils {
         // clearCache keeps the current user's channel levels; clearAll drops them too.
         clearCache()
         channelCardLevels.clear()
+        loaded = false
     }
 }
