@@ -303,6 +303,8 @@ object ImageLoader {
                 }
                 Log.d(TAG, "5 imageView.width ${view.width} imageView.height ${view.height}")
             GlideEx.with(view).loadDrawableEx(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
                     .override(view.width, view.height)
                     .apply(RequestOptions.bitmapTransform(trans))
                     .dontAnimate()
@@ -314,11 +316,17 @@ object ImageLoader {
                             view.setImageDrawable(resource)
                         }
 
-                        // On failure nothing is set, so the view keeps its earlier content.
+                        override fun onResourceLoading(placeholder: Drawable?) {
+                            view.setImageDrawable(placeholder)
+                        }
+
+                        // On failure the error drawable (or nothing) replaces the earlier content.
                         override fun onLoadFailed(errorDrawable: Drawable?) {
+                            view.setImageDrawable(errorDrawable)
                         }
 
                         override fun onResourceCleared(placeholder: Drawable?) {
+                            view.setImageDrawable(placeholder)
                         }
                     })
         }
@@ -353,6 +361,7 @@ object ImageLoader {
                         }
 
                         override fun onResourceCleared(placeholder: Drawable?) {
+                            view.setImageDrawable(placeholder)
                         }
                     })
         }
@@ -429,13 +438,12 @@ object ImageLoader {
                         }
                     }
                 } else {
-                    // A null external cache or files dir throws here, and the catch leaves result
-                    // equal to src.
-                    val cachPath = AppHelper.getContext().externalCacheDir.absolutePath
-                    val filePath = AppHelper.getContext().getExternalFilesDir(null).absolutePath
+                    // A null external cache or files dir matches no src.
+                    val cachPath = AppHelper.getContext().externalCacheDir?.absolutePath
+                    val filePath = AppHelper.getContext().getExternalFilesDir(null)?.absolutePath
                     // Paths inside the app's external cache or files dir, and every src when
                     // cdnUrl is empty, are returned unchanged.
-                    if (!src.contains(cachPath) && !src.contains(filePath) && !TextUtils.isEmpty(cdnUrl)) {
+                    if (!(cachPath != null && src.contains(cachPath)) && !(filePath != null && src.contains(filePath)) && !TextUtils.isEmpty(cdnUrl)) {
                         // A bare name is appended to cdnUrl: cdnUrl C with "a.png" gives "Ca.png".
                         if (!src.contains("//") and !src.contains("/")) {
                             result = cdnUrl + src
