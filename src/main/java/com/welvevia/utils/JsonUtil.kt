@@ -38,7 +38,7 @@ class JsonUtil private constructor() {
         /** A count for display: 9999 stays, 12345 becomes "1.2w" (tens of thousands, one decimal). */
         @JvmStatic fun formatNumber(count: Long): String =
             if (count < 10000) count.toString()
-            else java.math.BigDecimal(count / 10000.0).setScale(1, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString() + "w"
+            else java.math.BigDecimal(count).movePointLeft(4).setScale(1, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString() + "w"
     }
 
     fun toJson(obj: Any?): String {
