@@ -374,7 +374,7 @@ fun <T> Gson.fromJsonEx(json:String,classOfT:Class<T>):T?{
         try {
             val formatMap = Gson().fromJson(json, Map::class.java) as Map<String, Any?>
             val mutableOriginalMap = formatMap.toMutableMap()
-            if(mutableOriginalMap.containsKey("photoTextInfo") && mutableOriginalMap.containsKey("version") && mutableOriginalMap["version"] == 1){
+            if(mutableOriginalMap.containsKey("photoTextInfo") && mutableOriginalMap.containsKey("version") && (mutableOriginalMap["version"] as? Number)?.toDouble() == 1.0){
                     var photoTextInfo = PhotoTextInfo()
                     // Every top-level value is checked. A list becomes photoPaths and a Boolean
                     // becomes isPhotoWithCover. A later key of the same kind overwrites an earlier
@@ -409,8 +409,8 @@ fun Bitmap.tryRecycle(){
 }
 
 fun <E> List<E>.clone(): List<E> {
-    // subList returns a view backed by this list, not a separate copy.
-    return this.subList(0, size)
+    // A separate copy, not a view backed by this list.
+    return ArrayList(this)
 }
 
 fun EditText.setCursorDrawableColor(color: Int){
