@@ -50,6 +50,7 @@ class LoadBitmapLambda(private val continuation: Continuation<Bitmap?>, private 
             e.printStackTrace()
             LogUtil2.logInfo("Exception = ${e.message}")
             CrashReport.postCatchedException(Throwable(e.localizedMessage))
+            continuation.resume(null)
         }
     }
 }
