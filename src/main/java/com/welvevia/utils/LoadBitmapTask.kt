@@ -56,6 +56,7 @@ class LoadBitmapTask(private val urlImg: String?,
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtil2.error("Exception = " + e.message)
+            if (suspendCoroutine.isActive) suspendCoroutine.resumeWith(Result.success(null))
         }
 
     }
