@@ -78,11 +78,12 @@ object LrcParser {
                 if (line.contains(".")) {
                     // Reads the two characters after the first '[', the first ':' and the first
                     // '.' as minutes, seconds and hundredths.
-                    var mins = line.substring(line.indexOf("[") + 1, line.indexOf("[") + 3)
-                    var ss = line.substring(line.indexOf(":") + 1, line.indexOf(":") + 3)
-                    var ms = line.substring(line.indexOf(".") + 1, line.indexOf(".") + 3)
+                    var mins = line.substring(line.indexOf("[") + 1, minOf(line.indexOf("[") + 3, line.length))
+                    var ss = line.substring(line.indexOf(":") + 1, minOf(line.indexOf(":") + 3, line.length))
+                    var ms = line.substring(line.indexOf(".") + 1, minOf(line.indexOf(".") + 3, line.length))
 
-                    if (isDigits(mins) && isDigits(ss) && isDigits(ms)) {
+                    if (mins.length == 2 && ss.length == 2 && ms.length == 2
+                            && isDigits(mins) && isDigits(ss) && isDigits(ms)) {
                         // The fraction is hundredths. For example, [01:02.50] gives 60000 + 2000 +
                         // 500 = 62500 ms.
                         var start = mins.toLong() * 60 * 1000 + ss.toLong() * 1000 + ms.toLong() * 10
