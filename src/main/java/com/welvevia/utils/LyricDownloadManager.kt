@@ -154,6 +154,9 @@ class LyricDownloadManager {
         override fun completed(task: BaseDownloadTask) {
             Log.d(tag, "completed " + task.url)
             Log.d(tag,"---------completed: " + task.url + " ---SHA1: " + HashUtil.sha1(task.url) +"  -----md5:"+HashUtil.md5(task.url) + " ----FileName: " + task.filename)
+            if (task.listener !== listener) {
+                return
+            }
             // Guarded because downloadedPaths is also cleared from downloadLyrics.
             synchronized(downloadedPaths) { downloadedPaths[task.url] = task.path + File.separator + task.filename }
             finishedCount++
@@ -191,12 +194,26 @@ class LyricDownloadManager {
         }
 
         override fun error(task: BaseDownloadTask, e: Throwable) {
+            if (task.listener !== listener) {
+                CrashReport.postCatchedException(Throwable("downloadManager download file error:"+task.filename))
+                return
+            }
             // A failed task no longer counts toward the total, so it doesn't hold back the result.
             pendingCount--
             Log.w(tag,"error")
             CrashReport.postCatchedException(Throwable("downloadManager download file error:"+task.filename))
             if (task.listener !== listener) {
                 return
+            }
+            if (finishedCount == pendingCount) {
+                synchronized(downloadedPaths) {
+                    for (entry in downloadedPaths.entries) {
+                        contentMap[entry.key.replace(UserController.getInstance().loginMetaData?.voiceResHost.toString(), "")] = readFileContent(entry.value)
+                    }
+                    runOnMainThread {
+                        onResult(contentMap)
+                    }
+                }
             }
         }
 
