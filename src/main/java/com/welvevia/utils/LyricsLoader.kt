@@ -13,8 +13,8 @@ object LyricsLoader {
         Log.i("LyricsUtil", "getLyricsString(), lyricUrls size:" + lyricUrls.size)
         val lyricUrls2 = ArrayList<String>()
         lyricUrls.forEach {
-            // A null login metadata makes the prefix the text "null".
-            lyricUrls2.add(UserController.getInstance().getLoginMetaData()?.voiceResHost + it)
+            // A null login metadata leaves the URL without a host prefix.
+            lyricUrls2.add((UserController.getInstance().getLoginMetaData()?.voiceResHost ?: "") + it)
         }
         Log.d("LyricsUtil", "MyFileDownLoadManager befault size:" + lyricUrls2.size)
 
