@@ -85,8 +85,8 @@ object MentionTextHelper {
                             SlogAtPeopleView.atAllLabel
                         } else {
                             // lastEnd has already moved past this marker, so the next pass finds
-                            // the following occurrence. The marker text stays in the slices and is
-                            // removed by stripMentionFlags.
+                            // the following occurrence. The marker text is dropped from a slice
+                            // before a mention, and otherwise removed by stripMentionFlags.
                             continue
                         }
                         atUserList.add(SlogCommentView.AtUserSpan(index, lastEnd, it, name))
@@ -108,10 +108,10 @@ object MentionTextHelper {
                 var lastEnd = 0
                 val totalLen = commentTxt.length
                 atUserList.forEach {
-                    // Text between two markers is copied as is. With "a[Mention:7]b" and uid 7
-                    // resolved, this gives "a", then "@name", then "b".
+                    // Text between two markers is copied without leftover markers. With
+                    // "a[Mention:7]b" and uid 7 resolved, this gives "a", then "@name", then "b".
                     if (it.start > lastEnd) {
-                        val substring = commentTxt.substring(lastEnd, it.start)
+                        val substring = commentTxt.substring(lastEnd, it.start).replace(Regex("\\[Mention:[0-9]+]"), "")
                         builder.appendClickable(substring, false) { }
                     }
                     lastEnd = it.end
@@ -251,7 +251,7 @@ object MentionTextHelper {
                     var atUid = 0
                     var atName = ""
                     split.forEach {
-                        val s = it.split(":")
+                        val s = it.split(":", limit = 2)
                         if (!s.isNullOrEmpty() && s.size > 1) {
                             when(s[0]) {
                                 "type" -> s[1].toIntOrNull()?.let { value -> atType = value }
@@ -268,9 +268,9 @@ object MentionTextHelper {
                     // Example: for "ab[s[Mention:7]e]cd", atStart is 2 and atEnd is 14, so the
                     // span is 2..17 and start becomes 17.
                     val span = SlogCommentView.AtUserSpan(start + atStart, atEnd + 3 + start, atUid, atName, atType)
-                    start += atEnd + 3
                     atUserList.add(span)
                 }
+                start += atEnd + 3
                 // Drops everything through this "]e]" so the next loop pass finds the following
                 // marker pair.
                 at = at.substring(atEnd + 3)
