@@ -140,7 +140,7 @@ object MetaUtil {
         try {
             // available() is taken as the asset size. A size of 0 or less returns null without
             // parsing.
-            val len = ResourceProvider.openAsset(assetPath).available()
+            val len = ResourceProvider.openAsset(assetPath).use { it.available() }
             if (len > 0) {
                 val `is` = ResourceProvider.openAsset(assetPath)
                 val bytes = ByteArray(len)
@@ -190,9 +190,12 @@ object MetaUtil {
             file.createNewFile()
             //将字符串写入文件
             val fwirter = FileWriter(file, true)
-            //向文件中写内容
-            fwirter.write(str)
-            fwirter.close()
+            try {
+                //向文件中写内容
+                fwirter.write(str)
+            } finally {
+                fwirter.close()
+            }
             filePath = file.absolutePath
         } catch (e: FileNotFoundException) {
             LogUtil2.logException(e)
@@ -281,8 +284,11 @@ object MetaUtil {
 
                 val outputStream = FileOutputStream(file)
 
-                outputStream.write(bytes)
-                outputStream.close()
+                try {
+                    outputStream.write(bytes)
+                } finally {
+                    outputStream.close()
+                }
 
                 // 文件写入并关闭后再保存版本号和MD5
                 AppHelper.saveInt(versionKey, version)
