@@ -54,7 +54,7 @@ object MusicUtils {
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
             null, null, null, MediaStore.Audio.Media.IS_MUSIC
         )
-        return cursor!!.count == 0
+        return cursor!!.use { it.count == 0 }
     }
 
     /**
@@ -90,6 +90,9 @@ object MusicUtils {
 
             //将系统扫描的歌曲数量缓存
             songCount = cursor!!.count
+
+            //上一首待回调的歌曲，等后续行处理后再回调，使songCount已扣除跳过的行
+            var pending: Song? = null
 
             //遍历所有歌曲
             while (cursor.moveToNext() && scanning) {
@@ -133,8 +136,10 @@ object MusicUtils {
                 datas.add(song)
 
                 //回调扫描进度
-                listener?.invoke(songCount, datas.indexOf(song) + 1, (datas.indexOf(song) + 1) == songCount, song)
+                pending?.let { listener?.invoke(songCount, datas.indexOf(it) + 1, (datas.indexOf(it) + 1) == songCount, it) }
+                pending = song
             }
+            pending?.let { listener?.invoke(songCount, datas.indexOf(it) + 1, (datas.indexOf(it) + 1) == songCount, it) }
 
             //关闭资源
             cursor.close()
