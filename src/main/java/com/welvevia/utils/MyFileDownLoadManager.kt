@@ -68,8 +68,8 @@ class MyFileDownLoadManager {
     }
 
     /**
-     * Each call clears the previous batch's results, so overlapping calls share and overwrite the
-     * same maps.
+     * Each call clears the previous batch's results, and the earlier batch's tasks are then
+     * ignored.
      */
     fun download(urlList: List<String>, result: (Map<String, String>) -> Unit) {
         cache.clear()
@@ -172,6 +172,9 @@ class MyFileDownLoadManager {
                 SDLog.d(tag, "completed " + task.url)
 
                 SDLog.d(tag, "---------completed: " + task.url + " ---SHA1: " + FileHashUtil.sha1(task.url) + "  -----md5:"+FileHashUtil.md5(task.url) +" ----FileName: " + task.filename)
+                if (task.listener !== this@MyFileDownLoadManager.listener) {
+                    return
+                }
                 synchronized(resultMap) {
                     resultMap[task.url] = "${task.path}${File.separator}${task.filename}"
                 }
@@ -203,8 +206,22 @@ class MyFileDownLoadManager {
             }
 
             override fun error(task: BaseDownloadTask, e: Throwable) {
+                if (task.listener !== this@MyFileDownLoadManager.listener) {
+                    return
+                }
                 taskSize--
                 SDLog.w(tag, "error")
+                if (finishedCount == taskSize) {
+                    synchronized(resultMap) {
+                        resultMap.forEach {
+                            cache[it.key.replace(UserController.getInstance().loginMetaData?.voiceResHost.toString(),"")] =
+                                readFile2(it.value)
+                        }
+                        runOnUiThread {
+                            result.invoke(cache)
+                        }
+                    }
+                }
                 task.listener
                 this@MyFileDownLoadManager.listener
             }
