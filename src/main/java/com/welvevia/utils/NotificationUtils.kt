@@ -28,7 +28,8 @@ object NotificationUtils {
         intent.putExtra("payloadonline", data)
         // The push's seq is the request code, so pushes with different seq values don't share one
         // PendingIntent; a missing payload uses 0.
-        val pendingIntent = PendingIntent.getActivity(AppHelper.getContext(), data.json_data?.seq ?: 0, intent, 0)
+        val pendingIntent = PendingIntent.getActivity(AppHelper.getContext(), data.json_data?.seq ?: 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val isChat = isChatAction(data.json_data)
         val channelId = createChannel(nm, isChat || isChatMessage)
