@@ -19,12 +19,13 @@ suspend fun CoroutineScope.playLottieAfterLoad(
             view.imageAssetDelegate = it.imageAssetDelegate
             // Throws when the loaded result has no composition.
             view.composition = it.composition!!
-            // Listeners pile up across calls on the same view, so earlier callbacks fire again
-            // when a later animation ends.
+            // Each listener detaches itself once its animation ends, so a callback runs at most
+            // once. A cancel (as on detach, which replays on attach) keeps it.
             view.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {
                 }
                 override fun onAnimationEnd(animation: Animator) {
+                    view.removeAnimatorListener(this)
                     callback?.invoke(view)
                 }
                 override fun onAnimationCancel(animation: Animator) {
