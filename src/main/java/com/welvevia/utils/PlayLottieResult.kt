@@ -11,12 +11,13 @@ fun LottieAnimationView.playLottieResult(
     this.setImageAssetDelegate(result.imageAssetDelegate)
     // Throws NullPointerException when the result carries no composition.
     this.setComposition(result.composition!!)
-    // Each call adds another listener and earlier ones stay attached, so reusing the view also
-    // runs older callbacks on end.
+    // Each call adds a listener that detaches itself once the animation ends. A cancel (as on
+    // detach, which replays on attach) keeps it.
     this.addAnimatorListener(object : Animator.AnimatorListener {
         override fun onAnimationRepeat(animation: Animator) {
         }
         override fun onAnimationEnd(animation: Animator) {
+            this@playLottieResult.removeAnimatorListener(this)
             callback?.invoke(this@playLottieResult)
         }
         override fun onAnimationCancel(animation: Animator) {
