@@ -148,7 +148,7 @@ object QiPaoManager {
         // In debug mode a fixed sample package is loaded when the item has no animation URL.
         if (FeatureFlags.isDebugMode()) {
             // id: 3005
-            return loadQiPaoBean(itemMetaInfo?.itemAniUrlV2?: "http://cdn.example/assets/qipao_3005.zip?sj8")
+            return loadQiPaoBean("http://cdn.example/assets/qipao_3005.zip?sj8")
         }
         return null
     }
