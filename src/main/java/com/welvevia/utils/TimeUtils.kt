@@ -117,11 +117,11 @@ object TimeUtils {
      */
     fun getDayOffset(time: Long): Int {
         //校正时区
-        val time = time + Date().timezoneOffset / -60 * 3600 * 1000//1天86400000ms
-        // timezoneOffset is in minutes and negative east of UTC, so UTC+8 gives -480 / -60 = 8
-        // hours added before splitting into 86400000 ms days.
+        val time = time + Date().timezoneOffset * -60 * 1000//1天86400000ms
+        // timezoneOffset is in minutes and negative east of UTC, so UTC+8 gives -480 * -60 * 1000,
+        // i.e. 480 minutes added before splitting into 86400000 ms days.
         val c = (time / 86400000).toInt()
-        val d = ((Date().time + Date().timezoneOffset / -60 * 3600 * 1000) / 86400000).toInt()
+        val d = ((Date().time + Date().timezoneOffset * -60 * 1000) / 86400000).toInt()
         return d - c
     }
 
