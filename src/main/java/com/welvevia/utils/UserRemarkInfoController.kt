@@ -33,6 +33,10 @@ object UserRemarkInfoController {
      */
     private val syncStatus = MutableLiveData<DataSyncStatus>(DataSyncStatus.COMMITTED)
 
+    //拉取中标记（立即生效，不等待主线程分发）
+    @Volatile
+    private var fetching = false
+
     /**
      * 修改标记
      * 初始化为0；
@@ -90,6 +94,7 @@ object UserRemarkInfoController {
         // With no logged-in user nothing is fetched and the status stays unchanged.
         val userInfo = UserController.getInstance().userInfo ?: return
         CoroutineHelper.launchAsync {
+            fetching = true
             syncStatus.postValue(DataSyncStatus.FETCHING)
             val result = ArrayList<UserRemarkInfo>()
             Log.i(TAG, "从接口拉取备注信息")
@@ -99,6 +104,7 @@ object UserRemarkInfoController {
             // old contents.
             if(!rsp.baseRsp.isOk()) {
                 Log.d(TAG, "接口拉取数据失败")
+                fetching = false
                 syncStatus.postValue(DataSyncStatus.COMMITTED)
                 return@launchAsync
             }
@@ -119,6 +125,7 @@ object UserRemarkInfoController {
             dao.insertAll(result)
             Log.i(TAG, "将接口拉取的备注信息插入本地数据库中")
             modifyFlag = 1
+            fetching = false
             syncStatus.postValue(DataSyncStatus.COMMITTED)
         }
     }
@@ -130,7 +137,7 @@ object UserRemarkInfoController {
      */
     suspend fun addRemarkInfo(info : UserRemarkInfo): Boolean {
         return CoroutineHelper.withScope {
-            if(syncStatus.value == DataSyncStatus.FETCHING) {
+            if(fetching || syncStatus.value == DataSyncStatus.FETCHING) {
                 //正在网络拉取中
                 return@withScope false
             }
@@ -157,7 +164,7 @@ object UserRemarkInfoController {
 
     suspend fun removeRemarkInfo(info : UserRemarkInfo) : Boolean {
         return CoroutineHelper.withScope {
-            if(syncStatus.value == DataSyncStatus.FETCHING) {
+            if(fetching || syncStatus.value == DataSyncStatus.FETCHING) {
                 //正在网络拉取中
                 return@withScope false
             }
@@ -295,9 +302,8 @@ object UserRemarkInfoController {
             }
             //没查到的缓存为null
             for (uid in tUids) {
-                // Uids with no database row, or every remaining uid while fetching, are cached as
-                // null.
-                lruCommonUserRemarkMap[uid] = null
+                // Uids with no database row are cached as null; nothing is cached while fetching.
+                if (!fetching && syncStatus.value != DataSyncStatus.FETCHING) lruCommonUserRemarkMap[uid] = null
             }
             Log.d(TAG, "当前缓存的数据：$lruCommonUserRemarkMap")
             resultMap
