@@ -70,6 +70,7 @@ class VisibleItemTracker(visiblePercent:Int, mode:Int) {
                     // In defaultMode the first row that is visible enough wins at once. The
                     // distance search below is skipped.
                     if (mode == defaultMode){
+                        if (currentHolder != holder) currentHolder?.release()
                         holder.bind()
                         currentHolder = holder
                         position = pos
