@@ -165,9 +165,8 @@ object BgmCacheUtils : CoroutineScope {
     }
 
     fun logDirectory() {
-        // Needs a successful init first; the non-null assertion throws if the cache was never
-        // opened.
-        if (diskLruCache!!.directory.exists()) {
+        // Logs nothing if the cache was never opened.
+        if (diskLruCache?.directory?.exists() == true) {
             val directory: File = diskLruCache!!.directory
             Log.d(TAG, "diskLruCache.getDirectory().getPath() is " + directory.path)
 
@@ -219,6 +218,7 @@ object BgmCacheUtils : CoroutineScope {
                 cont.resume(file)
             } ?: run{
                 try {
+                    stream.close()
                     editor.abort()
                     diskLruCache?.flush()
                 }catch (e:Exception){
@@ -235,6 +235,7 @@ object BgmCacheUtils : CoroutineScope {
         override fun error(task: BaseDownloadTask?, e: Throwable?) {
             Log.e(TAG, "error")
             try {
+                stream.close()
                 editor.abort()
                 diskLruCache?.flush()
             }catch (e:Exception){
