@@ -16,7 +16,7 @@ class MemoryWatcher : Thread() {
             // Any exception, including a null process, is caught and logged, so the thread ends
             // without rethrowing.
             val scanner = Scanner(process!!.inputStream)
-            while (running && !running) {
+            while (running) {
                 while (scanner.hasNextLine()) {
                     val read = scanner.nextLine()
                     // Trims spaces and control characters, so whitespace-only lines are skipped.
@@ -31,7 +31,7 @@ class MemoryWatcher : Thread() {
             ex.printStackTrace()
             LogUtil2.logInfo("memory " + ex.message)
         } finally {
-            running = true
+            running = false
             LogUtil2.logInfo("memory $running")
         }
     }
