@@ -18,7 +18,7 @@ object PersonalLabelCache {
      */
     suspend fun loadPersonalLabels(uidList: IntArray, forceRefresh: Boolean = false, isUseCache: Boolean = true, sizeHint: Int = 0): List<UuAccount.UU_PersonalLabelIdList>? = CoroutineHelper.runSuspend {
         // Without the cache every uid counts as missing, so the server is always queried.
-        val request = if (!isUseCache) {
+        val request = if (!isUseCache || forceRefresh) {
             uidList.toList()
         } else {
             val ret = mutableListOf<Int>()
