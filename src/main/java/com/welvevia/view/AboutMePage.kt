@@ -370,11 +370,11 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
             val v1 = MyVoiceInfo(onVoiceCardPublishSuccess.voiceInfo)
             val firstCard = mVoiceAdapter?.voiceList?.firstOrNull { it.voiceInfo?.isCard ?: false }
             if (firstCard != null) {
-                // When a starred card is present and the list has a single entry, the new item
-                // goes after it; otherwise it goes to index 0.
+                // When a starred card is present, the new item goes right after it, so the
+                // starred card stays first.
                 val size = mVoiceAdapter?.voiceList?.size ?: 0
                 if (size > 1) {
-                    mVoiceAdapter?.voiceList?.add(0, v1)
+                    mVoiceAdapter?.voiceList?.add(1, v1)
                 } else {
                     mVoiceAdapter?.voiceList?.add(v1)
                 }
