@@ -43,8 +43,8 @@ class BottomTwoMsgDialog protected constructor() : BaseDialog(null) {
         findView<TextView>(R.id.tvFirst)?.apply {
             this.setTextColor(ContextCompat.getColor(this.context, R.color.black_453A5C))
             this.text = message
-            // This replaces the colour set two lines above, so tvFirst always shows textColor.
-            this.setTextColor(textColor)
+            // When textColor is assigned, it replaces the colour set two lines above.
+            if (textColor != 0) this.setTextColor(textColor)
             this.setPreventClickListener {
                 callback.invoke(Action.ACTION_CONFIRM_FIRST)
                 // The callback runs before the dialog is dismissed.
