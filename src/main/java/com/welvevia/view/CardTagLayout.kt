@@ -76,4 +76,8 @@ class CardTagLayout @JvmOverloads constructor(var mContext: Context?, attrs: Att
   override fun generateLayoutParams(attrs: AttributeSet): LayoutParams {
     return MarginLayoutParams(context, attrs)
   }
+
+  override fun generateDefaultLayoutParams(): LayoutParams {
+    return MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+  }
 }
