@@ -77,6 +77,7 @@ class ChangeCaptionStylePage : Fragment() {
                     list.add(id)
                 }catch (e:Exception){ Log.e(logTag,e) }
             }
+            ta.recycle()
         }
         return list
     }
