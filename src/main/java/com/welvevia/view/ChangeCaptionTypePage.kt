@@ -59,6 +59,7 @@ class ChangeCaptionTypePage : Fragment() {
 
                     // Rebinding puts the highlight back on the reused view, and this also calls
                     // onItemSelected for that position.
+                    view.findViewById<RoundedImageView>(R.id.captionItemImg).isSelected = false
                     if(b == selectedIndex) selectItem(view, b)
 
                     // Position 0 shows a static drawable; every other position plays the Lottie
