@@ -268,7 +268,7 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
             findViewById<TextView>(R.id.tvAcoustic).alpha = 0.5f
             findViewById<TextView>(R.id.tvMusic).alpha = 1f
         } else {
-            findViewById<IndicatorSeekBar>(R.id.seekBarMusic).isEnabled = true
+            findViewById<IndicatorSeekBar>(R.id.seekBarMusic).isEnabled = false
             findViewById<IndicatorSeekBar>(R.id.seekBarVolume).isEnabled = false
             findViewById<IndicatorSeekBar>(R.id.seekBarMusic).alpha = 0.5f
             findViewById<IndicatorSeekBar>(R.id.seekBarVolume).alpha = 0.5f
