@@ -142,6 +142,7 @@ class ChangeSlogSlideSoundEffectDialog(
                 if (index == 0) return@repeat
                 environmentItems.add(SoundEffectInfoModel(effectImages.getResourceId(index, 0), effectNames[index]))
             }
+            effectImages.recycle()
         }
 
         //初始化音频列表（变声）
@@ -154,6 +155,7 @@ class ChangeSlogSlideSoundEffectDialog(
                 if (index == 0) return@repeat
                 voiceChangeItems.add(SoundEffectInfoModel(voiceChangeImages.getResourceId(index, 0), voiceChangeNames[index]))
             }
+            voiceChangeImages.recycle()
         }
     }
 
