@@ -99,6 +99,7 @@ class ChangeSoundEffectDialog: BaseAnalysisDialog{
         selectedIndex = pos
         lottieView = lottie
         selectedImageView = imgView
+        imgView.setSelected(true)
         LottieLoader.playAnimation(lottie, context, items[pos].lottieUrl, -1)
     }
     private fun loadItems(){
@@ -108,5 +109,6 @@ class ChangeSoundEffectDialog: BaseAnalysisDialog{
             val resId = res.getResourceId(index, 0)
             items.add(SoundEffectInfoModel(resId, s))
         }
+        res.recycle()
     }
 }
