@@ -108,7 +108,7 @@ class CircleProgress constructor(mContext: Context, atr: AttributeSet? = null) :
         super.onDraw(canvas)
         // The full background ring is drawn first so the progress arc paints over it.
         mPaint.color = hintColor
-        mPaint.strokeWidth = DensityUtils.dpToPx(context, borderWith).toFloat()
+        mPaint.strokeWidth = borderWith.toFloat()
         mPaint.style = Paint.Style.STROKE
         canvas?.drawArc(mRect, 0f, 360f, false, mPaint)
 
