@@ -231,7 +231,7 @@ class ComposeSlogPublishDialog(
         if (strSec.toInt() < 10) {
             strSec = "0$strSec"
         }
-        return "总时长：0$min:$strSec"
+        return "总时长：${min.toString().padStart(2, '0')}:$strSec"
     }
 
     fun applyBgmSelection(music: UuVoiceCard.UU_GuideMusicInfo?, songEvent: OP.SongEvent?) {
