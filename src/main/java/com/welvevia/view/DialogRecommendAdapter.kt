@@ -82,7 +82,7 @@ class DialogRecommendAdapter(private val mContext: Context) : RecyclerView.Adapt
             // the row can be clicked.
             currentItem = item
             txt_title.text = item.channelName
-            txtOnline.text = "${onlineCounts[item.channelId]}人在线"
+            txtOnline.text = "${onlineCounts[item.channelId] ?: 0}人在线"
             GlideUtils2.loadRoundedImage(
                 context,
                 icon,
