@@ -267,7 +267,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
             }
         }
 
-        viewModel?.draftsInfoLiveData?.observe(dialogContext as NewSlogCreateActivity, {
+        viewModel?.draftsInfoLiveData?.observe(viewLifecycleOwner, {
             adapter?.notifyDataSetChanged()
         })
 
@@ -281,17 +281,19 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
             R.id.slectallimg, R.id.slectalltext -> {
                 if (dialogContext != null)
                 {
-                    // The list is changed in the IO scope of dialogContext, so icon changes are
-                    // posted back to the main thread.
+                    // The list is changed in the IO scope of dialogContext, so the flag, the list
+                    // refresh and icon changes are posted back to the main thread.
+                    val wasAllSelected = allSelected
                     CoroutineLauncher.launchIo(dialogContext!!) {
-                        if (allSelected) //改为不全选
+                        if (wasAllSelected) //改为不全选
                         {
-                            allSelected = false
                             val list = adapter?.data as MutableList<RecordCardEditInfo>
                             for (i in list.indices) {
                                 list[i].isSelect = false
                             }
                             runOnMainThread {
+                                allSelected = false
+                                adapter?.notifyDataSetChanged()
                                 requireView().findViewById<ImageView>(R.id.slectallimg)
                                     .setImageResource(R.drawable.slog_lz_select)
                             }
@@ -310,8 +312,9 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                                     list[i].isSelect = true
                                 }
                             }
-                            allSelected = true
                             runOnMainThread {
+                                allSelected = true
+                                adapter?.notifyDataSetChanged()
                                 requireView().findViewById<ImageView>(R.id.slectallimg)
                                     .setImageResource(R.drawable.slog_icon_select_yes)
                             }
@@ -453,8 +456,8 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
         drafts.forEach { info ->
             if (info.isSelect) {
                 selectData.add(info)
-                // Selection is cleared as items are collected, so a cancelled warning dialog
-                // leaves them unselected.
+                // Selection is cleared as items are collected; a cancelled warning dialog
+                // restores it.
                 info.isSelect = false
             }
         }
@@ -474,8 +477,8 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
         ) {
             //提示一下
             DraftController.resetCartoonCountDate()
-            // Only the confirm option submits. Cancel or an outside tap submits nothing, and the
-            // selection was already cleared above.
+            // Only the confirm option submits. Any other option submits nothing and restores the
+            // selection and the converting flag.
             OneMsgOneTitleTwoBtnDialog(activity as BaseActivity)
                 .setTitleText(
                     getString(
@@ -496,6 +499,12 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                     if (option == "OPTION_YES") {
                         DraftController
                             .submitDouYinCartoon(context, selectData)
+                    } else {
+                        selectData.forEach { info ->
+                            info.isSelect = true
+                            info.isCartoon = false
+                        }
+                        adapter?.notifyDataSetChanged()
                     }
                 }
                 .showDialog()
