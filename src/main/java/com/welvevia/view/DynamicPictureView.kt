@@ -70,10 +70,9 @@ class DynamicPictureView(context: Context, attrs: AttributeSet?) : FrameLayout(c
             sharedElements?.clear()
             if (sharedElements != null) {
                 val viewHolder = view.findViewById<RecyclerView>(R.id.pictureRV)
-                    .getChildAt(pos + 3).run {
-                        findViewById<RoundedImageView>(R.id.picImg)
-                    }
-                sharedElements["TRANSITION_NAME"] = viewHolder
+                    .findViewHolderForAdapterPosition(pos + 3)?.itemView
+                    ?.findViewById<RoundedImageView>(R.id.picImg)
+                if (viewHolder != null) sharedElements["TRANSITION_NAME"] = viewHolder
             }
         }
     }
@@ -86,7 +85,7 @@ class DynamicPictureView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     }
 
     private fun initRecyclerView() {
-        inflateInto(this, R.layout.view_dynamic_picture)
+        if (findViewById<RecyclerView>(R.id.pictureRV) == null) inflateInto(this, R.layout.view_dynamic_picture)
         // Only draft records get the grid and drag support; the drag callback casts slogInfo to
         // RecordDraftsInfo.
         if (viewModel.slogInfo !is RecordDraftsInfo) return
