@@ -23,7 +23,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.welvevia.viewmodel.DynamicEditType
 import com.welvevia.viewmodel.DynamicEditViewModel
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
-import com.rennonix.happy.hclibrary.base.binding.invisible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.base.binding.setImageBitmapSafe
 import kotlinx.android.synthetic.main.view_dynamic_slog.view.*
 
@@ -80,17 +80,17 @@ class DynamicSlogView @JvmOverloads constructor(
         vm.draftable.observeEx(context) { draftable ->
             slogEditBtn.gone()
             if (draftable) {
-                slogEditBtn.invisible()
+                slogEditBtn.visible()
             }
         }
 
         vm.editType.observeEx(context) {
             // The toggle is removed only for a ComposeSlogInfo in SLOG mode; every other case
-            // keeps its layout space.
+            // shows it.
             if (it == DynamicEditType.SLOG && vm.slogInfo is ComposeSlogInfo) {
                 slogSelectUsableView.gone()
             } else {
-                slogSelectUsableView.invisible()
+                slogSelectUsableView.visible()
             }
         }
     }
