@@ -261,10 +261,10 @@ class EditTextExt @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (!TextUtils.isEmpty(type)) {
             when(type) {
                 "password" -> {
-                    findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     refreshPasswordState()
                 }
-                "email" -> findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                "email" -> findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 "number" -> findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_CLASS_NUMBER
                 "phone" -> findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_CLASS_PHONE
                 else -> findViewById<EditText>(R.id.editText).inputType = InputType.TYPE_CLASS_TEXT
