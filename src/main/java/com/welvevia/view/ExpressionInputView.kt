@@ -194,7 +194,7 @@ class ExpressionInputView :
             maxEnd = if (maxEnd <= max) maxEnd else max
             val adapter = dataSourceAdapter.convert(dataSource.subList(i * pageSize, maxEnd + 1))
             if (adapter is ItemListSource<*, *>) {
-                adapter.removeListener(listener)
+                adapter.addListener(listener)
             }
             pagerAdapterList[id]?.add(adapter as RecyclerView.Adapter<*>)
         }
@@ -627,9 +627,9 @@ class ExpressionInputView :
     }
 
     private fun showDefaultPagerIfReady() {
-        // Waits for all three groups so that "max" is final before showPager builds the shared
-        // page views and dots, which are created only once.
-        if (customLoaded && secondCustomLoaded && firstMeetLoaded) {
+        // Waits for all three groups (when custom groups are shown) so that "max" is final before
+        // showPager builds the shared page views and dots, which are created only once.
+        if (!isShowCustom || (customLoaded && secondCustomLoaded && firstMeetLoaded)) {
             showPager(emojiPagerId)
         }
     }
