@@ -126,9 +126,10 @@ class FightDragonBannerView(
             }
             if (lottieResult == null) {
                 SDLog.i(TAG, "dragonBanner Lottie res is null")
+                endCallback()
             }
-            // With a null result nothing plays and endCallback is never called, so a caller
-            // waiting on it gets no signal.
+            // With a null result nothing plays and endCallback is called at once, so a caller
+            // waiting on it can move on.
             lottieResult?.let { lottieres ->
                 viewBinding.lottieBanner.apply {
                     // The view is reused for each banner, so earlier state is reset before the new
