@@ -88,8 +88,8 @@ class FriendAnimView constructor(mContext: Context,atr: AttributeSet?=null): MyL
         if (it.score < 1) {
             setImageResource(R.drawable.im_heart_empty)
             if (it.status == 0) {//未解锁
-                doIOLaunch {
-                    val rsp = UuImServer.getImFriendChatActivingReq(it.withUid)
+                doLaunch {
+                    val rsp = withIO { UuImServer.getImFriendChatActivingReq(it.withUid) }
                     showRoundProgress(rsp, it)
                 }
             } else if (animDelay) {
@@ -103,8 +103,8 @@ class FriendAnimView constructor(mContext: Context,atr: AttributeSet?=null): MyL
                     levelNow++
                 }
             }
-            // Above level 5, or with no thresholds, the heart is shown full.
-            if (levelNow > 5 || levels.isEmpty()) {
+            // Above level 5, or with every threshold reached (or none defined), the heart is shown full.
+            if (levelNow > 5 || levelNow >= levels.size) {
                 LottieLoader.play(this, context, "im_heart_lottie_fullbright/data.json", -1, true)
                 if (animDelay) {
                     fadeIn(this)
