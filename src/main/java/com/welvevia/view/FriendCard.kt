@@ -124,6 +124,9 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mCo
             stopPlay()
             return
         }
+        if (!(Dispatcher.query(OpEvents.PlayCheck()) as Boolean)) {
+            return
+        }
         startPlay()
         if (voiceInfo != null) {
             // Calls basePlay only when the player isn't already on this card's voice, so an
