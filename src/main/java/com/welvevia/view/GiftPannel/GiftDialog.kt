@@ -88,6 +88,8 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
     var pageCount = 0
     var pageOffset = 0
     var isSending: Boolean = false
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    private var bagItemObserver: BagItemObserver<CopyOnWriteArrayList<UuItem.UU_BagItem>>? = null
 
     var currentPage = 0
 
@@ -329,7 +331,10 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                 ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 = UserController.instance.userInfo?.prestigeLevelV2 ?: 0
                 ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp = UserController.instance.userInfo?.prestigeExp ?: 0
                 ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
-                val selfInfo = ChannelController.instance.getJoinChannelDone()?.channelUserInfo ?: return@launchRequest
+                val selfInfo = ChannelController.instance.getJoinChannelDone()?.channelUserInfo ?: run {
+                    isSending = false
+                    return@launchRequest
+                }
                 // 2 when the gift goes to everyone on the mic list, else 1
                 val sendCount = if (people.size > 1 && people.size >= findViewById<GiftTopCell>(R.id.giftTopCell).getSize())
                     2
@@ -558,6 +563,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         // One dot more than the gift pages, for the bag page that follows them.
         buildIndicator(indicator, pageCount + 1)
         val viewPager = findViewById<ViewPager>(R.id.viewPager)
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
 
@@ -604,7 +610,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                 }
             }
 
-        }
+        }.also { pageChangeListener = it }
         )
         pageViews = mutableListOf()
         for (i in 0 until pageCount) {
@@ -635,7 +641,10 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         ensureEmptyPackageView()
         pagerAdapter.footerViews = packageViews
         pagerAdapter.notifyDataSetChanged()
-        packageViewModel?.bagItems?.observe(mContext as AppCompatActivity, BagItemObserver(this))
+        bagItemObserver?.let { packageViewModel?.bagItems?.removeObserver(it) }
+        val observer = BagItemObserver<CopyOnWriteArrayList<UuItem.UU_BagItem>>(this)
+        bagItemObserver = observer
+        packageViewModel?.bagItems?.observe(mContext as AppCompatActivity, observer)
     }
 
 
@@ -690,6 +699,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         EventBus2.register(this)
+        bagItemObserver?.let { packageViewModel?.bagItems?.observe(mContext as AppCompatActivity, it) }
     }
 
     /**
@@ -699,6 +709,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus2.unregister(this)
+        bagItemObserver?.let { packageViewModel?.bagItems?.removeObserver(it) }
         isSending = false
         loadTask.cancel()
     }
@@ -820,7 +831,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         } else {
             return
         }
-        if(!findViewById<DotRadioButton>(R.id.btnPackageTab).isSelected)
+        if(!findViewById<DotRadioButton>(R.id.btnPackageTab).isChecked)
             UserPrefs.getInstance().putBoolean("Gift_Bag_Red_Dot", true)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
