@@ -37,9 +37,9 @@ class GiftDialogPackageObserver<T>(private val dialog: GiftDialog) : Observer<T>
             }
         }
 
-        // The page count comes from data.size, not goods.size. With 17 items and pageSize 8 that
+        // The page count comes from goods.size. With 17 entries and pageSize 8 that
         // gives ceil(2.125) = 3 pages.
-        dialog.pageOffset = Math.ceil((data.size * 1.0 / dialog.pageSize)).toInt()
+        dialog.pageOffset = Math.ceil((goods.size * 1.0 / dialog.pageSize)).toInt()
         dialog.buildIndicator(dialog.findViewById<LinearLayout>(R.id.giftindicator), dialog.pageCount + dialog.pageOffset)
 
         // Package pages are rebuilt from scratch on every change.
