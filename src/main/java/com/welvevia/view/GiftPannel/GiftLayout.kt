@@ -129,6 +129,10 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
     private var giftPackageViewModel: GiftPackageViewModel? = null
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
+    private var giftPackageObserver: GiftPackageObserver<CopyOnWriteArrayList<UuItem.UU_BagItem>>? = null
+
     init {
         UiTaskRunner.inflateLayout(this, R.layout.gift_layout)
         inflater = LayoutInflater.from(mContext)
@@ -363,7 +367,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                         } else {
                             1
                         }, 0)
-            } ?: return@launch
+            } ?: run { sendGifting = false; return@launch }
             // The flag is cleared as soon as a response arrives, before the ret is checked.
             sendGifting = false
             if (mRes.baseRsp!!.ret == 12025) {
@@ -625,6 +629,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         // One dot per gift page plus one more, so 3 gift pages give 4 dots.
         updateIndicator(findViewById<LinearLayout>(R.id.giftindicator), pageCount + 1)
 
+        pageChangeListener?.let { (findViewById<ViewPager>(R.id.viewPager)).removeOnPageChangeListener(it) }
         (findViewById<ViewPager>(R.id.viewPager)).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
             }
@@ -657,7 +662,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                     findViewById<ConstraintLayout>(R.id.giftabouttime).visibility = View.GONE
                 }
             }
-        })
+        }.also { pageChangeListener = it })
 
         pageViews = ArrayList()
 
@@ -703,7 +708,9 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         adapter.notifyDataSetChanged()
 
         if (this.giftPackageViewModel != null) {
-            this.giftPackageViewModel!!.bagItemLiveData?.observe(mContext as AppCompatActivity, GiftPackageObserver(this))
+            giftPackageObserver?.let { this.giftPackageViewModel!!.bagItemLiveData?.removeObserver(it) }
+            giftPackageObserver = GiftPackageObserver(this)
+            this.giftPackageViewModel!!.bagItemLiveData?.observe(mContext as AppCompatActivity, giftPackageObserver!!)
         }
     }
 
@@ -937,7 +944,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 // While the panel is visible, the bag is reloaded and the red-dot flag is stored
                 // unless the package tab is selected. While it is hidden, both flags are stored
                 // and BagRedDotEvent is posted.
-                if (!findViewById<DotRadioButton>(R.id.btnPackageTab).isSelected) {
+                if (!findViewById<DotRadioButton>(R.id.btnPackageTab).isChecked) {
                     AudioPlayerManager.instance.putBoolean("Gift_Bag_Red_Dot", true)
                 }
             } else {
@@ -964,7 +971,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
         // When the package tab is selected, its dot is cleared. Otherwise the dot shows only if
         // the stored flag is set.
-        if (findViewById<DotRadioButton>(R.id.btnPackageTab) != null && findViewById<DotRadioButton>(R.id.btnPackageTab).isSelected) {
+        if (findViewById<DotRadioButton>(R.id.btnPackageTab) != null && findViewById<DotRadioButton>(R.id.btnPackageTab).isChecked) {
             clearPackageRedDot()
         } else {
             if (AudioPlayerManager.instance.getBoolean("Gift_Bag_Red_Dot", false)) {
