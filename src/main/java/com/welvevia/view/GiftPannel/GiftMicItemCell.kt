@@ -188,7 +188,7 @@ class GiftMicItemCell(mContext: Context, atrs: AttributeSet? = null) : FrameLayo
 
         }
         userImg.setOnClickListener {
-            selectMic()
+            select()
         }
         // Pass true when clearing every seat at once, so result is not called once per seat.
         if (!isAllMicUnSelect) {
