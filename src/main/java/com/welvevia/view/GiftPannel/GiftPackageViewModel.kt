@@ -67,8 +67,7 @@ class GiftPackageViewModel : ViewModel() {
         for (item in infoList) {
             val details = item.detailList
             if (details != null) {
-                val temp = details.toList()
-                Collections.sort(temp, ExpireTimeComparator())
+                details.sortWith(ExpireTimeComparator())
             }
 
         }
@@ -88,6 +87,7 @@ class GiftPackageViewModel : ViewModel() {
             val item = find { item -> id == item.linkId && item.type == 1 } ?: return
             item.detailList
                 ?.forEach { detail ->
+                    if (detail.num <= 0) return@forEach
                     if (1 <= detail.num && detail.num < count) {
                         count -= detail.num
                         detail.num = 0
@@ -114,7 +114,9 @@ class GiftPackageViewModel : ViewModel() {
     // 按过期时间升序，没有过期时间(expireTime为0)的放在后面
     class ExpireTimeComparator : Comparator<UuItem.UU_BagItemDetail> {
         override fun compare(o1: UuItem.UU_BagItemDetail, o2: UuItem.UU_BagItemDetail): Int {
-            return if (o1.expireTime == 0) {
+            return if (o1.expireTime == o2.expireTime) {
+                0
+            } else if (o1.expireTime == 0) {
                 1
             } else if (o2.expireTime == 0) {
                 -1
