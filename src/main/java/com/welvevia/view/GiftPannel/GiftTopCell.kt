@@ -222,7 +222,7 @@ class GiftTopCell constructor(mContext: Context, atr: AttributeSet? = null) : Fr
     }
 
     private fun refreshAllSelected() {
-        isAllSelected()
+        rbAllMic.isSelected = isAllSelected()
     }
 
     override fun onAttachedToWindow() {
