@@ -19,8 +19,8 @@ class GiftViewPagerAdapter : PagerAdapter() {
     }
 
   /**
-   * The default reports every page position as unchanged, so replacing headerViews or footerViews
-   * does not rebuild pages already created.
+   * Every page position is reported as changed, so replacing headerViews or footerViews
+   * rebuilds pages already created.
    */
   // The gift panel's names: the gift pages come first, the package pages after them.
   var giftViews: List<View>
@@ -33,22 +33,11 @@ class GiftViewPagerAdapter : PagerAdapter() {
     set(value) { footerViews = value }
 
   override fun getItemPosition(`object`: Any): Int {
-    return super.getItemPosition(`object`)
+    return POSITION_NONE
   }
 
   override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-    val headCount = headerViews.size
-    val footCount = footerViews.size
-    if (position < headCount) {
-      container.removeView(headerViews[position])
-    } else {
-      // Positions after the headers index into footerViews; with 2 headers, position 3 is
-      // footerViews[1].
-      val n = position - headCount
-      if (n in 0 until footCount) {
-        container.removeView(footerViews[n])
-      }
-    }
+    container.removeView(obj as View)
   }
 
   override fun instantiateItem(container: ViewGroup, position: Int): Any {
