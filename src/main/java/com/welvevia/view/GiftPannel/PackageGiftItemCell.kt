@@ -42,6 +42,8 @@ class PackageGiftItemCell constructor(val mContext: Context, attrs: AttributeSet
         initData()
     }
 
+    private val defaultMoneyColors = tvMoney.textColors
+
     /**
      * Selection events only arrive while the cell is attached.
      */
@@ -75,6 +77,11 @@ class PackageGiftItemCell constructor(val mContext: Context, attrs: AttributeSet
         val viewModel = ViewModelProvider(mContext as AppCompatActivity).get(GiftPackageViewModel::class.java)
         if (bagInfo.type == 1) {
             tvMoney.visibility = View.VISIBLE
+            imgMoneyIcon.hide()
+            tvMoney.text = ""
+            tvDesc.text = ""
+            imgGift.setImageDrawable(null)
+            allChannelGift.visibility = View.GONE
             val bagInfoBean = MetaDataController.getInstance().getGiftInfoByGiftId(bagInfo.linkId)
             if (bagInfoBean == null) {
                 Log.e(TAG, "BagInfoBean is empty by linkId:${bagInfo.linkId},后台礼物数据没有配置这个id")
@@ -105,6 +112,7 @@ class PackageGiftItemCell constructor(val mContext: Context, attrs: AttributeSet
                     if ((bagInfoBean?.giftPrice ?: 0) > 0) {
                         imgMoneyIcon.show()
                         tvMoney.text = "${bagInfoBean?.giftPrice ?: 0}"
+                        tvMoney.setTextColor(defaultMoneyColors)
                         (mContext as AppCompatActivity).doLaunch {
                             MetaDataController.getInstance().getCurrencyInfoById(11)
                                 ?.let {
