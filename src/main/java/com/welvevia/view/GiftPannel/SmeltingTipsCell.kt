@@ -45,7 +45,7 @@ class SmeltingTipsCell(mContext: Context, atr: AttributeSet? = null) : FrameLayo
             }
             val orgNickName = inf.nickName
             // Only the first character of the nickname is kept, so "abc" is shown as "a***".
-            val orgNickName0 = orgNickName.first()
+            val orgNickName0 = orgNickName.take(1)
             val orgNickName1 = "${orgNickName0}***"
             val builder = SpannableStringBuilder()
             builder.append(DrawableProvider.getInstance().colorText("恭喜 ", Color.WHITE))
