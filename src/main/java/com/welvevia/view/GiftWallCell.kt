@@ -118,6 +118,8 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
                     // current user's own wall stays visible even when empty.
                     if (list.isNullOrEmpty() && (UserController.instance().userInfo?.uid == uid).not()) {
                         visibility = View.GONE
+                    } else {
+                        visibility = View.VISIBLE
                     }
 
                     adapter?.setList(list)
