@@ -18,7 +18,7 @@ class GoRoomQueuingDialog(
 ) : BaseDialogFragment() {
 
     companion object {
-        val TAG: String = this.javaClass.simpleName
+        val TAG: String = GoRoomQueuingDialog::class.java.simpleName
         val tag: String get() = TAG
     }
 
