@@ -605,8 +605,8 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
                 val seat = seatSet[it]
                 // Missing user info is treated as sex 0 and gets the default tag.
                 when (seat?.chnUserInfo?.userLite?.sex?:0) {
-                    1 -> maleList.random().masterTone
-                    2 -> femaleList.random().masterTone
+                    1 -> if (maleList.isEmpty()) def else maleList.random().masterTone
+                    2 -> if (femaleList.isEmpty()) def else femaleList.random().masterTone
                     else -> def
                 }.also { tag ->
                     voiceNameMap[it] = tag
