@@ -118,11 +118,8 @@ class GuideRoomAvatorView: FrameLayout {
                     val future = ImageLoader.with(MainApplication.getInstance()).asBitmap().override(AVATAR_IMG_SIZE).apply(RequestOptions.bitmapTransform(CircleCrop())).load(loadSource).submit()
                     val bitmap = DensityUtils.getOrNull(future)
                     bitmap?.density = 480
-                    // A failed load adds nothing, so later bitmaps move down one index. If slot 2
-                    // fails, slot 3's bitmap fills image_2.
-                    bitmap?.let {
-                        iconBitmapArr.add(it)
-                    }
+                    // A failed load adds null, so every bitmap keeps its own slot's index.
+                    iconBitmapArr.add(bitmap)
                 }
             }
 
