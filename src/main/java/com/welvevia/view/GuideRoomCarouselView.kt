@@ -66,6 +66,8 @@ class GuideRoomCarouselView : FrameLayout {
 
     private fun showAvatarAnimation() {
         SDLog.d(tag, "showAvatarAnimation: ")
+        val avatars = mAvatars.toList()
+        val num = replaceNum
         launchOnView {
             // Drops animator listeners already on the Lottie view before replaying.
             userCarouselLottie.removeAllAnimatorListeners()
@@ -73,16 +75,16 @@ class GuideRoomCarouselView : FrameLayout {
             runInBackground {
                 // Slot i takes avatar i when present. With 2 avatars and num 4, slots 2 and 3 load
                 // roomguide_tx_3 and roomguide_tx_4.
-                for (i in 0 until replaceNum) {
+                for (i in 0 until num) {
                     // slots without a user avatar fall back to a bundled resource
                     val path =
-                        if (i < mAvatars.size) mAvatars.get(i) else ScreenUtils.getResourceId("roomguide_tx_${(i + 1)}", context);
+                        if (i < avatars.size) avatars.get(i) else ScreenUtils.getResourceId("roomguide_tx_${(i + 1)}", context);
                     SDLog.d(tag, "path$i:$path")
                     ImageLoader.with(MainApplication.getInstance()).asBitmap().override(80, 80).apply(
                         RequestOptions.bitmapTransform(
                             CircleCrop()
                         )
-                    ).load(path).submit().asBitmap()?.let {
+                    ).load(path).submit().asBitmap().also { bm -> if (bm == null) avatarBmList.add(null) }?.let {
                         // Each 80x80 bitmap is tagged as 480 dpi.
                         it.setDensity(480)
                         avatarBmList.add(it)
