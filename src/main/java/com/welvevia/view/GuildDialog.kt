@@ -118,11 +118,11 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         // be confirmed as channelTypeV2 == 1.
         if (!inOwnChannel) {
             val joinChannelDone = ChannelController.instance.joinChannelDone
-            if (joinChannelDone != null) {
-                val channels = joinChannelDone.channelLite
-                if (channels != null) {
-                    dealGuildChannelList(channels.channelId, channels.channelOwnId)
-                }
+            val channels = joinChannelDone?.channelLite
+            if (channels != null) {
+                dealGuildChannelList(channels.channelId, channels.channelOwnId)
+            } else {
+                showEmptyTip()
             }
         } else {
             val rsp2 = ChannelController.instance.getBatchGetChannelLiteReq(
@@ -135,11 +135,11 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
             if (rsp2.baseRsp.ret == 0 && rsp2.channelLiteList != null && rsp2.channelLiteList.isNotEmpty() && rsp2.channelLiteList.get(0) !=null && rsp2.channelLiteList.get(0).channelTypeV2 == 1) {
 
                     val joinChannelDone = ChannelController.instance.joinChannelDone
-                    if (joinChannelDone != null) {
-                        val channels = joinChannelDone.channelLite
-                        if (channels != null) {
-                            dealGuildChannelList(channels.channelId, channels.channelOwnId)
-                        }
+                    val channels = joinChannelDone?.channelLite
+                    if (channels != null) {
+                        dealGuildChannelList(channels.channelId, channels.channelOwnId)
+                    } else {
+                        showEmptyTip()
                     }
             } else {
                 CoroutineHelper.withMain {
@@ -149,6 +149,14 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
                         View.VISIBLE
                 }
             }
+        }
+    }
+
+    private suspend fun showEmptyTip() {
+        withContext(Dispatchers.Main) {
+            loadingAnimator?.let { ViewVisibilityUtils.stopAnimator(it) }
+            findViewById<View>(R.id.imgLoading).visibility = View.GONE
+            findViewById<View>(R.id.empty_tip).visibility = View.VISIBLE
         }
     }
 
