@@ -34,6 +34,7 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
     val hostContext = mContext
     val adapter = DialogRecommendAdapter(mContext)
     private var firstLoad = true
+    private var loading = false
     private val banners = mutableListOf<UuChannel.UU_BannerInfo>()
     private val guildChannels = mutableListOf<UuCommon.UU_ChannelLite>()
     private val programmeChannels = mutableListOf<UuCommon.UU_ChannelLite>()
@@ -75,11 +76,13 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         findViewById<SmartRefreshLayout>(R.id.srlLayout).a(RefreshListener())
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         // Requests run on the IO launcher. View updates are posted to the main thread.
+        loading = true
         hostContext.doIOLaunch {
             loadChannels()
             runOnMainThread {
-                if (totalCount > 0) findViewById<TextView>(R.id.default_tv).visible()
+                loading = false
                 updateVisibleItems()
+                if (totalCount == 0) findViewById<TextView>(R.id.default_tv).visible()
                 Log.i("GuildDialogV2_", "initView: count = $totalCount adapter.count = ${adapter.itemCount} g = ${adapter.guildChannels.size} p = ${adapter.programmeChannels.size} o = ${adapter.otherChannels.size}")
             }
         }
@@ -283,7 +286,9 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         if (count >= guildChannels.size) {
             adapter.guildChannels = guildChannels
         } else {
-            adapter.guildChannels = guildChannels.subList(0, count)
+            adapter.guildChannels = guildChannels.subList(0, count).toMutableList()
+            adapter.programmeChannels = mutableListOf()
+            adapter.otherChannels = mutableListOf()
             adapter.notifyDataSetChanged()
             return
         }
@@ -291,7 +296,8 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         if (count >= programmeChannels.size) {
             adapter.programmeChannels = programmeChannels
         } else {
-            adapter.programmeChannels = programmeChannels.subList(0, count)
+            adapter.programmeChannels = programmeChannels.subList(0, count).toMutableList()
+            adapter.otherChannels = mutableListOf()
             adapter.notifyDataSetChanged()
             return
         }
@@ -299,7 +305,7 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         if (count >= otherChannels.size) {
             adapter.otherChannels = otherChannels
         } else {
-            adapter.otherChannels = otherChannels.subList(0, count)
+            adapter.otherChannels = otherChannels.subList(0, count).toMutableList()
             adapter.notifyDataSetChanged()
             return
         }
@@ -361,6 +367,10 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
             } else {
                 if (showCount <= totalCount) {
                     showCount += pageSize
+                }
+                if (loading) {
+                    refreshLayout.j(true)
+                    return
                 }
                 hostContext.doIOLaunch {
                     loadChannels()
