@@ -89,14 +89,16 @@ class GuildRecommendCell(
         loadDrawableEx(GlideUtils.getRequestManager(this), info.poster).into(findViewById<RoundedImageView>(R.id.banner))
         findViewById<TextView>(R.id.countperson).text = String.format(mContext.getString(R.string.participate), info.participateNum)
         findViewById<TextView>(R.id.time).text = "${DateTimeUtils.formatTime(info.beginTime.toLong())}-${DateTimeUtils.formatTime(info.endTime.toLong())}"
+        ids.clear()
         info.giftInfoList.forEach {
             // Each gift contributes both its sender and its receiver; duplicate uids are left in.
             ids.add(it.uid)
             ids.add(it.toUid)
         }
+        val uids = ids.toIntArray()
         asyncCommonPool {
             // Runs on the common pool; the view updates below are posted back to the main thread.
-            val req = UuAccountServer.batchGetUserInfoByUidV2Req(ids.toIntArray())
+            val req = UuAccountServer.batchGetUserInfoByUidV2Req(uids)
             req.userLiteInfoList
             val map = mutableMapOf<Int, UuCommon.UU_UserLiteInfoV2>()
             req.userLiteInfoList?.forEach {
@@ -104,8 +106,10 @@ class GuildRecommendCell(
                 map[it.uid] = it
             }
             runOnMainThread {
-                findViewById<GuildRecommentGiftView>(R.id.giftMessages).setDanmuData(info.giftInfoList?.toList(), map)
-                findViewById<GuildRecommentGiftView>(R.id.giftMessages).refreshDanmu()
+                if (mInfo === info) {
+                    findViewById<GuildRecommentGiftView>(R.id.giftMessages).setDanmuData(info.giftInfoList?.toList(), map)
+                    findViewById<GuildRecommentGiftView>(R.id.giftMessages).refreshDanmu()
+                }
             }
         }
         // Label id 100000, missing or empty weights, or no matching label all show the fallback
@@ -155,6 +159,7 @@ class GuildRecommendCell(
                 val layoutParams = findViewById<TextView>(R.id.joinRoom_tv).layoutParams
                 if (layoutParams is ConstraintLayout.LayoutParams) {
                     layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET
+                    layoutParams.leftToLeft = ConstraintLayout.LayoutParams.UNSET
                     layoutParams.rightMargin = dpToPxInt(13)
                 }
                 findViewById<TextView>(R.id.joinRoom_tv).layoutParams = layoutParams
@@ -192,6 +197,7 @@ class GuildRecommendCell(
         // Before the start time the button only offers collecting the room. Setting isStart to
         // false keeps onAttachedToWindow from restarting the entrance animation.
         if (info.beginTime > l) {
+            frameAnimation?.stop()
             toggle(list.contains(info.channelId))
             isStart = false
         } else {
@@ -204,6 +210,7 @@ class GuildRecommendCell(
             val layoutParams = findViewById<TextView>(R.id.joinRoom_tv).layoutParams
             if (layoutParams is ConstraintLayout.LayoutParams) {
                 layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET
+                layoutParams.leftToLeft = ConstraintLayout.LayoutParams.UNSET
                 layoutParams.rightMargin = dpToPxInt(13)
             }
             findViewById<TextView>(R.id.joinRoom_tv).layoutParams = layoutParams
