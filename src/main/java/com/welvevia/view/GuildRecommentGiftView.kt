@@ -103,9 +103,10 @@ class GuildRecommentGiftView @JvmOverloads constructor(
         val userLiteInfoV2 = mUserInfos.get(uuGiftInfo.uid)
         val toUserLiteInfoV2 = mUserInfos.get(uuGiftInfo.toUid)
         val miniGift = MetaDataController.instance.giftMetaInfoLocalMap.get(uuGiftInfo.giftId) as UuGift.UU_GiftMetaInfo?
-        builder?.appendSpan(("${ userLiteInfoV2?.nickName }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {
+        builder?.spannable?.clear()
+        builder?.appendSpan(("${ userLiteInfoV2?.nickName.orEmpty() }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {
         }?.appendSpan(("送\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.white_99)), false) {
-        }?.appendSpan(("${ toUserLiteInfoV2?.nickName }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {
+        }?.appendSpan(("${ toUserLiteInfoV2?.nickName.orEmpty() }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {
         }?.appendLink(miniGift?.giftImageUrl, DensityUtils.dp2px(textView.context,24.0f), DensityUtils.dp2px(textView.context,24.0f), true){
         }?.appendSpan(("\tx\t${uuGiftInfo.giftAmount}"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.white_99)), false) {
         }
