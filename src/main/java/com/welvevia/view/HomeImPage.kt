@@ -171,8 +171,8 @@ class HomeImPage : FrameLayout, LifecycleObserver {
     private val timeTickReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             intent ?: return
-            // TIME_CHANGED is registered but has no branch here, so it is ignored.
             when (intent.action) {
+                Intent.ACTION_TIME_CHANGED -> adapter.notifyDataSetChanged()
                 Intent.ACTION_TIME_TICK -> {
                     // TIME_TICK arrives once a minute, so every third tick (ticks 3, 6, 9…)
                     // reloads the party list about every three minutes. tickCount is reset
@@ -344,8 +344,10 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         if (partyEmpty && ev != null) {
             if (ev.action == MotionEvent.ACTION_CANCEL || ev.action == MotionEvent.ACTION_UP) {
                 if (offsetDecreasing) {
-                    super.dispatchTouchEvent(ev)
+                    val handled = super.dispatchTouchEvent(ev)
                     refreshLayout.i(false)
+                    offsetDecreasing = false
+                    return handled
                 }
                 offsetDecreasing = false
             }
