@@ -188,10 +188,9 @@ class HotRoomRankDialog(
                         roomName = channelInfo.channelName
                     }
                 } else {
-                    // This returns at the first channel with no lite info. Earlier entries are
-                    // already filled, later ones keep their defaults, and the label step is then
-                    // skipped.
-                    return false
+                    // A channel with no lite info keeps its defaults, and the other entries are
+                    // still filled.
+                    return@forEach
                 }
             }
         } else {
@@ -216,9 +215,9 @@ class HotRoomRankDialog(
                 if (onlineNum != null) {
                     it.onlineNum = onlineNum
                 } else {
-                    // This stops at the first channel missing from onlineInfo. The caller ignores
-                    // the result, so later entries keep their default online count.
-                    return false
+                    // A channel missing from onlineInfo keeps its default online count, and the
+                    // other entries are still filled.
+                    return@forEach
                 }
             }
         } else return false
@@ -351,7 +350,7 @@ class HotRoomRankDialog(
                         selfInfo.rank = item.rank
                         tips = if (index != 0) {
                             val upperRankItem = rankList[index - 1]
-                            "距上一名还差${(upperRankItem.score - selfInfo.score)}热度"
+                            "距上一名还差${(upperRankItem.score + 1 - selfInfo.score)}热度"
                         } else {
                             "当前房间排名第一"
                         }
