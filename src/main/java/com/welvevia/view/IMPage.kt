@@ -49,7 +49,7 @@ class IMPage : FrameLayout, LifecycleObserver {
     private val timeTickReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val action = intent?.action ?: return
-            if (Intent.ACTION_TIME_TICK == action) {
+            if (Intent.ACTION_TIME_TICK == action || Intent.ACTION_TIME_CHANGED == action) {
                 adapter?.notifyDataSetChanged()
             }
         }
