@@ -125,7 +125,7 @@ class LimitRelationFetchBannerView(
                     createTextBitmap(textList, colorList)?.let {
                         animationView.updateLottieBitmap(imageKey, it)
                     }
-                    withIO {
+                    withMain {
                         animationView.playAnimation()
                         bitmaps.clear()
                     }
@@ -159,9 +159,9 @@ class LimitRelationFetchBannerView(
 
 
     fun setClick() {
-        // A channel id of 0 means no target, so nothing is posted.
+        // A channel id of 0 means no target, so no tap handler is set.
         if (targetChannelId != 0) {
-            postAction {
+            setOnClickListener {
                 RoomDispatcher.enterRoom(mContext, targetChannelId, true, true)
             }
         }
@@ -202,7 +202,7 @@ class LimitRelationFetchBannerView(
                         val channelInfo = chanLiteRsp.channelLiteList.firstOrNull()
                         channelInfo?.let { channelName = it.channelName }
                     }
-                    withIO {
+                    withMain {
                         setClick()
                         initLottie(inf, nameA, nameB, channelName)
                     }
