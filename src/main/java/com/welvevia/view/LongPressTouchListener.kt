@@ -39,6 +39,7 @@ open class LongPressTouchListener(val callback: ClickCallback) : View.OnTouchLis
      */
     private fun removePendingLongPress() {
         view?.removeCallbacks(longPressRunnable)
+        clickCount = 0
     }
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
@@ -56,8 +57,8 @@ open class LongPressTouchListener(val callback: ClickCallback) : View.OnTouchLis
                 // Raw screen coordinates of the last up are what both callbacks receive.
                 point.x = event.rawX.toInt()
                 point.y = event.rawY.toInt()
-                // More than 100px of travel on either axis drops the pending callback. clickCount
-                // is not reset here.
+                // More than 100px of travel on either axis drops the pending callback and resets
+                // clickCount.
                 if (Math.abs(moveX - downX) > 100 || Math.abs(moveY - downY) > 100)
                     removePendingLongPress()
                 else {
