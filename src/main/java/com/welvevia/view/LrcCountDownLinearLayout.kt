@@ -140,11 +140,14 @@ open class LrcCountDownLinearLayout @JvmOverloads constructor(
 
     private var animatorSet: AnimatorSet? = null
 
+    private var bounceAnimator: ObjectAnimator? = null
+
     private fun animateTipsIn() {
         imgTips?.let {
             // Cancelling the previous set keeps repeated restarts from stacking entrance
             // animations.
             animatorSet?.cancel()
+            bounceAnimator?.cancel()
 
             val imgTipHeight = DensityUtils.dpToPx(context, 46.8f)
 
@@ -161,7 +164,10 @@ open class LrcCountDownLinearLayout @JvmOverloads constructor(
                 playTogether(yTranslation, alpha)
                 duration = 300
                 addListener(object : Animator.AnimatorListener {
+                    private var cancelled = false
+
                     override fun onAnimationEnd(animation: Animator?) {
+                        if (cancelled) return
                         // keep the tip bouncing until it is cancelled
                         val transY = ObjectAnimator.ofFloat(it, "translationY", 0f, 8f, 0f)
                         transY.duration = 1000
@@ -170,12 +176,14 @@ open class LrcCountDownLinearLayout @JvmOverloads constructor(
                         // -1 repeats forever.
                         transY.repeatCount = -1
                         transY.start()
+                        bounceAnimator = transY
                     }
 
                     override fun onAnimationRepeat(animation: Animator?) {
                     }
 
                     override fun onAnimationCancel(animation: Animator?) {
+                        cancelled = true
                     }
 
                     override fun onAnimationStart(animation: Animator?) {
@@ -198,5 +206,6 @@ open class LrcCountDownLinearLayout @JvmOverloads constructor(
         runTask.cancel()
         imgTips?.clearAnimation()
         animatorSet?.cancel()
+        bounceAnimator?.cancel()
     }
 }
