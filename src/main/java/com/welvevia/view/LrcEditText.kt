@@ -158,7 +158,7 @@ class LrcEditText : TextView {
         when {
             delta > 0f -> {
                 // Scrolling down is clamped so scrollY never exceeds layout.height - height.
-                if (layout.height - scrollY >= height) {
+                if (layout.height - scrollY > height) {
                     scrollTo(
                         scrollX, (scrollY + delta + 0.5).toInt().coerceAtMost(layout.height - height)
                     )
