@@ -239,7 +239,7 @@ open class LrcTextView : AppCompatTextView {
 
     private fun scrollByDelta(delta: Float): Boolean {
         if (delta > 0) {
-            if (layout.height - scrollY < height) {
+            if (layout.height - scrollY <= height) {
                 return false
             }
             // Adding 0.5 before toInt rounds. With scrollY 100 and delta 20.4, this gives 120.
