@@ -118,6 +118,7 @@ class MainRoomRankTop1BannerView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        UIHandler.lazyHandler.removeCallbacks(scrollRunnable)
         resetPosition()
     }
 
