@@ -36,7 +36,7 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
 
     init {
         mContext.addLifecycleObserver(this)
-        DensityUtils.applyLayout(this, R.layout.layout_person_interest_item)
+        viewBinding.root
     }
 
     fun bind(uid: Int) {
