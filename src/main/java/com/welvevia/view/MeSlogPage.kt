@@ -439,9 +439,9 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
   @Subscribe
   fun onSLogExpand(op: OP.SLogExpandCentered) {
     if (this::class.java.name == op.text) {
-      // For example, with a screen width of 1080 and index 700, offset is -160, so the list
+      // For example, with a screen height of 1080 and index 700, offset is -160, so the list
       // scrolls by +160.
-      val offset = (DensityUtils.screenWidth(context) / 2) - op.index
+      val offset = (DensityUtils.getScreenHeight(context) / 2) - op.index
       runOnMainThread {
         recyclerView.smoothScrollBy(
           0,
