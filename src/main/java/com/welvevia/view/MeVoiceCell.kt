@@ -51,7 +51,7 @@ class MeVoiceCell(
         ivplaying.setImageResource(R.drawable.anchor_find_pouse)
         var cardContent = Gson().fromJson(info.voiceInfo?.textContent, VoiceCardContent::class.java)
         songName?.apply {
-            text = info.voiceInfo?.voiceType?.let { wrapText(cardContent.title, it) }
+            text = cardContent?.let { c -> info.voiceInfo?.voiceType?.let { wrapText(c.title, it) } }
         }
         Log.i(javaClass.simpleName, "${info.voiceInfo}")
         if (info.voiceInfo?.isCard == true) {
@@ -147,7 +147,7 @@ class MeVoiceCell(
 
 
     private val playIdObserver = Observer<Long> { playIdUid ->
-        if (playIdUid != mInfo?.voiceInfo?.voiceId ?: Int.MAX_VALUE) {
+        if (playIdUid != mInfo?.voiceInfo?.voiceId ?: Long.MAX_VALUE) {
             ivplaying.setImageResource(R.drawable.anchor_find_pouse)
             showSongInfo()
         }
