@@ -192,10 +192,10 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
             }
             // Only room admins and owners can see VIP settings, and never for robots.
             if (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) {
-                if (!ChannelController.getInstance().isRobot(micSeat!!.chnUserInfo.userLite.uid)) {
+                if (!ChannelController.getInstance().isRobot(micSeat?.chnUserInfo?.userLite?.uid ?: 0)) {
                     findViewById<TextView>(R.id.tvVipSetting).show()
                     // An admin gets no VIP settings for a user whose roleId is 50.
-                    if (ChannelController.getInstance().isRoomAdmin() && micSeat!!.chnUserInfo.roleId == 50) {
+                    if (ChannelController.getInstance().isRoomAdmin() && micSeat?.chnUserInfo?.roleId == 50) {
                         findViewById<TextView>(R.id.tvVipSetting).hide()
                     }
                 } else {
@@ -328,11 +328,13 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
     fun loadCardFrame(userId: Int) {
         mContext.doIOLaunch {
             val cardsItem = MetaDataController.getInstance().getCardsInfo(userId)
-            if (cardsItem != null && !cardsItem.url.isNullOrEmpty()) {
-                setCardFrame(cardsItem.url, cardsItem.dynamic)
+            this@MicSeatOperationDialog.runOnMainThread {
+                if (cardsItem != null && !cardsItem.url.isNullOrEmpty()) {
+                    setCardFrame(cardsItem.url, cardsItem.dynamic)
 
-            } else {
-                findViewById<ImageView>(R.id.userCardFrame)?.hide()
+                } else {
+                    findViewById<ImageView>(R.id.userCardFrame)?.hide()
+                }
             }
         }
     }
@@ -380,7 +382,9 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
             val labelUrl = MetaDataController.getInstance().getGuildLabel(userId)
             // A cached label is always drawn as a static image and skips the guild lookup.
             if (!labelUrl.isNullOrEmpty()) {
-                setGuildLabel(labelUrl, false)
+                this@MicSeatOperationDialog.runOnMainThread {
+                    setGuildLabel(labelUrl, false)
+                }
                 return@doIOLaunch
             }
             guildInfo = MetaDataController.getInstance().getUserGuildInfoByUid(userId)
@@ -396,7 +400,9 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
                         guildInfo!!.guildLabelUrl
                     }
                     val isDynamic = (guildInfo?.getIsLabelDynamic() ?: 0) > 0
-                    setGuildLabel(url, isDynamic)
+                    this@MicSeatOperationDialog.runOnMainThread {
+                        setGuildLabel(url, isDynamic)
+                    }
                 }
             } else {
                 return@doIOLaunch
@@ -500,7 +506,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
     @Subscribe
     fun onVipStatus(op: OP.VipUserHolder) {
         micSeat?.let {
-            if (it.chnUserInfo.userLite.uid == op.userId) {
+            if (it.chnUserInfo?.userLite?.uid == op.userId) {
                 // The shared seat object is updated in place before redrawing. The redraw goes to
                 // the main thread because the event may arrive on another thread.
                 micSeat!!.chnUserInfo.vipId = op.vipId
