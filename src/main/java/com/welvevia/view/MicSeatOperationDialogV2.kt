@@ -402,11 +402,11 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
                 updateVipViewBlock(this@MicSeatOperationDialogV2)
             }
             // Only room admins or owners see the setting, and never for a robot seat.
-            val showSetting = (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) && !ChannelController.getInstance().isRobot(micSeat!!.chnUserInfo.userLite.uid)
+            val showSetting = (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) && !ChannelController.getInstance().isRobot(micSeat?.chnUserInfo?.userLite?.uid ?: 0)
             if (showSetting) {
                 ViewVisibilityUtils.show(requireView().findViewById<TextView>(R.id.tvVipSetting))
                 // An admin does not see the setting for a seat whose roleId is 50.
-                if (ChannelController.getInstance().isRoomAdmin() && micSeat!!.chnUserInfo.roleId == 50) {
+                if (ChannelController.getInstance().isRoomAdmin() && micSeat?.chnUserInfo?.roleId == 50) {
                     ViewVisibilityUtils.hide(requireView().findViewById<TextView>(R.id.tvVipSetting))
                 }
             } else {
@@ -469,7 +469,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
     fun onVipStatus(op: OP.VipUserHolder) {
         // The new vipId is written into the seat in place so later calls to updateVipView read it.
         // The event may arrive off the main thread, hence runOnMainThread.
-        if (micSeat != null && micSeat!!.chnUserInfo.userLite.uid == op.userId) {
+        if (micSeat?.chnUserInfo?.userLite?.uid == op.userId) {
             micSeat!!.chnUserInfo.vipId = op.vipId
             runOnMainThread {
                 updateVipView()
