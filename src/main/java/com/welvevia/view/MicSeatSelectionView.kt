@@ -40,6 +40,7 @@ class MicSeatSelectionView constructor(mContext: Context, atr: AttributeSet? = n
 
     fun show(info: UuCommon.UU_ChannelUserInfo?, callback: ((Int) -> Unit)?) {
         refreshSeats()
+        selectedSeat = -1
         val gvMicseat = findViewById<GridView>(R.id.gvMicseat)
         // The adapter works on the shared seats list, so marking a seat selected changes this
         // view's seats too; the callback receives the 1-based seat number.
