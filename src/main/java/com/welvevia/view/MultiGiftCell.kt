@@ -24,7 +24,7 @@ class MultiGiftCell : FrameLayout {
 
     private var viewCache: SparseArray<View>? = null
     var TAG = javaClass.simpleName
-    val set = AnimatorSet()
+    var set = AnimatorSet()
 
     val mContext: Context = context
 
@@ -141,6 +141,8 @@ class MultiGiftCell : FrameLayout {
         alpha2.startDelay = 2900
         // All animators start at the same moment, and only their start delays produce the order
         // above.
+        set.cancel()
+        set = AnimatorSet()
         set.playTogether(restX, restY, restAlpha, restScaleX, restScaleY,
                 alpha0, alpha1, alpha2,
                 transAnimatorX1, transAnimatorX2, transAnimatorY1, transAnimatorY2,
