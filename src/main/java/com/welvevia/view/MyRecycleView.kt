@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.math.abs
 
 class MyRecycleView : RecyclerView {
 
@@ -14,7 +15,7 @@ class MyRecycleView : RecyclerView {
     var mDownY = 0f
 
     /**
-     * Comparisons use signed deltas from the last DOWN; a null event matches no branch and goes
+     * Comparisons use absolute deltas from the last DOWN; a null event matches no branch and goes
      * straight to super.
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -24,10 +25,10 @@ class MyRecycleView : RecyclerView {
                 mDownY = ev.y
             }
             MotionEvent.ACTION_MOVE -> {
-                // Signed, not absolute: moving 30 left and 50 up gives x = -30, y = -50, and -30 >
-                // -50 holds.
-                val x = ev.x - mDownX
-                val y = ev.y - mDownY
+                // Absolute, not signed: moving 30 left and 50 up gives x = 30, y = 50, and 30 >
+                // 50 does not hold.
+                val x = abs(ev.x - mDownX)
+                val y = abs(ev.y - mDownY)
                 // A move whose x delta exceeds its y delta is not handled by the list
                 if (x > y) {
                     return false
