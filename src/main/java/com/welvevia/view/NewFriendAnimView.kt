@@ -23,6 +23,8 @@ class NewFriendAnimView : MyLottieAnimationView {
 
     private val logTag = "NewFriendAnimView"
     private var animating = false
+    private var animToken = 0
+    private var emptyHeartToken = -1
 
     constructor(mContext: Context, atr: AttributeSet?) : super(mContext, atr)
 
@@ -35,6 +37,7 @@ class NewFriendAnimView : MyLottieAnimationView {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 26873, arrayOf(), Void.TYPE).isSupported) {
             return
         }
+        emptyHeartToken = ++animToken
         // The image is set through the view's queue, so it lands after work already posted there,
         // such as the GONE posted by cancelAnim.
         DensityUtils.postOnView(this) {
@@ -77,6 +80,7 @@ class NewFriendAnimView : MyLottieAnimationView {
         }
         visibility = View.VISIBLE
         animating = true
+        val token = ++animToken
         LogUtil2.log("NewFriendAnimView showFriendAnim")
         SDLog.d(logTag, "showFriendAnim")
         // Each call adds another listener. Only a cancel clears them.
@@ -123,6 +127,15 @@ class NewFriendAnimView : MyLottieAnimationView {
             -1,
             true
         )
+        // initAnimation resumes before it sets and plays the composition, so the check is posted.
+        DensityUtils.postOnView(this@NewFriendAnimView) {
+            if (token != animToken) {
+                cancelAnimation()
+                if (emptyHeartToken == animToken) {
+                    setImageResource(R.drawable.icon_empty_heart)
+                }
+            }
+        }
         }
     }
 
@@ -134,6 +147,7 @@ class NewFriendAnimView : MyLottieAnimationView {
             return
         }
         SDLog.d(logTag, "cancelAnim")
+        animToken++
         // The animation stops at once, but the view is hidden only after work already posted to it
         // has run.
         cancelAnimation()
