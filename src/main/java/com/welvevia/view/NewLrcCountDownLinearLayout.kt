@@ -176,8 +176,10 @@ open class NewLrcCountDownLinearLayout @JvmOverloads constructor(
                 }
             }
             dotLay?.let {
-                if (it.childCount > 0) {
-                    runOnMainThread { it.removeViewAt(0) }
+                runOnMainThread {
+                    if (it.childCount > 0) {
+                        it.removeViewAt(0)
+                    }
                 }
             }
         }
