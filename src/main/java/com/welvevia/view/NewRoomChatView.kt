@@ -306,7 +306,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
                         rsp.channelUserInfo.charmExp,
                         rsp.channelUserInfo.vipId,
                         rsp.channelUserInfo.userLite.registerTime,
-                        11,
+                        userInfo.shortImId,
                         LevelBean(
                             rsp.channelUserInfo.userLite.prestigeExp,
                             rsp.channelUserInfo.userLite.prestigeLevelV2,
