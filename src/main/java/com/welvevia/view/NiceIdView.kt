@@ -2,6 +2,7 @@ package com.welvevia.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.TypedArray
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -39,11 +40,12 @@ class NiceIdView : FrameLayout {
         }
         // Any exception, such as a failed layout-params cast, is logged. Every attribute after the
         // failing step is then left unapplied.
+        var typedArray: TypedArray? = null
         try {
             val attributesId = context.theme.obtainStyledAttributes(
                 attrs,
                 R.styleable.NiceIdView, 0, 0
-            )
+            ).also { typedArray = it }
             (viewBinding.container.layoutParams as ConstraintLayout.LayoutParams).apply {
                 setMargins(
                     attributesId.getDimensionPixelSize(
@@ -137,6 +139,8 @@ class NiceIdView : FrameLayout {
         } catch (e: Exception) {
             SDLog.e("NiceIdView", e.localizedMessage)
             e.printStackTrace()
+        } finally {
+            typedArray?.recycle()
         }
     }
 
