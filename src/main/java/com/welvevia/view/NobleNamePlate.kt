@@ -59,7 +59,7 @@ class NobleNamePlate constructor(
                             nobleInfo = UuNoble.UU_NobleInfo().also { it.uid = uid }
                         }
                         ChannelController.get().updateUserNobleInfo(nobleInfo)
-                        bannerPlateResByLevel[nobleInfo.level]?.let { resId ->
+                        bannerPlateResByLevel[nobleInfo.level]?.takeIf { currentUid == uid }?.let { resId ->
                             setImageResource(resId)
                             show()
                         }
@@ -103,7 +103,7 @@ class NobleNamePlate constructor(
                             nobleInfo = UuNoble.UU_NobleInfo().also { it.uid = uid }
                         }
                         ChannelController.get().updateUserNobleInfo(nobleInfo)
-                        squarePlateResByLevel[nobleInfo.level]?.let { resId ->
+                        squarePlateResByLevel[nobleInfo.level]?.takeIf { currentUid == uid }?.let { resId ->
                             setImageResource(resId)
                             show()
                         }
