@@ -45,17 +45,19 @@ class NobleRankView(
         // Closing clears and stops every Lottie child and cancels every task started by doAniRank
         // before hiding.
         closeView.setPreventClickListener {
-            for (i in 0 until nobleRank.childCount) {
+            for (i in nobleRank.childCount - 1 downTo 0) {
                 if (nobleRank.getChildAt(i) is MyLottieAnimationView) {
                     with((nobleRank.getChildAt(i) as MyLottieAnimationView)) {
                         setImageDrawable(null)
                         cancelAnimation()
                     }
+                    nobleRank.removeViewAt(i)
                 }
             }
             for (i in taskList.indices) {
                 taskList[i].cancel()
             }
+            taskList.clear()
             ViewUtils.hide(this)
         }
 
