@@ -70,7 +70,7 @@ open class OneMsgOneBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
             findViewById<TextView>(R.id.tvOMTB_Message)?.text = title
         }
         if (!TextUtils.isEmpty(message)) {
-            findViewById<TextView>(R.id.tvOMTB_LeftButton)?.text = title
+            findViewById<TextView>(R.id.tvOMTB_LeftButton)?.text = message
         }
         if (!TextUtils.isEmpty(button)) {
             findViewById<TextView>(R.id.tvOMTB_RightButton)?.text = button
