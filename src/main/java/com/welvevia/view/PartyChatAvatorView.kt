@@ -60,7 +60,6 @@ class PartyChatAvatorView @JvmOverloads constructor(
             fillPositionList()
         }
         initLottie()
-        showAvatorAnimation()
     }
 
     fun fillPositionList() {
@@ -142,22 +141,20 @@ class PartyChatAvatorView @JvmOverloads constructor(
             }
             lottieResult?.run {
                 Log.d(this@doLaunch.javaClass.simpleName, toString())
-                ViewVisibilityUtils.hide(findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie))
+                ViewVisibilityUtils.show(findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie))
                 findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).setImageAssetDelegate(
                     imageAssetDelegate
                 )
                 findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).setComposition(
                     composition!!
                 )
+                showAvatorAnimation()
             }
         }
     }
 
     private fun showAvatorAnimation() {
         doLaunch {
-            // Cleared on every pass because each pass adds a listener; without this, every pass
-            // would add another restart.
-            findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).removeAllAnimatorListeners()
             if (mAvators.size < 10) {
                 getNextPostionInfoLoacl()
             } else {
@@ -209,6 +206,9 @@ class PartyChatAvatorView @JvmOverloads constructor(
 
             }
 
+            // Cleared on every pass because each pass adds a listener; without this, every pass
+            // would add another restart.
+            findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).removeAllAnimatorListeners()
             findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).playAnimation()
             findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).addAnimatorListener(
                 object :
