@@ -130,6 +130,7 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
           }
         }
       }
+      runOnMainThread { mFastJoinAdapter?.notifyDataSetChanged() }
       // Recounts playNum after the list is filled, this time counting starts newer than the same
       // 16.8-hour cutoff.
       runOnSubThread {
@@ -146,6 +147,7 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
             }
           }
         }
+        runOnMainThread { mFastJoinAdapter?.notifyDataSetChanged() }
       }
     }
   }
@@ -226,11 +228,9 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
                 outRect.right = DensityUtils.dpToPx(7.5f)
               }
             }
-            // This matches the last row only when the count is a multiple of three. With 6 items,
-            // positions 3 to 5 get the bottom gap; with 7, none does.
-            if (line == mGameHeadData.size-1 && line%3 == 2
-              || line == mGameHeadData.size-2 && line%3 == 1
-              || line == mGameHeadData.size-3 && line%3 == 0){
+            // This matches every item of the last row. With 6 items, positions 3 to 5 get the
+            // bottom gap; with 7, position 6 does.
+            if (line / 3 == (mGameHeadData.size - 1) / 3){
               outRect.bottom = DensityUtils.dpToPx(15f)
             }
           }
