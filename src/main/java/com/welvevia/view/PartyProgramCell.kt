@@ -34,6 +34,8 @@ class PartyProgramCell(mContext: Context, atr: AttributeSet? = null) :
 
     var mAnimationDrawable: FrameAnimation? = null
 
+    private var boundProgrammeId: Int? = null
+
     init {
         inflateLayout(this, R.layout.item_party_list_order)
     }
@@ -43,6 +45,7 @@ class PartyProgramCell(mContext: Context, atr: AttributeSet? = null) :
         ImageLoader2.loadImage(mContext, roomPicView, info.poster)
         findViewById<TextView>(R.id.them).text = info.theme
         findViewById<TextView>(R.id.desc).text = info.programmeDesc
+        boundProgrammeId = info.programmeId
 
 
         runOnMain(this) {
@@ -202,7 +205,9 @@ class PartyProgramCell(mContext: Context, atr: AttributeSet? = null) :
             if (rsp.baseRsp.ret == 0) {
                 if (order) {
                     MicController.getInstance().orderPartyChannelId.add(programmeId)
-                    setJoinButton("已预约", R.drawable.bg_02cca6_c20, R.color.color_02CCA6)
+                    if (boundProgrammeId == programmeId) {
+                        setJoinButton("已预约", R.drawable.bg_02cca6_c20, R.color.color_02CCA6)
+                    }
                     //是否需要打开通知权限
                     if(!PermissionUtils.isNotificationEnabled()){
                         // When notifications are off, the success toast is deferred to the
@@ -213,7 +218,9 @@ class PartyProgramCell(mContext: Context, atr: AttributeSet? = null) :
                     }
                 } else {
                     MicController.getInstance().orderPartyChannelId.remove(programmeId)
-                    setJoinButton("预约", R.drawable.bg_room_join_xiangchang, com.welvevia.sd_grpc.R.color.white)
+                    if (boundProgrammeId == programmeId) {
+                        setJoinButton("预约", R.drawable.bg_room_join_xiangchang, com.welvevia.sd_grpc.R.color.white)
+                    }
                     ToastUtils.show("已取消预约")
                 }
             }
