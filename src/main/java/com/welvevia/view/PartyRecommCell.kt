@@ -58,8 +58,8 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
         // The layout must be inflated before setupRecyclerView, which looks up recommRecycleView
         // inside it.
         DensityUtils.inflate(this, R.layout.layout_recommend_v1)
-        // This is paired with the unregister in onDetachedFromWindow. Registration happens only
-        // here, so a cell that is detached and then re-attached receives no more events.
+        // This is paired with the unregister in onDetachedFromWindow. A cell that is detached and
+        // then re-attached registers again in onAttachedToWindow.
         EventBus.register(this)
         setupRecyclerView()
         this.setup()
@@ -192,7 +192,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
                 val model = SLogViewModel.getInstance()
                 model.requestRecommendList()
                 CoroutineRunner.runCoroutine {
-                    if (SLogViewModel.getInstance().getRecommendList().isNotEmpty()) {
+                    if (SLogViewModel.getInstance().getRecommendList().isNotEmpty() && !MetaDataController.getInstance().isHideChannel) {
                         ViewUtils.showView(this@PartyRecommCell)
                     }
                     mAdapter?.H0(SLogViewModel.getInstance().getRecommendList())
@@ -207,6 +207,11 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
 
             mAdapter?.H0(sLogViewModel.getRecommendList())
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        EventBus.register(this)
     }
 
     override fun onDetachedFromWindow() {
