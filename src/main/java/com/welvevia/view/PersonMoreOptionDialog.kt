@@ -81,7 +81,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
             context?.doLaunch {
                 UserRemarkInfoController.getShouldUseName(
                     userId,  it?.nickName){ remarkName ->
-                    requireView().findViewById<TextImageView>(R.id.remarkNameBtn).setPreventClickListener {
+                    this@PersonMoreOptionDialog.view?.findViewById<TextImageView>(R.id.remarkNameBtn)?.setPreventClickListener {
                         // A userId of 0 is treated as unset, so no remark screen is opened.
                         if (userId == 0) {
                             return@setPreventClickListener
