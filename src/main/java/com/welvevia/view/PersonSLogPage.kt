@@ -87,7 +87,6 @@ class PersonSLogPage @JvmOverloads constructor(var mContext: Context, var userId
                 friendSlogViewModel?.launchViewHome(userId)
             }
         }
-        afterInit()
     }
 
     private fun resetRecyclerView() {
@@ -118,7 +117,7 @@ class PersonSLogPage @JvmOverloads constructor(var mContext: Context, var userId
             adapter.bbsList.clear()
             adapter.bbsList.addAll(filterData)
             adapter.emptyVisible = true
-            adapter.notifyItemRangeChanged(startPosition, adapter.bbsList.size)
+            adapter.notifyDataSetChanged()
             getLikeData()
 
         })
@@ -229,7 +228,7 @@ class PersonSLogPage @JvmOverloads constructor(var mContext: Context, var userId
             adapter.bbsList.clear()
             adapter.bbsList.addAll(filterData)
             adapter.emptyVisible = true
-            adapter.notifyItemRangeChanged(startPosition, adapter.bbsList.size)
+            adapter.notifyDataSetChanged()
         })
     }
 
