@@ -418,10 +418,12 @@ class PersonVoiceAdapter(mContext: Context, isFromHome: Boolean) : RecyclerView.
                                         this@Companion.runOnMainThread {
                                             // Wraps the player position into one clip length: for
                                             // example, position 12500 with totalTime 5000 gives
-                                            // 2500. totalTime must be non-zero, since an integer
-                                            // remainder by zero throws.
-                                            val progressValue = ExoPlayerOperation.defaultMode.position % userInfo.totalTime
-                                            getProgressLiveData().postValue(progressValue)
+                                            // 2500. A totalTime of zero posts nothing, since an
+                                            // integer remainder by zero throws.
+                                            if (userInfo.totalTime.toLong() != 0L) {
+                                                val progressValue = ExoPlayerOperation.defaultMode.position % userInfo.totalTime
+                                                getProgressLiveData().postValue(progressValue)
+                                            }
                                         }
                                         return Task.Result.Next
                                     } else {
