@@ -42,7 +42,7 @@ class PlayCallback(private val card: FriendCard) : (Boolean) -> Unit {
                         // Position within the current loop. For example, 61500 % 30000 = 1500.
                         val playPosition = MediaPlayerManager.instance.currentPosition % card.voiceInfo!!.totalTime
                         VoiceCardController.instance.nowVoicePlayStat?.let {
-                            it.playedTime +=
+                            it.playedTime =
                                 card.position * card.voiceInfo!!.totalTime + MediaPlayerManager.instance.currentPosition
                         }
                         // Integer division: under 1000 ms left counts as a finished loop. For
