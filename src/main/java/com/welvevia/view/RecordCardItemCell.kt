@@ -214,9 +214,13 @@ class RecordCardItemCell(private val mContext: Context, attrs: AttributeSet? = n
         if (guideDialogBlockInfo != null) {
             // The parse result is posted to the main thread before touching the view; a null
             // result leaves the body text unchanged.
+            val boundWrapper = guideVoiceCardWrapper
             VoiceCardParser.parseDialogueAsync(guideDialogBlockInfo.resUrl) { result ->
                 if (result != null) {
                     runOnMainThread {
+                        if (guideVoiceCardWrapper !== boundWrapper || boundWrapper.guideDialogueBlockInfo !== guideDialogBlockInfo) {
+                            return@runOnMainThread
+                        }
                         recordCardCell.getTxtBody()?.setText(result)
                     }
                 }
