@@ -92,6 +92,9 @@ class RelationPage constructor(
      */
     val mCurrentSelectPosition: MutableMap<Int, Int> = LinkedHashMap()
 
+    @Volatile
+    private var loadGeneration = 0
+
     /**
      * The adapter must exist before initLayoutManager, which attaches it to the RecyclerView. The
      * lists are emptied before the first load.
@@ -558,10 +561,9 @@ class RelationPage constructor(
 
     @Synchronized
     private fun loadRelationInfo() {
+        val generation = ++loadGeneration
         CoroutineLauncher.launch(this) {
             limit_relation.loadData(mUid, true)
-            // 清空缓存
-            clearLists()
             // 拿到关系所有的信息
             var rsp = UuRelationStarServer.getUidRelationInfoReq(mUid, 2, 15, 0)
             //获取所有关系戒指信息
@@ -579,6 +581,10 @@ class RelationPage constructor(
             // User info for every target is requested before the items are built, and the items
             // read userLiteInfoMap.
             UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uidList)
+            // 只保留最新一次加载的结果
+            if (generation != loadGeneration) return@launch
+            // 清空缓存
+            clearLists()
 
             rsp?.relationList?.forEach {
                 val item = RelationInfoEx()
@@ -651,6 +657,7 @@ class RelationPage constructor(
             if (mUid != UserController.getInstance().userInfo?.uid) {
                 typeRsp = UuRelationStarServer.batchGetRelationTypeReq(intArrayOf(mUid))
             }
+            if (generation != loadGeneration) return@launch
             // The views are touched on the UI thread. bindStarIcons runs first because
             // bindRelationTypes reads the star tags that it sets.
             UiUtils.launchOnUi(this) {
