@@ -17,12 +17,12 @@ class RelationPageAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     }
 
     /**
-     * mContext and items are lateinit, so reading either before assignment throws
-     * UninitializedPropertyAccessException.
+     * mContext is lateinit, so reading it before assignment throws
+     * UninitializedPropertyAccessException. items starts empty.
      */
     private lateinit var mContext: Context
     private var uid: Int = 0
-    private lateinit var items: MutableList<RelationItem>
+    private var items: MutableList<RelationItem> = mutableListOf()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (PatchProxy.proxy(arrayOf<Any>(holder, position), this, changeQuickRedirect, false, 27912, arrayOf<Class<*>?>(RecyclerView.ViewHolder::class.java, Int::class.javaPrimitiveType), Void.TYPE).isSupported) return
