@@ -58,7 +58,7 @@ class RelationPageItem(
 
     private fun fadeInLayout(layout: ConstraintLayout) {
         if (layout.visibility != View.VISIBLE) {
-            val oa = ObjectAnimator.ofFloat(layout, "alpha", 1f, 0f, 0f)
+            val oa = ObjectAnimator.ofFloat(layout, "alpha", 0f, 1f)
             oa.duration = 200L
             oa.start()
         }
@@ -105,11 +105,11 @@ class RelationPageItem(
         }
         findViewById<TextView>(R.id.name).text = item.userLiteInfo?.nickName ?: ""
 
-        findViewById<TextImageView>(R.id.relationNum).text = "${item.relationTypeInfo?.intimacyValueSum}"
+        findViewById<TextImageView>(R.id.relationNum).text = "${item.relationTypeInfo?.intimacyValueSum ?: 0}"
         // The intimacy number is shown only when this page's uid is the logged-in user.
         if (mUid == UserController.get().userInfo?.uid) {
             findViewById<TextImageView>(R.id.relationNum).show()
-            findViewById<TextImageView>(R.id.relationNum).text = "${item.relationTypeInfo?.intimacyValueSum}"
+            findViewById<TextImageView>(R.id.relationNum).text = "${item.relationTypeInfo?.intimacyValueSum ?: 0}"
         } else {
             findViewById<TextImageView>(R.id.relationNum).hide()
         }
