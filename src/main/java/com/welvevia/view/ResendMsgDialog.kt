@@ -48,10 +48,12 @@ class ResendMsgDialog: BaseDialogFragment() {
             dismissAllowingStateLoss()
         }
         resend.setOnClickListener {
-            // The dialog closes first, then the event is posted. It carries the list position so
-            // the receiver can find the message's row.
+            // The dialog closes first, then the event is posted when the message is held. It
+            // carries the list position so the receiver can find the message's row.
             dismissAllowingStateLoss()
-            EventBus2.post(ResendMsgEvent(imMsg.toUid, position, imMsg))
+            if (::imMsg.isInitialized) {
+                EventBus2.post(ResendMsgEvent(imMsg.toUid, position, imMsg))
+            }
         }
     }
 
