@@ -319,7 +319,7 @@ class RoomCubeAwardDialogFragment : BaseDialogFragment() {
                 // With spanCount 4: 3 gifts give 3 columns in one row, 105dp + 2dp high. 6 gifts
                 // give 4 columns in two rows, 2 * 105dp + 2dp high.
                 if (it.size <= spanCount) {
-                    layoutManager.spanCount = it.size
+                    layoutManager.spanCount = it.size.coerceAtLeast(1)
                     // A single row never scrolls, so the overscroll glow is turned off.
                     requireBinding.list.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
 
