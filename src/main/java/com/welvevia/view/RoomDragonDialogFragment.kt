@@ -291,7 +291,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             // accumulated totalHurt.
             if (rsp.baseRsp.ret == 0) {
                 myHurt = rsp.myHurt
-                totalHurt += myHurt
+                totalHurt = myHurt
                 binding.textThree.text = myHurt.toString()
             } else {
                 dragonInfo?.status = 3
@@ -347,6 +347,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         lastAttackTime = 0L
         rewardShown = false
         myHurt = hurt
+        totalHurt = hurt
         binding.textThree.text = myHurt.toString()
         // Zero matches no status, so updateDragonAnimation always replays for the new dragon, even
         // when its status equals the old one.
@@ -606,6 +607,8 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             }
             builder.append("次暴龙召唤")
             binding.txtMultipleDragon.text = builder.build()
+        } else {
+            binding.txtMultipleDragon.hide()
         }
         binding.imageFour.setImageResource(if (leftDragonCount > 0) 2131231296 else 2131231299)
     }
@@ -819,6 +822,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         animatorSet?.cancel()
         pollTimer?.cancel()
         pollTask?.cancel()
+        countDownJob?.cancel()
         binding.lottieDragon.resetLottieView()
         binding.lottieDragon2.resetLottieView()
         binding.lottieBg.resetLottieView()
