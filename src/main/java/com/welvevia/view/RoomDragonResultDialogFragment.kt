@@ -221,6 +221,8 @@ class RoomDragonResultDialogFragment : BaseDialogFragment() {
                 }
             }.flowOn(Dispatchers.IO).collect {
                 withMain {
+                    // A recreated dialog runs its own countdown; this one stops once its view is gone.
+                    if (binding == null) return@withMain
                     if (it > 0) {
                         // The countdown goes on the next-dragon button when one is offered,
                         // otherwise on the confirm button. 0 is never shown as a label.
