@@ -87,7 +87,7 @@ class RoomFrameSettingCell(
             textTime.text = ""
         } else if (lSurplusTime > 0L) {
             // a started day counts as a whole one
-            val ex: Int = if (lSurplusTime % (1000 * 60 * 60 * 24) != 0L) 1 else 0
+            val ex: Int = if (lSurplusTime % (60 * 60 * 24) != 0L) 1 else 0
             val lSurplusDay = lSurplusTime  / 86400 + ex
             textTime.setTextColor(AppHelper.getColorById (R.color.color_FFFC00))
             textTime.text = "剩余${lSurplusDay}天"
