@@ -117,7 +117,9 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
                     // The row leaves the list before the request is sent, and KnockRemovedEvent
                     // carries its adapter position.
                     this.launchInViewLifecycleOnIo {
-                        adapter.remove(position)
+                        CoroutineRunner.withMain {
+                            adapter.remove(position)
+                        }
                         EventBus.post(KnockRemovedEvent(position))
                         // The agree branch sends 1 and the ignore branch sends 2.
                         UuChannelServer.dealKnockChannelReq(item.userInfo.uid, 1)
@@ -130,7 +132,9 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
                         params
                     )
                     this.launchInViewLifecycleOnIo {
-                        adapter.remove(position)
+                        CoroutineRunner.withMain {
+                            adapter.remove(position)
+                        }
                         EventBus.post(KnockRemovedEvent(position))
                         UuChannelServer.dealKnockChannelReq(item.userInfo.uid, 2)
                     }
