@@ -27,7 +27,7 @@ class RoomRankDescDialog(
 
     /** The rules of the hot room list of rankType (the list's help button): no room cover, the list's title and rule texts. */
     constructor(activity: BaseActivity, rankType: Int) : this(
-        activity, null, rankType, "热门房间榜",
+        activity, null, -1, "热门房间榜",
         "根据房间近期的人气与互动综合排名，每小时更新一次",
         "上榜房间将获得首页推荐位曝光",
         "刷榜、作弊等违规行为一经发现将取消上榜资格",
