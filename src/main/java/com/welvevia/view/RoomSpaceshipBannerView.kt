@@ -149,6 +149,7 @@ class RoomSpaceshipBannerView(
         // Starts invisible so the banner is not seen before the text is set and measured;
         // playFadeIn brings it back to full alpha.
         alpha = 0f
+        val txtBanner = binding.txtBanner
         context.launchOnIO {
             // With an empty reward list no text is set, so the view stays at alpha 0.
             info.rewardInfo.rewardGiftInfoList?.let { rewardInfoList ->
@@ -162,7 +163,7 @@ class RoomSpaceshipBannerView(
                     setSpan(foregroundWhite, 0, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
 
-                val sb = RichTextBuilder(binding.txtBanner)
+                val sb = RichTextBuilder(txtBanner)
                 //一条广播，礼物展示两份
                 repeat(2) {
                     sb.append(
