@@ -54,7 +54,7 @@ class RoomSpiceTradeBannerView(
 
     private fun buildBannerText(info: UuPush.UU_SpiceTradeRewardBannerInfoInf): SpannableStringBuilder {
         var builder = SpannableStringBuilder()
-        val rpW: Int = DimenUtils.getDimen(R.dimen.hc_one_dp).toInt() * 18
+        val rpW: Int = (DimenUtils.getDimen(R.dimen.hc_one_dp) * 18).toInt()
         val rocket = DrawableProvider.getInstance().createImageSpan(R.drawable.ic_room_spice_trade_rocket, 0, rpW, rpW)
         val sp1 = SpannableString("恭喜 ")
         val sp2 = SpannableString("${info.userNickName.first()}***")
