@@ -128,8 +128,10 @@ class RoomTemplateDialog(private val mContext: Context) : BaseAnalysisDialog(mCo
             GameController.getInstance()
                     .reqChooseGameTemplateReq(data.gameTemplateId) { code ->
                         if (code == 0) {
-                            MicController.getInstance().reqUpdateMicSeatCountReq(5) {
-                                dismiss()
+                            MicController.getInstance().reqUpdateMicSeatCountReq(5) { result ->
+                                if (result == 0) {
+                                    dismiss()
+                                }
                             }
                         }
                     }
@@ -145,8 +147,10 @@ class RoomTemplateDialog(private val mContext: Context) : BaseAnalysisDialog(mCo
                         .reqUpdateMicSeatCountReq(9) { code ->
                             if (code == 0) {
                                 GameController.getInstance()
-                                        .reqChooseGameTemplateReq(data.gameTemplateId) {
-                                            dismiss()
+                                        .reqChooseGameTemplateReq(data.gameTemplateId) { result ->
+                                            if (result == 0) {
+                                                dismiss()
+                                            }
                                         }
                             }
                         }
