@@ -206,6 +206,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     fun clearSearch() {
+        searchBarView2.setText("")
         searchBarView2.showKeyboardDelayed()
     }
 
