@@ -48,7 +48,7 @@ class SelectPhotoAdapter : BaseQuickAdapter<RecordCardEditInfo, BaseViewHolder>(
                     DensityUtils.dp2px(transfrom.context, 12f),
                     DensityUtils.dp2px(transfrom.context, 12f)
                 )
-                transfrom.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+                transfrom.setCompoundDrawables(drawable, null, null, null)
                 helper.setGone(R.id.ivSelect, true)
                 transfrom.visibility = View.VISIBLE
             } else {
@@ -69,7 +69,7 @@ class SelectPhotoAdapter : BaseQuickAdapter<RecordCardEditInfo, BaseViewHolder>(
                         DensityUtils.dp2px(transfrom.context, 12f),
                         DensityUtils.dp2px(transfrom.context, 12f)
                     )
-                    transfrom.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+                    transfrom.setCompoundDrawables(drawable, null, null, null)
                     updateSelectIcon(item.isSelect, helper)
                     transfrom.visibility = View.VISIBLE
                 } else {
@@ -84,7 +84,7 @@ class SelectPhotoAdapter : BaseQuickAdapter<RecordCardEditInfo, BaseViewHolder>(
                         DensityUtils.dp2px(transfrom.context, 12f),
                         DensityUtils.dp2px(transfrom.context, 12f)
                     )
-                    transfrom.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+                    transfrom.setCompoundDrawables(drawable, null, null, null)
                     helper.setGone(R.id.ivSelect, true)
                     transfrom.visibility = View.VISIBLE
                     Log.e(javaClass.simpleName, "RecordCardEditInfo.SubmitTransformStatus.True")
