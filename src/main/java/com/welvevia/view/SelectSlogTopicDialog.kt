@@ -51,11 +51,14 @@ class SelectSlogTopicDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.
         doIOLaunch(getContext()) {
             // The id 0 "热门" entry is added before the request, so it stays at index 0 even when
             // the request fails.
-            topicTypes.clear()
-            var topicType = UuCommon.UU_BbsTopicType()
-            topicType.topicTypeId = 0
-            topicType.topicTypeName = "热门"
-            topicTypes.add(topicType)
+            withMainContext {
+                topicTypes.clear()
+                var topicType = UuCommon.UU_BbsTopicType()
+                topicType.topicTypeId = 0
+                topicType.topicTypeName = "热门"
+                topicTypes.add(topicType)
+                findViewById<RecyclerView>(R.id.tabRV).adapter?.notifyDataSetChanged()
+            }
             // Asks for one page of up to 1000 entries starting at 0, so the whole list comes back
             // in a single call.
             val res = UuBbsServer.getBbsTopicTypeListReq(0, 1000)
@@ -66,8 +69,8 @@ class SelectSlogTopicDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.
                 return@doIOLaunch
             }
             Log.d(tag, "加载话题分类标签成功")
-            topicTypes.addAll(res.bbsTopicTypeList)
             withMainContext {
+                topicTypes.addAll(res.bbsTopicTypeList)
                 val rvTapType = findViewById<RecyclerView>(R.id.tabRV)
                 rvTapType.adapter?.notifyDataSetChanged()
             }
@@ -87,9 +90,9 @@ class SelectSlogTopicDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.
             Log.d(tag, "加载话题列表成功")
             // The list is cleared only after a successful reply, so a failed load keeps the topics
             // already shown.
-            topics.clear()
-            topics.addAll(res.bbsTopicList)
             withMainContext {
+                topics.clear()
+                topics.addAll(res.bbsTopicList)
                 // The adapter holds this same list, so refreshing it is enough to show the new
                 // data.
                 val rvTapType = findViewById<RecyclerView>(R.id.contentRV)
