@@ -95,6 +95,7 @@ class SetRoomTopicDialog : BaseDialogFragment() {
             editTopic.setText(topic)
             // Prefills the old topic with the cursor at the end.
             editTopic.setSelection(topic.length)
+            txtLength.text = "${20-(countWeightedLength(topic)/2)}/20"
         }
         editTopic.apply {
             filters = arrayOf<InputFilter>(TextLengthFilters.MaxLengthFilter(callback =  {
