@@ -53,7 +53,7 @@ class ShareH5Dialog(
                 sendToWx(SendMessageToWX.Req.WXSceneTimeline, true)
             } else if (shareId == 3L) {
                 StatController.get()
-                    .reportShareWeb(shareId, actionType, ShareType.SHARE_TYPE_QQ_FRIEND.value)
+                    .reportShareWeb(id, actionType, ShareType.SHARE_TYPE_QQ_FRIEND.value)
                 QQShare.shareArticleToQQ(
                     helper.activity,
                     shareUrl,
@@ -64,7 +64,7 @@ class ShareH5Dialog(
                 )
             } else if (shareId == 4L) {
                 StatController.get()
-                    .reportShareWeb(shareId, actionType, ShareType.SHARE_TYPE_QQ_ZONE.value)
+                    .reportShareWeb(id, actionType, ShareType.SHARE_TYPE_QQ_ZONE.value)
                 QQShare.shareArticleToQzone(
                     helper.activity,
                     shareUrl,
@@ -75,14 +75,14 @@ class ShareH5Dialog(
                 )
             } else if (shareId == 5L) {
                 StatController.get()
-                    .reportShareWeb(shareId, actionType, ShareType.SHARE_TYPE_INNER.value)
+                    .reportShareWeb(id, actionType, ShareType.SHARE_TYPE_INNER.value)
                 callback?.invoke()
             }
         }
     }
 
     /**
-     * WeChat stats are reported only once the bitmap arrives, and they use id rather than shareId.
+     * WeChat stats are reported only once the bitmap arrives.
      */
     fun sendToWx(scene: Int, toCircle: Boolean = false) {
         (helper.activity as BaseActivity).showLoadingDialog()
