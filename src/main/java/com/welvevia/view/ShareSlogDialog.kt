@@ -100,8 +100,9 @@ class ShareSlogDialog protected constructor() : BaseDialog(null) {
                     } else {
                         // 相对地址需拼上资源 host
                         val host: String? = UserController.getInstance().loginMetaData?.voiceResHost
-                        // A relative background path is prefixed with voiceResHost.
-                        host + bbsInfo?.voiceInfo?.bgpUrl
+                        // A relative background path is prefixed with voiceResHost; without a
+                        // host, the author's avatar is used, or an empty string.
+                        if (host.isNullOrEmpty()) authorInfo?.urlImg ?: "" else host + bbsInfo?.voiceInfo?.bgpUrl
                     }
                 url3
             }
