@@ -85,6 +85,7 @@ class SlogAndDraftPage(
         // smooth-scrolling.
         setClick(true)
         draftViewPager.setCurrentItem(op.position, false)
+        setClick(false)
     }
 
 }
