@@ -227,7 +227,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
 
     private fun reportPlayTime() {
         bbsInfo?.let {
-            val duration = it.voiceInfo.totalTime
+            val duration = it.voiceInfo?.totalTime ?: return@let
             // Once elapsed time reaches the clip length, the full length is reported instead of
             // the wrapped position, e.g. elapsed 62000 on a 60000 clip reports 60000, not 2000.
             if (elapsedTime >= duration) {
@@ -268,6 +268,8 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
                 // reports, clears itself and stops ticking.
                 if (voiceInfo != null && ExoPlayerOperation.getInstance().isCurrentUrl(voice)
                 ) {
+                    // While paused on the same url, the tick adds nothing and waits for playback.
+                    if (!ExoPlayerOperation.getInstance().isPlaying) return Task.Result.Next
                     val duration = voiceInfo?.totalTime ?: 1_000 // ms
                     playedTime =
                         if (duration == 0) 0 else ExoPlayerOperation.getInstance().position % duration
