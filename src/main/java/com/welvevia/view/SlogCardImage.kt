@@ -255,8 +255,10 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
         // the click listener below is set.
         if (isFromSlogDetail()) {
             findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(mContext)
-            findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(DividerItemDecoration(mContext, 0,
-                    dpToPxInt(10), 0))
+            if (findViewById<RecyclerView>(R.id.recyclerView).itemDecorationCount == 0) {
+                findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(DividerItemDecoration(mContext, 0,
+                        dpToPxInt(10), 0))
+            }
             adapter.setImages(info.imgUrlList.toList(), SizeModel.Detail)
             findViewById<RecyclerView>(R.id.recyclerView).layoutParams = SizeModel.Detail
                     .getParentLayoutParams(0, 0)
