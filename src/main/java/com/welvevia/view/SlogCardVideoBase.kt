@@ -157,7 +157,7 @@ abstract class SlogCardVideoBase(
 
     private fun reportPlayTime() {
         bbsInfo?.let {
-            val totalTime = it.voiceInfo.totalTime
+            val totalTime = it.voiceInfo?.totalTime ?: return@let
             // Once the accumulated time reaches the full length, the report sends the whole
             // duration instead of the looped position.
             if (lastPlayTime >= totalTime) {
@@ -198,6 +198,8 @@ abstract class SlogCardVideoBase(
                 // playUrl is captured when the timer starts. If the player moves to another url or
                 // the card loses its data, the timer reports, stops and ends itself.
                 if (bbsInfo != null && ExoPlayerOperation.getInstance().isCurrentUrl(playUrl)) {
+                    // While paused on the same url, the tick adds nothing and waits for playback.
+                    if (!ExoPlayerOperation.getInstance().isPlaying) return Task.Result.Next
                     // Position modulo duration, since the video loops: at position 23500 ms of a
                     // 10000 ms clip this gives 3500. A zero duration yields 0 instead of dividing
                     // by zero.
