@@ -186,17 +186,16 @@ class SlogDraftPage(
             }
             if (view.id == R.id.iv_del) {
                 AnalyticsTracker.trackClick("slog_drafts_item_del")
+                // The list is read at click time on the main thread, and an empty list ends the
+                // deletion without touching stored drafts.
+                val dataHolder = baseQuickAdapter.data
+                if (dataHolder == null || dataHolder.isEmpty()) {
+                    return
+                }
+                val baseSlogInfo = dataHolder[i] as SlogBaseInfo
                 // The page must be hosted in a BaseActivity; this cast throws otherwise.
                 ConfirmDialog(context as BaseActivity, "删除该草稿", "取消") {
                     this@SlogDraftPage.doIOLaunch {
-                        // The list is read again only when the dialog is confirmed, on the IO
-                        // coroutine, and an empty list ends the deletion without touching stored
-                        // drafts.
-                        val dataHolder = baseQuickAdapter.data
-                        if (dataHolder == null || dataHolder.isEmpty()) {
-                            return@doIOLaunch
-                        }
-                        val baseSlogInfo = dataHolder[i] as SlogBaseInfo
                         var isDeleteSuccess = false
                         if (baseSlogInfo is RecordDraftsInfo) {
                             Log.i(TAG, "supDeleteElement " + TAG + " " + baseSlogInfo.id)
