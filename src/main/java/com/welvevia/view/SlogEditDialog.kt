@@ -59,7 +59,7 @@ class SlogEditDialog(mContext: Context) : BaseAnalysisDialog(
         videoViewModel.loading.observeEx(context) {
             if (it) {
                 addPageBtn.gone()
-            } else {
+            } else if ((videoViewModel.draftsInfo.value?.recordPageInfo?.size ?: 0) < 30) {
                 addPageBtn.visible()
             }
         }
