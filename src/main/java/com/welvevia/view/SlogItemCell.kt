@@ -69,6 +69,7 @@ class SlogItemCell @JvmOverloads constructor(context: Context, attrs: AttributeS
         this.model = model
         bbsInfo = model.bbsInfo
         bindPage = page
+        visibility = View.VISIBLE
         // The text as the post type keeps it (a picture post's in its profile), mentions named.
         SLogDataParser.resolveProfileText(context, model.bbsInfo) { resolved ->
             val text = resolved.replace(Regex("""\[s\[.*?]e]"""), "").trim()
