@@ -172,16 +172,22 @@ class SlogSlideListPlayView(mContext: Context, atr: AttributeSet? = null) :
     private fun getSoundEffectImageRes(itemData: SlogSlideData): Int {
         // Index 0 always takes the first voiceChangeImgs entry, whatever its category.
         if (itemData.soundEffectType.index == 0) {
-            return resources.obtainTypedArray(R.array.voiceChangeImgs)
-                .getResourceId(0, 0)
+            return getArrayResourceId(R.array.voiceChangeImgs, 0)
         }
         return if (itemData.soundEffectType.slogSoundEffectCategory == SlogSoundEffectCategory.SLOG_SOUND_EFFECT_CHANGE_VOICE) {
-            resources.obtainTypedArray(R.array.voiceChangeImgs)
-                .getResourceId(itemData.soundEffectType.index, 0)
+            getArrayResourceId(R.array.voiceChangeImgs, itemData.soundEffectType.index)
 
         } else {
-            resources.obtainTypedArray(R.array.soundEffectImgs)
-                .getResourceId(itemData.soundEffectType.index, 0)
+            getArrayResourceId(R.array.soundEffectImgs, itemData.soundEffectType.index)
+        }
+    }
+
+    private fun getArrayResourceId(arrayRes: Int, index: Int): Int {
+        val typedArray = resources.obtainTypedArray(arrayRes)
+        try {
+            return typedArray.getResourceId(index, 0)
+        } finally {
+            typedArray.recycle()
         }
     }
 
