@@ -201,9 +201,11 @@ class SoundIdentificationEnter(
                 val msgByType = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getMsgByType(2, 10033)
                 if (msgByType != null && msgByType.isNotEmpty()) {
                     DensityUtils.runOnUi(this) {
-                        val report = LikeMeReport(mContext)
-                        report.bind()
-                        viewBinding.container.addView(report)
+                        if ((0 until viewBinding.container.childCount).none { viewBinding.container.getChildAt(it) is LikeMeReport }) {
+                            val report = LikeMeReport(mContext)
+                            report.bind()
+                            viewBinding.container.addView(report)
+                        }
                     }
                 }
 
@@ -287,12 +289,13 @@ class SoundIdentificationEnter(
             if (rsp != null) {
                 if (rsp.voiceIdList.isNotEmpty()) {
                     VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(rsp.voiceIdList.toMutableList()) { voiceInfo ->
-                        voiceInfo?.forEach {
-                            val item = VoiceCardItem(it)
-                            myVoiceCardList.add(item)
-                        }
-
                         DensityUtils.runOnUi(this) {
+                            myVoiceCardList = arrayListOf()
+                            voiceInfo?.forEach {
+                                val item = VoiceCardItem(it)
+                                myVoiceCardList.add(item)
+                            }
+
                             if (myVoiceCardList.size > 1) {
                                 myVoiceCardList.sortWith(Comparator { o1, o2 -> compareValues(o2.voiceInfo?.pubTime, o1.voiceInfo?.pubTime) })
                             }
@@ -403,6 +406,7 @@ class SoundIdentificationEnter(
             } else {
                 voiceCardList.add(0, newVoiceCard)
             }
+            relustList = ArrayList(voiceCardList)
             refreshItems()
         }
     }
