@@ -224,6 +224,7 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
                 shrinkScaleY,
                 secondTranslationY
             )
+            secondItemAnimator = a
             a.apply {
                 this.duration = 500
                 runningAnimators.add(this)
@@ -394,9 +395,9 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
             }
         }
         timerTask = task
-        // First tick after 10 ms, then one queued entry every 500 ms, matching the animation
+        // First tick after 500 ms, then one queued entry every 500 ms, matching the animation
         // length.
-        timer?.schedule(task, 10, 500)
+        timer?.schedule(task, 500, 500)
     }
 
     suspend fun runFirstItem(item: SpiceOtherSupplyCell?) {
@@ -466,6 +467,7 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
     suspend fun fadeInCell(view: SpiceOtherSupplyCell) =
         suspendCancellableCoroutine<ObjectAnimator> { cont ->
             val a = ObjectAnimator.ofPropertyValuesHolder(view, fadeInAlpha, slideInY)
+            firstItemAnimator = a
             a.apply {
                 duration = 500L
             }.also {
@@ -533,6 +535,8 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
                 // are cancelled.
                 secondSupplyItem = firstSupplyItem
                 firstItemJob?.cancel()
+                firstItemAnimator?.removeAllListeners()
+                firstItemAnimator?.cancel()
                 secondItemJob = ActivityStack.getInstance().currentActivity?.run {
                     launchIgnoreError {
                         SDLog.i(logTag, "${this@SpiceOtherSupplyAnimatorLayout}" + "secondItemJob start")
