@@ -16,18 +16,21 @@ class SyncEditText : AppCompatEditText, TextWatcher {
 
     private var dependencies : Array<out SyncEditText>? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        addTextChangedListener(this)
+    }
 
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        addTextChangedListener(this)
+    }
 
     constructor(
         context: Context,
         attrs: AttributeSet,
         defStyle:Int
     ) : super(context, attrs, defStyle) {
-        inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-        // Only this constructor registers the watcher, so fields built with the other constructors
-        // never sync.
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        // Every constructor registers the watcher, so fields sync however they are built.
         addTextChangedListener(this)
     }
 
