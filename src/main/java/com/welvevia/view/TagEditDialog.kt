@@ -217,6 +217,7 @@ class TagEditDialog : BaseDialogFragment() {
                     val tagId = (view?.tag as LableBean).lableid
                     selectedIds.remove(tagId);
                     refreshCommitButton()
+                    removeTag(tagId, (view?.tag as LableBean).labelDesc)
                     // Redraws the grid so the matching chip loses its highlight.
                     renderTags(selectedLabels)
                 }
@@ -265,7 +266,7 @@ class TagEditDialog : BaseDialogFragment() {
                 // When mContext is null no chip can be inflated; the lambda returns from apply, so
                 // the rest of the list is skipped.
                 requireNotNull(element) { return@apply }
-                element.layoutParams = requireView().findViewById<FlowsLayout>(R.id.selecttag).layoutParams
+                element.layoutParams = ViewGroup.MarginLayoutParams(requireView().findViewById<FlowsLayout>(R.id.selecttag).layoutParams)
                 element.layoutParams?.width =  ViewGroup.LayoutParams.WRAP_CONTENT
                 element.text = label.labelDesc
                 this.addView(element)
