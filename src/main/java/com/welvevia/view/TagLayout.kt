@@ -66,7 +66,7 @@ class TagLayout constructor(
             childrenBounds[i].set(cl, c_t, cr, cb)
 
             cl += cWidth + DensityUtils.dpToPx(mContext, 10f)
-            width = max(width, cl) + DensityUtils.dpToPx(mContext, 7.5f)
+            width = max(width, cl + DensityUtils.dpToPx(mContext, 7.5f))
             height = max(height, cHeight)
         }
         // Height is the last row's top plus its tallest child; with no children both width and
