@@ -162,6 +162,7 @@ class UserJoinedCirclePage(mContext: Context, attributeSet: AttributeSet) : Fram
                     }
                 } else {
                     ViewVisibilityUtils.show(findCachedView(R.id.meEnter) as ImageView)
+                    ViewVisibilityUtils.hide(findCachedView(R.id.temptyView) as JoinedCircleEmpty)
                     (findCachedView(R.id.cntJoinedNum) as ConstraintLayout).isEnabled = true
                 }
                 // The count in the title includes hidden circles.
