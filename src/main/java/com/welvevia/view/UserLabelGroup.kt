@@ -35,7 +35,8 @@ class UserLabelGroup(val mContext: Context, attr: AttributeSet?) :
     fun setLabelTemplates(templateIds: List<Int>, isIcon: Boolean) {
         if (templateIds.isNotEmpty()) {
             viewBinding.llUserLabel.visible()
-            // New cells are appended to whatever labelLayout already holds.
+            // Earlier cells are cleared so a rebind shows only the new labels.
+            viewBinding.labelLayout.removeAllViews()
             templateIds.forEach { id ->
                 val label = UserLabelCell(context)
                 label.id = View.generateViewId()
