@@ -99,17 +99,20 @@ abstract class WrapLinearLayoutHelper<T> : LinearLayout {
             itemView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
 //            单条已经超出最大宽度
             if (viewWidth < itemView.measuredWidth + paddingMargin) {
-                addView(currentLayout)
-                currentLayout = LinearLayout(context)
-                lineCount++
-                currentLayout.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                    if (lineCount == 0) {
-                        setMargins(0, dpToPxInt(5), 0, 0)
-                    } else {
-                        setMargins(0, paddingMargin.toInt(), 0, 0)
+                if (currentLayout.childCount > 0) {
+                    addView(currentLayout)
+                    currentLayout = LinearLayout(context)
+                    lineCount++
+                    currentLayout.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+                        if (lineCount == 0) {
+                            setMargins(0, dpToPxInt(5), 0, 0)
+                        } else {
+                            setMargins(0, paddingMargin.toInt(), 0, 0)
+                        }
                     }
                 }
                 currentLayout.addView(itemView)
+                currentWidth = viewWidth
                 i++
                 changeLine = true
             } else if (currentWidth >= itemView.measuredWidth + paddingMargin) {
