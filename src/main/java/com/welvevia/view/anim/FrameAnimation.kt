@@ -44,6 +44,7 @@ class FrameAnimation(private val mImageView: ImageView, private var mFrameRes: I
                     play()
                 } else {
                     mPause = true
+                    index = 0
                     mAnimationListener?.onAnimationEnd()
                 }
             } else {
@@ -54,7 +55,7 @@ class FrameAnimation(private val mImageView: ImageView, private var mFrameRes: I
     }
 
     init {
-        // The last index is fixed here from the array given at construction.
+        // The last index is set here from the array given at construction; updateFrameRes() resets it.
         mLastFrame = mFrameRes.size - 1
     }
 
@@ -63,6 +64,10 @@ class FrameAnimation(private val mImageView: ImageView, private var mFrameRes: I
             return
         }
         this.mFrameRes = frameRes
+        mLastFrame = frameRes.size - 1
+        if (index > mLastFrame) {
+            index = 0
+        }
     }
 
     private fun play() {
