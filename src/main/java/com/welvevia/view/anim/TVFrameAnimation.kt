@@ -15,6 +15,7 @@ class TVFrameAnimation(private val textView: TextView, private val mFrameRes: In
     private var mCurrentFrame: Int = 0
     private var mLastFrame: Int = 0
     private var mPause: Boolean = true
+    private var mGeneration: Int = 0
 
     fun isAnimIng(): Boolean {
         return !mPause
@@ -38,9 +39,13 @@ class TVFrameAnimation(private val textView: TextView, private val mFrameRes: In
         if (PatchProxy.proxy(arrayOf(frame), this, changeQuickRedirect, false, 22766, arrayOf(Integer.TYPE), Void.TYPE).isSupported) {
             return
         }
+        val generation = mGeneration
         textView.postDelayed(object : Runnable {
             override fun run() {
                 if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 22769, arrayOfNulls<Class<*>>(0), Void.TYPE).isSupported) {
+                    return
+                }
+                if (generation != mGeneration) {
                     return
                 }
                 // A paused tick records its frame and does not post a successor, which ends the
@@ -102,8 +107,9 @@ class TVFrameAnimation(private val textView: TextView, private val mFrameRes: In
     }
 
     fun stop() {
-        // Nothing is removed from the view's queue. The pending tick runs once more, sees mPause,
-        // and stops there.
+        // Nothing is removed from the view's queue. The pending tick runs once more, sees that it
+        // belongs to an earlier run, and stops there.
+        mGeneration++
         mPause = true
         mAnimationListener = null
     }
