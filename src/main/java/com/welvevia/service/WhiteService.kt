@@ -76,7 +76,7 @@ class WhiteService : Service() {
             .setVibrate(longArrayOf(0))
             .setWhen(System.currentTimeMillis())
             .setDefaults(Notification.DEFAULT_SOUND)
-            .setContentIntent(PendingIntent.getActivity(this, 1, Intent(this, SplashActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT))
+            .setContentIntent(PendingIntent.getActivity(this, 1, Intent(this, SplashActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         // notificationId is never changed here, so repeated starts replace the same notification
         // rather than stacking new ones.
         startForeground(notificationId, notificationBuilder.build())
