@@ -67,7 +67,7 @@ class PersonVoiceCell(var mContext: Context, attr: AttributeSet? = null)
         // textContent must be JSON for VoiceCardContent.
         val voiceCard = Gson().fromJson(info.textContent, VoiceCardContent::class.java)
         songName?.apply {
-            text = voiceCard.textContent.wrapText(info.voiceType)
+            text = voiceCard?.textContent.wrapText(info.voiceType)
         }
 
         ivplaying.setImageResource(R.drawable.anchor_find_pouse)

@@ -463,7 +463,7 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
                 imgUrl = bbsInfo?.voiceInfo?.bgpUrl
             } else {
                 val voiceResHost = UserController.get().loginMetaData?.voiceResHost
-                imgUrl = voiceResHost + bbsInfo?.voiceInfo?.bgpUrl
+                imgUrl = if (voiceResHost.isNullOrEmpty()) userInfo?.urlImg ?: "" else voiceResHost + bbsInfo?.voiceInfo?.bgpUrl
             }
         }
         return imgUrl

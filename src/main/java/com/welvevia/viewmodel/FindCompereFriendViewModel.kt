@@ -325,7 +325,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
                                     val position = ExoPlayerOperation.instance.position
                                     // With no totalTime, Int.MAX_VALUE means the position never
                                     // wraps. For example, 13000 % 5000 gives 3000.
-                                    val totalTime = userInfo?.cardInfo?.totalTime ?: Int.MAX_VALUE
+                                    val totalTime = userInfo?.cardInfo?.totalTime?.takeIf { it != 0 } ?: Int.MAX_VALUE
                                     val position11 = position % totalTime
                                     Log.d(tag, "position:${position11}")
                                     Log.d(tag, "playMusicAnimation start isPlaying:${ExoPlayerOperation.instance.isPlaying}")

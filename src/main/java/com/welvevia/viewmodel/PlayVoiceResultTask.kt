@@ -12,6 +12,7 @@ class PlayVoiceResultTask(val callback: PlayVoiceResultCallback) : Task.TaskCall
         val voiceInfo = callback.userInfo.cardInfo
         if (voiceInfo != null && ExoPlayerOperation.getInstance().isPlaying) {
             runOnMainThread(callback.viewModel) {
+                if (voiceInfo.totalTime == 0) return@runOnMainThread
                 val position = ExoPlayerOperation.getInstance().position % voiceInfo.totalTime
                 Log.d(callback.viewModel.tag, "position:$position")
                 callback.viewModel.lastLikeTime.postValue(position)

@@ -14,6 +14,7 @@ class PlayVoiceTask(val callback: PlayVoiceAnimationCallback) : Task.TaskCallbac
     override fun exec(): Task.Result {
         if (callback.voiceInfo != null && ExoPlayerOperation.getInstance().isPlaying) {
             runOnMainThread(callback.viewModel) {
+                if (callback.voiceInfo?.totalTime == 0) return@runOnMainThread
                 // The position wraps within the voice length, e.g. 7500 % 3000 = 1500.
                 val position = ExoPlayerOperation.getInstance().position % callback.voiceInfo?.totalTime!!
                 Log.d(callback.viewModel.tag, "position:$position")

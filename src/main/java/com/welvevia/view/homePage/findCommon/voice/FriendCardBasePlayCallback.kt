@@ -44,7 +44,7 @@ class FriendCardBasePlayCallback(private val card: FriendCard) : (Boolean) -> Un
                             // 15000, position 31000 gives 1000.
                             val position = ExoPlayerOperation.instance.position.rem(card.voiceInfo!!.totalTime)
                             VoiceCardController.instance.nowVoicePlayStat?.let { statLocal ->
-                                statLocal.lastUpdateTime += (card.position * card.voiceInfo!!.totalTime) + ExoPlayerOperation.instance.position
+                                statLocal.lastUpdateTime = (card.position * card.voiceInfo!!.totalTime) + ExoPlayerOperation.instance.position
                             }
                             // Counts one repeat when under a second of the clip remains. With
                             // totalTime 15000 and position 14500, 500 / 1000 is 0.
