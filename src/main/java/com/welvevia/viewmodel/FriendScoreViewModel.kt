@@ -93,7 +93,7 @@ class FriendScoreViewModel : BaseViewModel() {
         }
 
         when (levelnum) {
-            0, 1, 2, 3, 4, 5 -> if (list.isNotEmpty()) {
+            0, 1, 2, 3, 4, 5 -> if (levelnum < list.size) {
                 // Share of the current band still to go. With thresholds [10, 30] and s = 20,
                 // levelnum is 1 and percent is (30 - 20) * 100 / (30 - 10) = 50.
                 percent = ((list[levelnum] - s) * 100f / (if (levelnum == 0) list[0] else list[levelnum] - list[levelnum - 1])).roundToInt()

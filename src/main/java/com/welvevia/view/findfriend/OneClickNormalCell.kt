@@ -52,7 +52,6 @@ class OneClickNormalCell(
         // Fills positionList before showOneClickMatchAnimation reads it.
         initPositions()
         initLottie()
-        showOneClickMatchAnimation()
         (ViewModelProvider(mContext as AppCompatActivity).get(FriendVoiceCardViewModel::class.java))?.selectedIndex?.observe(
                 mContext as AppCompatActivity,
                 Observer { i ->
@@ -140,6 +139,7 @@ class OneClickNormalCell(
                 findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).setComposition(
                     result.composition!!
                 )
+                showOneClickMatchAnimation()
             }
 
         }
