@@ -11,8 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The gift panel's bag (GiftDialog deducts after a send from the bag, PackageGiftItemCell shows
- * the counts): a send takes its count from the gift's entries in order, an emptied entry leaves,
- * and a gift with no entry left leaves the bag; a send from elsewhere takes nothing.
+ * the counts): a send takes its count from the gift's entries in order, the bag's refresh putting
+ * the entry that expires first first, an emptied entry leaves, and a gift with no entry left
+ * leaves the bag; a send from elsewhere takes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,5 +39,15 @@ class GiftPackageViewModelTest {
 
         viewModel.deductGift(2, 1, 8)
         assertEquals(listOf(7), viewModel.bagItems.value!!.map { it.linkId })
+    }
+
+    @Test
+    fun theBagsRefreshPutsTheEntryThatExpiresFirstFirstSoASendTakesFromIt() {
+        val viewModel = GiftPackageViewModel()
+        val gift = bagGift(7, 5, 2).also { it.detailList[1].expireTime = 100 }
+        viewModel.bagItems.value = CopyOnWriteArrayList(viewModel.processBagItems(listOf(gift)))
+
+        viewModel.deductGift(2, 2, 7)
+        assertEquals(listOf(5 to 0), viewModel.bagItems.value!![0].detailList.map { it.num to it.expireTime })
     }
 }
