@@ -72,7 +72,6 @@ object EmotionBitmapUtils {
                 rst = bitmap.compress(Bitmap.CompressFormat.PNG, 100, f)
                 if (rst) {
                     f.flush()
-                    f.close()
                 }
             } catch (e: Exception) {
                 Log.e(TAG, e)

@@ -181,9 +181,6 @@ class LyricDownloadManager {
                     }
                 }
             }
-            if (task.listener !== listener) {
-                return
-            }
         }
 
         override fun paused(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
@@ -202,9 +199,6 @@ class LyricDownloadManager {
             pendingCount--
             Log.w(tag,"error")
             CrashReport.postCatchedException(Throwable("downloadManager download file error:"+task.filename))
-            if (task.listener !== listener) {
-                return
-            }
             if (finishedCount == pendingCount) {
                 synchronized(downloadedPaths) {
                     for (entry in downloadedPaths.entries) {

@@ -372,12 +372,7 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
             if (firstCard != null) {
                 // When a starred card is present, the new item goes right after it, so the
                 // starred card stays first.
-                val size = mVoiceAdapter?.voiceList?.size ?: 0
-                if (size > 1) {
-                    mVoiceAdapter?.voiceList?.add(1, v1)
-                } else {
-                    mVoiceAdapter?.voiceList?.add(v1)
-                }
+                mVoiceAdapter?.voiceList?.add(1, v1)
             } else { // 1. 不是星标卡片 总是发送在第一位
                 mVoiceAdapter?.voiceList?.add(0, v1)
             }

@@ -10,7 +10,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.welvevia.R
-import com.welvevia.utils.DensityUtils
 
 class CircleProgress constructor(mContext: Context, atr: AttributeSet? = null) : View(mContext, atr) {
     var TAG = this::class.java.simpleName

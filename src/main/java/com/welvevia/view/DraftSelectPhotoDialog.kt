@@ -321,7 +321,6 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                         }
                     }
                 }
-                adapter?.notifyDataSetChanged()
             }
             R.id.root -> {
                 dismiss()

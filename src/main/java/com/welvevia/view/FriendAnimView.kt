@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.nineoldandroids.animation.ObjectAnimator
 import com.welvevia.R
-import com.welvevia.base.doIOLaunch
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.LottieLoader

@@ -142,12 +142,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
                         showEmptyTip()
                     }
             } else {
-                CoroutineHelper.withMain {
-                    loadingAnimator?.let { ViewVisibilityUtils.stopAnimator(it) }
-                    findViewById<View>(R.id.imgLoading).visibility = View.GONE
-                    findViewById<View>(R.id.empty_tip).visibility =
-                        View.VISIBLE
-                }
+                showEmptyTip()
             }
         }
     }

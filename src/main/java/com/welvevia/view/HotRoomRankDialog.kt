@@ -120,7 +120,7 @@ class HotRoomRankDialog(
 
     private fun setClickListeners() {
         findViewById<ImageView>(R.id.ivHelp)?.setCheckNetWorkPreventClickListener {
-            RoomRankDescDialog(activity, rankType).show()
+            RoomRankDescDialog(activity).show()
         }
         findViewById<TextView>(R.id.tvRooms)?.setCheckNetWorkPreventClickListener {
             EventSender.post(OpenGiftEvent())
@@ -187,10 +187,6 @@ class HotRoomRankDialog(
                         classLabelId = channelInfo.classLabelId
                         roomName = channelInfo.channelName
                     }
-                } else {
-                    // A channel with no lite info keeps its defaults, and the other entries are
-                    // still filled.
-                    return@forEach
                 }
             }
         } else {
@@ -214,10 +210,6 @@ class HotRoomRankDialog(
                 val onlineNum = resp.onlineInfo[it.channelId]
                 if (onlineNum != null) {
                     it.onlineNum = onlineNum
-                } else {
-                    // A channel missing from onlineInfo keeps its default online count, and the
-                    // other entries are still filled.
-                    return@forEach
                 }
             }
         } else return false

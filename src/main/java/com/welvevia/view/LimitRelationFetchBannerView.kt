@@ -19,7 +19,6 @@ import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.lottie.LottieManager
 import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.postAction
 import com.welvevia.utils.updateLottieBitmap
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
@@ -28,7 +27,6 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isActivityInvalid
 import com.welvevia.view.safeSubstring
-import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.binding.withMain
 
 class LimitRelationFetchBannerView(

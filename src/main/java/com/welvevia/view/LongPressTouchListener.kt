@@ -24,7 +24,6 @@ open class LongPressTouchListener(val callback: ClickCallback) : View.OnTouchLis
             callback.onLongClick(point)
         }
         removePendingLongPress()
-        clickCount = 0
     }
 
     private var downX: Int = 0

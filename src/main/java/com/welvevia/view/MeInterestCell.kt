@@ -129,5 +129,3 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
     }
 }
 
-/** applyLayout = inflate the layout into the view (DensityUtils.inflate). */
-private fun com.welvevia.utils.DensityUtils.applyLayout(parent: android.view.ViewGroup, layoutRes: Int) = inflate(parent, layoutRes)

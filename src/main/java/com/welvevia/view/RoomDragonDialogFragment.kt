@@ -288,7 +288,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             }
             // A non-zero ret is treated as the fight being over. The dragon is marked ended
             // (status 3) and counted as won only when the returned hp is 0. myHurt takes the
-            // accumulated totalHurt.
+            // last reported totalHurt.
             if (rsp.baseRsp.ret == 0) {
                 myHurt = rsp.myHurt
                 totalHurt = myHurt

@@ -25,8 +25,8 @@ class RoomRankDescDialog(
         private val isNewRecommend: Boolean
 ) :BaseDialog(activity) {
 
-    /** The rules of the hot room list of rankType (the list's help button): no room cover, the list's title and rule texts. */
-    constructor(activity: BaseActivity, rankType: Int) : this(
+    /** The rules of the hot room list (the list's help button): no room cover, no rank, the list's title and rule texts. */
+    constructor(activity: BaseActivity) : this(
         activity, null, -1, "热门房间榜",
         "根据房间近期的人气与互动综合排名，每小时更新一次",
         "上榜房间将获得首页推荐位曝光",

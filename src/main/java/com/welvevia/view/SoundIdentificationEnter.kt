@@ -282,7 +282,6 @@ class SoundIdentificationEnter(
      * empty id list refreshes with the current voiceCardList, which is not cleared.
      */
     fun getVoiceIndeity() {
-        myVoiceCardList = arrayListOf()
         currentPage = 0
         VoiceCardController.getInstance().getUserVoiceActivityList(mUid) { rsp ->
             SDLog.i(javaClass.simpleName, "getNextPageData first:${Gson().toJson(rsp?.voiceIdList)}")

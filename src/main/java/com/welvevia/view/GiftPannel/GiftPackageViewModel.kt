@@ -3,7 +3,6 @@ package com.welvevia.view.GiftPannel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.rennonix.UU.model.proto.nano.UuItem
-import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
