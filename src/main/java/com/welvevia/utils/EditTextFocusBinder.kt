@@ -75,16 +75,10 @@ class EditTextFocusBinder(private val rootView: ViewGroup){
     }
 
     abstract class FocusChangeListener(focusChangeListener:View.OnFocusChangeListener?): View.OnFocusChangeListener {
-        private var listener: WeakReference<View.OnFocusChangeListener?>? = null
-        private val heldListener: View.OnFocusChangeListener? = focusChangeListener
-        init {
-            focusChangeListener?.let {
-                listener= WeakReference(it)
-            }
-        }
+        private val listener: View.OnFocusChangeListener? = focusChangeListener
 
         override fun onFocusChange(v: View, hasFocus: Boolean) {
-            listener?.get()?.let {
+            listener?.let {
                 it.onFocusChange(v, hasFocus)
             }
             onFocusChanged(v, hasFocus)
@@ -95,13 +89,7 @@ class EditTextFocusBinder(private val rootView: ViewGroup){
 
     abstract class TouchClickListener(clickListener:View.OnTouchListener?): View.OnTouchListener {
 
-        private var listener: WeakReference<View.OnTouchListener?>? = null
-        private val heldListener: View.OnTouchListener? = clickListener
-        init {
-            clickListener?.let {
-                listener= WeakReference(it)
-            }
-        }
+        private val listener: View.OnTouchListener? = clickListener
 
         /**
          * onClick fires only on ACTION_DOWN. The event then goes to the wrapped listener, whose
@@ -111,7 +99,7 @@ class EditTextFocusBinder(private val rootView: ViewGroup){
             if(event?.action == MotionEvent.ACTION_DOWN) {
                 onClick(v)
             }
-            listener?.get()?.let {
+            listener?.let {
                 return it.onTouch(v, event)
             }
             //让事件继续冒泡。
