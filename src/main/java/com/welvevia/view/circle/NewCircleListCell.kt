@@ -108,10 +108,10 @@ class NewCircleListCell(
                     return@loadData
                 }
                 // The first page replaces the list and is shown in shuffled order.
-                data.clear()
-                data.addAll(list)
-                data.shuffle()
                 runOnMainThread {
+                    data.clear()
+                    data.addAll(list)
+                    data.shuffle()
                     val circleIdData = data.map {
                         CircleRecommendUiModel(circleId = it.circleId, circleInfo = it)
                     }
@@ -135,7 +135,7 @@ class NewCircleListCell(
     }
 
     /**
-     * A non-zero ret on the id request returns without invoking the callback. An empty id list
+     * A non-zero ret on the id request reports failure with no items. An empty id list
      * reports success and end with no items.
      */
     suspend fun loadData(
@@ -144,6 +144,7 @@ class NewCircleListCell(
         val rsp =
             UuBbsServer.getRecommendCircleIdListReq(0, offset, pageSize, recordOffset)
         if (rsp.baseRsp.ret != 0) {
+            callback?.invoke(false, false, arrayListOf())
             return
         }
         if (rsp.circleIdList.isEmpty()) {
