@@ -297,7 +297,7 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
                     if (op.slogMode.bbsInfo.likeNum < likeThreshold && !op.slogMode.bbsInfo.circleBbsTypeList.contains(1)) {
                         adapter.data.remove(op.slogMode)
                     }
-                    adapter.data.sortedWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
+                    adapter.data.sortWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -314,9 +314,10 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
             }
             if (theSameSlog != null) {
                 theSameSlog.bbsInfo = op.slogMode.bbsInfo
+                adapter.notifyDataSetChanged()
             } else {
                 adapter.data.add(op.slogMode)
-                adapter.data.sortedWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
+                adapter.data.sortWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
                 adapter.notifyDataSetChanged()
             }
         }
@@ -344,7 +345,7 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
                     adapter.data.remove(existSlog)
                 }
             }
-            adapter.data.sortedWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
+            adapter.data.sortWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
             adapter.notifyDataSetChanged()
         }
     }
