@@ -157,7 +157,7 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
         if(SpUtils.getDefault().getBoolean(SpUtils.keyCirclesModelTip + UserController.instance.userInfo?.uid, true))
             return
 
-        val temp  = findViewById<RecyclerView>(R.id.recyclerView).getChildAt(i)
+        val temp  = findViewById<RecyclerView>(R.id.recyclerView).layoutManager?.findViewByPosition(i)
         val financeView = temp?.findViewById<TextView>(R.id.likeCount)
         val parent = temp?.findViewById<SlogItemCell>(R.id.moodContent)
         val contentText = temp?.findViewById<android.widget.TextView>(R.id.slogContent)
@@ -310,8 +310,9 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
         adapter.data.find {
             return@find it.bbsInfo.bbsId == op.slogMode.bbsInfo.bbsId
         }?.let {
-            // The existing item gets the new bbsInfo, but no notify is issued on this path.
+            // The existing item gets the new bbsInfo, then the list is notified.
             it.bbsInfo = op.slogMode.bbsInfo
+            adapter.notifyDataSetChanged()
         }?:let{
             adapter.data.add(op.slogMode)
             adapter.data.sortWith(SlogOrderComparator())
