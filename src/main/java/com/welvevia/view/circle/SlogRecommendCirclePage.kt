@@ -133,8 +133,8 @@ class SlogRecommendCirclePage constructor(mContext: Context, attr: AttributeSet?
                 if (ta.contains(1))
                     ta.remove(1)
                 op.slogMode.bbsInfo.circleBbsTypeList = ta.toIntArray()
-                // An un-recommended post stays only if its likes reach likeThreshold.
-                if (op.slogMode.bbsInfo.likeNum < likeThreshold) {
+                // An un-recommended post stays if it is still on top or its likes reach likeThreshold.
+                if (op.slogMode.bbsInfo.likeNum < likeThreshold && !op.slogMode.bbsInfo.circleBbsTypeList.contains(2)) {
                     adapter.items.remove(op.slogMode)
                 }
                 adapter.notifyDataSetChanged()
@@ -188,6 +188,7 @@ class SlogRecommendCirclePage constructor(mContext: Context, attr: AttributeSet?
         ta.addAll(v.bbsInfo.circleBbsTypeList.toList())
         ta.add(2)
         v.bbsInfo.circleBbsTypeList = ta.toIntArray()
+        adapter.items.removeAll { it.bbsInfo.bbsId == v.bbsInfo.bbsId }
         if (adapter.items.size <= 0) {
             adapter.items.add(v)
             adapter.notifyDataSetChanged()
