@@ -105,6 +105,7 @@ class LikeReportResultShareViewV2(
                 R.drawable.default_all_user
             )
             updateVoiceDesc(enableVoice)
+            if (enableVoice) share_tv_voice_name.text = voiceName
         }
         resetBubbles(likeMeUsers, personalLabels)
     }
@@ -210,8 +211,8 @@ class LikeReportResultShareViewV2(
             share_tv_comment11.text = ImLikeMeReportActivityV2.comments[10]
             share_tv_comment12.text = ImLikeMeReportActivityV2.comments[11]
 
-            // The list is not cleared here, so each call appends to whatever earlier calls left in
-            // it.
+            // The list is cleared here, so each call starts from the twelve comments alone.
+            bubbleViews.clear()
             bubbleViews.add(share_tv_comment1)
             bubbleViews.add(share_tv_comment2)
             bubbleViews.add(share_tv_comment3)
@@ -299,8 +300,9 @@ class LikeReportResultShareViewV2(
         flRoot.also {
             val stochoraticMate = LikeReportUserItemView(context)
 
-            // Padding is cleared before the item is added. Each call adds one more child to this
-            // frame.
+            // Padding is cleared before the item is added. Any item added by an earlier call is
+            // removed first.
+            it.removeAllViews()
             it.setPadding(0, 0, 0, 0)
             it.addView(stochoraticMate)
 
