@@ -136,9 +136,8 @@ class LikeReportUserItemView(
 		val labelList = mutableListOf<String>()
 		val labelMargin = dpToPx(1) * 5
 
-		// dpToPx(1) is truncated before scaling: at density 2.75 this gives 2 * 94 = 188px, not
-		// 258.5px.
-		val maxWidth = dpToPx(1).toInt() * 94f
+		// Row width of 94dp in pixels.
+		val maxWidth = dpToPx(94)
 		val padding = dpToPx(1) * 2.5f
 
 		var tempWidth = 0f
