@@ -68,11 +68,11 @@ class NineGameRecordLoserImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             ChannelController
                 .getInstance()
                 .getChannelUserInfoById(item) { userInfo ->
-                    // The holder may have been rebound to another user while the info was loading
-                    if (this.userId != item) return@getChannelUserInfoById
                     // The callback thread is not fixed here, so the view is updated on the main
                     // thread.
                     runOnMainThread {
+                        // The holder may have been rebound to another user while the info was loading
+                        if (this@ViewHolder.userId != item) return@runOnMainThread
                         val iconHeight = itemView.context.resources.getDimensionPixelSize(R.dimen.nine_game_loser_icon_height)
                         val iconRound = itemView.context.resources.getDimensionPixelSize(R.dimen.nine_game_loser_icon_round)
                         ImageLoader.loadRounded(
