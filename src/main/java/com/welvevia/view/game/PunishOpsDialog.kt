@@ -99,7 +99,7 @@ class PunishOpsDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.
                         break
                     }
                 }
-                punishInfo?.let {info ->
+                (if(isDefaultPunish) UuGame.UU_GamePunishInfo() else punishInfo)?.let {info ->
 
                     // Text matches no listed punishment: send it as custom content with id 0
                     if(isDefaultPunish){
