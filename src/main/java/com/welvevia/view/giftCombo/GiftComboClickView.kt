@@ -54,6 +54,7 @@ class GiftComboClickView @JvmOverloads constructor(
         // Index 0 of GiftComboType; without the attribute it stays 0, which makes this the
         // broadcasting view.
         whereFrom = attr.getInt(0, 0)
+        attr.recycle()
 
     }
 
@@ -154,7 +155,7 @@ class GiftComboClickView @JvmOverloads constructor(
             } else {
                 // Lottie资源加载串行执行
                 val result = LottieLoader.mutex.withLock {
-                    LottieLoader.loadLottieResult(context, "sd_app_res/gift/combo/room_combo${ + level}/room_botton_attack_combo${level}.zip?".buildResUrl())
+                    LottieLoader.loadLottieResult(context, "sd_app_res/gift/combo/room_combo${comboLevel}/room_botton_attack_combo${comboLevel}.zip".buildResUrl())
                 }
                 result?.let {
                     CoroutineRunner.withMainContext {
