@@ -65,6 +65,7 @@ class SectorView(
         this.reverse = attributes.getBoolean(R.styleable.TasksCompletedView_progress_reverse, false)
         // The strokeWidth attribute serves as the pie radius; nothing else reads strokeWidth.
         this.radius = this.strokeWidth
+        attributes.recycle()
     }
 
     private fun initPaint() {
