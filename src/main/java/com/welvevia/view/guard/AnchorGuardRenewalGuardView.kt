@@ -126,8 +126,9 @@ suspend fun anchorGuardRenewalGuardView(
         "#FFFFFF"
     )
 
-    // The `!!` on both highlighted names throws if either user was missing from the cache after
-    // the batch fetch.
+    // The build stops here if either user was missing from the cache after the batch fetch, so
+    // the `!!` on both highlighted names cannot throw.
+    if (nameView02.element == null || nameView04.element == null) return
     val linear01 = TextBitmapUtil.mergeHorizontal(
         sizeAverage=0,
         targetWidth=819,
