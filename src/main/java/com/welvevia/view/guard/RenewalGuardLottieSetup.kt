@@ -52,7 +52,7 @@ internal fun setupRenewalGuardLottie(
         ).apply {
             gravity = Gravity.BOTTOM
         }
-        ViewUtils.removeFromParent(binding)
+        ViewUtils.show(binding)
         binding.addView(lottieView.element, layoutParams)
     }
 }
