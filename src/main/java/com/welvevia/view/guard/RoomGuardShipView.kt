@@ -267,6 +267,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
       noBlockFlag = doShipAnimator()
 
     }
+    started = false
 
   }
 
