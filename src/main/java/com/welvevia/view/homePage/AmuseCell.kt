@@ -32,6 +32,8 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
 
     private var viewCache: SparseArray<View>? = null
 
+    private var boundInfo: UuVoiceCard.UU_RecommendJoyInfo? = null
+
     fun findCachedView(resId: Int): View {
         // When a patch is installed for this method, its result is returned and the body below is
         // skipped.
@@ -66,6 +68,7 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
         if (PatchProxy.proxy(arrayOf(info, Integer.valueOf(index)), this, changeQuickRedirect, false, 23368, arrayOf(UuVoiceCard.UU_RecommendJoyInfo::class.java, Integer.TYPE), Void.TYPE).isSupported) {
             return
         }
+        boundInfo = info
         // Only the cell at index 0 shows the separator.
         if (index == 0) {
             findCachedView(R.id.sep_view).visibility = View.VISIBLE
@@ -80,8 +83,7 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
             findCachedView(R.id.imgGuestMicThree).visibility = View.INVISIBLE
         } else {
             val size = uids.size
-            // Lists longer than three match no branch, so the three avatars keep the visibility
-            // from the previous bind.
+            // Lists longer than three show all three avatars.
             when (size) {
                 1 -> {
                     findCachedView(R.id.imgGuestMicOne).visibility = View.VISIBLE
@@ -99,6 +101,9 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
                     findCachedView(R.id.imgGuestMicThree).visibility = View.VISIBLE
                 }
                 else -> {
+                    findCachedView(R.id.imgGuestMicOne).visibility = View.VISIBLE
+                    findCachedView(R.id.imgGuestMicTwo).visibility = View.VISIBLE
+                    findCachedView(R.id.imgGuestMicThree).visibility = View.VISIBLE
                 }
             }
         }
@@ -111,6 +116,7 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
                         // The user-info callback may run off the main thread, so view updates are
                         // posted back to it.
                         runOnMainThread(this) {
+                            if (boundInfo !== info) return@runOnMainThread
                             // Only the first three users get an avatar. An empty result returns
                             // early and leaves earlier images in place.
                             list.forEachIndexed { index: Int, userInfo: UuCommon.UU_UserLiteInfo ->
@@ -139,8 +145,9 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
         }
         (findCachedView(R.id.tv_room_name) as TextView).text = info?.channelLite?.channelName
         info?.onlineNum?.let {
-            // A count of zero or less leaves the previous text unchanged.
+            // A count of zero or less clears the text.
             if (it > 0) (findCachedView(R.id.tv_online_num) as TextView).text = "${it}人在线"
+            else (findCachedView(R.id.tv_online_num) as TextView).text = ""
         }
         // Each bind replaces the listener, so a click always opens the room from the latest info.
         this.setOnClickListener(object : OnClickListener {
