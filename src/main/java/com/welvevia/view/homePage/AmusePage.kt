@@ -407,30 +407,34 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                     }
                 }
 
-                // Other tabs drop banners and rebuild programmes from the cached list. The
-                // all-labels tab clears programmes and fetches banners, clearing them on a null
-                // reply, a nonzero ret or an empty list.
-                if (labelId != 100000) {
-                    adapter.bannerList.clear()
-                    adapter.programmeList = ArrayList()
-
-                    adapter.programmeList.addAll(programmeEnterInfoList)
-                } else {
-                    val bannerInfo = ChannelService.instance.reqGetBannerInfoReq(0, 0)
-                    if (bannerInfo != null && bannerInfo.baseRsp.ret == 0) {
-                        if (bannerInfo.bannerInfoList.isEmpty()) {
-                            adapter.bannerList.clear()
-                        } else {
-                            adapter.bannerList = bannerInfo.bannerInfoList.toMutableList()
-                        }
-                    } else {
-                        adapter.bannerList.clear()
-                    }
-                    adapter.programmeList = ArrayList()
-                }
+                val programmes = programmeEnterInfoList
+                val bannerInfo = if (labelId == 100000) ChannelService.instance.reqGetBannerInfoReq(0, 0) else null
 
                 UiTaskRunner.post(this@AmusePage) {
                     val currentLabelId = mTabIndexViewModel?.labelId?.value
+                    if (currentLabelId != null && currentLabelId != labelId) {
+                        return@post
+                    }
+                    // Other tabs drop banners and rebuild programmes from the cached list. The
+                    // all-labels tab clears programmes and fetches banners, clearing them on a null
+                    // reply, a nonzero ret or an empty list.
+                    if (labelId != 100000) {
+                        adapter.bannerList.clear()
+                        adapter.programmeList = ArrayList()
+
+                        adapter.programmeList.addAll(programmes)
+                    } else {
+                        if (bannerInfo != null && bannerInfo.baseRsp.ret == 0) {
+                            if (bannerInfo.bannerInfoList.isEmpty()) {
+                                adapter.bannerList.clear()
+                            } else {
+                                adapter.bannerList = bannerInfo.bannerInfoList.toMutableList()
+                            }
+                        } else {
+                            adapter.bannerList.clear()
+                        }
+                        adapter.programmeList = ArrayList()
+                    }
                     // isAllTab is read from the label value current when this runs, with the same
                     // fallback.
                     adapter.isAllTab = currentLabelId?.let { it == 100000 } ?: UserController.instance.tabIndexIsContainAll()
