@@ -98,7 +98,7 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         val haveBanner = if (bannerList.size > 0) 1 else 0
         val haveFriendRecommond = if (friendList.size > 0 && isAllTab) 1 else 0
-        val haveGuild = if (programmeList.size > 0 && !isAllTab) 1 else 0
+        val haveGuild = if (programmeList.size > 0 && bannerList.size == 0 && haveFriendRecommond == 0) 1 else 0
         if (viewHolder.itemView is HomeAmuseItemCell) {
             // Items past the eighth slot are shifted by the banner row
             if (position < 8 + haveFriendRecommond) {
@@ -153,7 +153,7 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         // With enough items, the banner sits at position 8 + headerCount. With 1 to 7 items, every
         // row after the items is a banner row.
-        if (channelList.size >= 8 + headerCount && bannerList.size > 0) {
+        if (channelList.size >= 8 && bannerList.size > 0) {
             return if (position == 8 + headerCount) {
                 TYPE_AD
             } else {
