@@ -102,7 +102,8 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
                 refresh()
                 var count = 0
                 // poll every 500 ms until the joined circles are loaded, give up after 8 ticks
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
                         count++
                         if (count >= 8) {
@@ -110,11 +111,11 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
                                 srlLay.i(false)
                                 ToastUtils.instance.showToast("网络异常")
                             }
-                            this.cancel()
+                            timer.cancel()
                         }
                         if (refreshing) {
                             srlLay.post { srlLay.i(true) }
-                            this.cancel()
+                            timer.cancel()
                         }
                     }
                 }, 1, 500)
@@ -206,16 +207,16 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
         doIOLaunch(mContext) {
             val myCirclesRsp = BbsController.getInstance().reqMyCircles() as UuBbs.UU_GetMyJoinedCircleRsp
             if (myCirclesRsp.baseRsp.ret == 0) {
-                joinedCircles.clear()
-                joinedCircles.addAll(myCirclesRsp.circleList.toList())
-                if (joinedCircles.size > 1) {
-                    // Negating both keys sorts by lastestBbsId, largest first.
-                    joinedCircles.sortWith(Comparator { first, second ->
-                        compareValues(-first.lastestBbsId, -second.lastestBbsId)
-                    })
-                }
-                setJoinedCount(joinedCircles.size)
                 runOnMainThread(this) {
+                    joinedCircles.clear()
+                    joinedCircles.addAll(myCirclesRsp.circleList.toList())
+                    if (joinedCircles.size > 1) {
+                        // Negating both keys sorts by lastestBbsId, largest first.
+                        joinedCircles.sortWith(Comparator { first, second ->
+                            compareValues(-first.lastestBbsId, -second.lastestBbsId)
+                        })
+                    }
+                    setJoinedCount(joinedCircles.size)
                     refreshing = true
                     // With exactly visibleCount circles, all are shown and the list is marked
                     // complete.
