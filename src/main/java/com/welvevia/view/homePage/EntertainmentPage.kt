@@ -149,6 +149,8 @@ class EntertainmentPage : FrameLayout {
         // is selected instead. The listener is already attached, so setCurrentItem runs for it.
         if (5 == displayTabOrder[0]) {
             tabLayout.selectTab(tabLayout.getTabAt(1))
+        } else {
+            selectedIndex = 0
         }
 
         entertainmentPageViewPage.click {
@@ -381,7 +383,8 @@ class EntertainmentPage : FrameLayout {
 
     companion object {
         /**
-         * Static, so it outlives a page instance. It is only updated in setCurrentItem.
+         * Static, so it outlives a page instance. It is updated in setCurrentItem, and set to 0
+         * in initTabs when the first tab is selected at construction.
          */
         private var selectedIndex = 0
 
