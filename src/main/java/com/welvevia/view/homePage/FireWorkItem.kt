@@ -55,10 +55,12 @@ class FireWorkItem(mContext: Context,atr: AttributeSet?  = null  ) : FrameLayout
                 // The user-info callback is not assumed to run on the main thread, so view updates
                 // are posted there. A missing user leaves the name text null.
                 runOnMainThread {
-                    GlideUtils.getRequestManager(this@FireWorkItem).loadDrawableEx(it?.urlImg?: "").into(
-                        imgHead
-                    )
-                    name.text = it?.nickName
+                    if (mInfo === info) {
+                        GlideUtils.getRequestManager(this@FireWorkItem).loadDrawableEx(it?.urlImg?: "").into(
+                            imgHead
+                        )
+                        name.text = it?.nickName
+                    }
                 }
             }
         }
