@@ -175,8 +175,9 @@ class FmTopCell(
                 UuItemServer.batchGetResItemIdInUseReq(intArrayOf(channelId), 4)
             val baseRsp1: UuCommon.UU_BaseRsp = rsp1.baseRsp
             if (baseRsp1.isResponseOk()) {
-                // Entries are keyed by resId and accumulate across setData calls. The lookup below
-                // expects the channel's own entry under channelId.
+                // Entries are keyed by resId and hold only the latest setData response. The lookup
+                // below expects the channel's own entry under channelId.
+                resItemIdInUseMap.clear()
                 rsp1.itemList.forEach { itemInUse ->
                     resItemIdInUseMap[itemInUse.resId] = itemInUse
                 }
@@ -211,6 +212,7 @@ class FmTopCell(
             val rsp2: UuChannel.UU_GetOnlineUserListRsp =
                 UuChannelServer.getOnlineUserListReq(channelId)
             val baseRsp2: UuCommon.UU_BaseRsp = rsp2.baseRsp
+            avatarUrlList.clear()
             if (baseRsp2.isResponseOk()) {
                 // Defaults to 0 when info is null. Uid 0 is filtered out below anyway, so no real
                 // user is dropped by the default.
