@@ -46,6 +46,8 @@ class HomeAmuseItemCell(mContext: Context, attrs: AttributeSet? = null) :
     val mContext: Context = context
     private var channelLite: UuCommon.UU_ChannelLite? = null
     private var frameAnimation: FrameAnimation? = null
+    private var labelIdObserver: Observer<Int>? = null
+    private var labelWeightsObserver: Observer<Array<UuCommon.UU_LabelWeight>>? = null
 
     private val tabIndexViewModel: TabIndexViewModel by lazy {
         if (mContext is Fragment) {
@@ -291,20 +293,35 @@ class HomeAmuseItemCell(mContext: Context, attrs: AttributeSet? = null) :
 
     fun observeViewModel() {
         // This requires the host Context to be a BaseActivity, or the cast throws on construction.
-        tabIndexViewModel.labelIdLiveData.observe(mContext as BaseActivity, Observer { integer ->
+        tabIndexViewModel.labelIdLiveData.observe(mContext as BaseActivity, Observer<Int> { integer ->
             labelType = integer
             // When the label switches back to 100000, the tag is not refreshed here.
             if (labelType != 100000) {
                 updateTag()
             }
-        })
+        }.also { labelIdObserver = it })
 
         tabIndexViewModel.labelWeightsLiveData.observe(mContext as LifecycleOwner, Observer<Array<UuCommon.UU_LabelWeight>> {
             // Weight updates only re-render the tag while label 100000 or 100008 is selected.
             if (labelType == 100000 || 100008 == labelType) {
                 updateTag()
             }
-        })
+        }.also { labelWeightsObserver = it })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (labelIdObserver == null) {
+            observeViewModel()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        labelIdObserver?.let { tabIndexViewModel.labelIdLiveData.removeObserver(it) }
+        labelWeightsObserver?.let { tabIndexViewModel.labelWeightsLiveData.removeObserver(it) }
+        labelIdObserver = null
+        labelWeightsObserver = null
     }
 
     fun init() {
