@@ -240,8 +240,8 @@ class MePageHeadCell constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         EventBus2.unRegisterEventBus(this)
-        // A View's handler is null while the view is detached, hence the safe call.
-        handler?.removeCallbacks(mRunnable)
+        // View.removeCallbacks also clears a runnable queued while the view was detached.
+        removeCallbacks(mRunnable)
     }
 
     fun updateDatae() {
@@ -495,7 +495,7 @@ class MePageHeadCell constructor(
     fun youngModel(op: OP.YoungModelEvent) {
         // The dialog opens 700 ms later. onDestroy removes this same mRunnable, so a pending
         // dialog is not shown after the host is destroyed.
-        handler.postDelayed(mRunnable, 700)
+        postDelayed(mRunnable, 700)
     }
 
     var mRunnable: Runnable = Runnable {
