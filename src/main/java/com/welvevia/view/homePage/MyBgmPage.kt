@@ -91,11 +91,13 @@ class MyBgmPage constructor(
 
         refIng = true
 
-        musics.clear()
-
-        musics.addAll(LocalMusicController.filterBannedMusic())
+        val loaded = LocalMusicController.filterBannedMusic()
 
         mContext.doLaunch {
+            musics.clear()
+
+            musics.addAll(loaded)
+
             if (musics.isNotEmpty()) {
                 rcvBgm.visible()
                 llMyEmpty.gone()
@@ -107,6 +109,7 @@ class MyBgmPage constructor(
             }
 
             mMyBGMAdapter?.notifyDataSetChanged()
+            refIng = false
         }
     }
 
