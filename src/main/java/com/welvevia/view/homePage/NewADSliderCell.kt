@@ -52,6 +52,7 @@ class NewADSliderCell : FrameLayout {
         // Looping is off by default. Only with more than one banner does the slider loop,
         // auto-scroll every 3000 ms and get indicators. A single banner shows no dots.
         ultraViewPager.setInfiniteLoop(false)
+        indicatorLayout.removeAllViews()
         if (bannerInfoList.size > 1) {
             ultraViewPager.setAutoScroll(3000)
             buildIndicators(indicatorLayout, bannerInfoList.size)
@@ -93,8 +94,6 @@ class NewADSliderCell : FrameLayout {
     }
 
     private fun buildIndicators(indicatorLayout: LinearLayout, n: Int) {
-        // Old dots are cleared first, so rebinding never stacks duplicates.
-        indicatorLayout.removeAllViews()
         for (i in 0..(n - 1)) {
             val indicatorView = View(context)
             if (i == 0)
