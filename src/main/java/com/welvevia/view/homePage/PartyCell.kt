@@ -134,6 +134,7 @@ class PartyCell(
             }
         }
 
+        (findCachedView(R.id.recyclerView) as RecyclerView).adapter = null
         info.micUidList?.let { micList ->
             if (micList.isNotEmpty()) {
                 var adapter =
