@@ -22,6 +22,7 @@ class RecentJoinEmptyCell@JvmOverloads constructor(var mContext: Context, attr: 
         emptyLayout?.post(Runnable {
             emptyLayout.layoutParams.height =
                 DensityUtils.getScreenHeight(mContext) - DensityUtils.dpToPx(60f)
+            emptyLayout.requestLayout()
         })
 
     }
