@@ -61,6 +61,8 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
 
     var needClearDot = false
 
+    private var switchingFromTab = false
+
     init {
         // Views must be inflated before afterInit and the listeners touch them.
         inflateInto(R.layout.page_slog)
@@ -146,6 +148,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
             override fun onPageSelected(position: Int) {
                 EventBus2.post(OP.SlogPageSelected())
                 EventBus2.post(OP.PageNameHolder("Other"))
+                if (!switchingFromTab && position != currentTab) trackTabChanged()
                 setCurrentTab(position)
             }
         })
@@ -272,8 +275,10 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
     private fun setCurrentItem(idx: Int) {
         // Must run before the pager switch: onPageSelected calls setCurrentTab, which overwrites
         // currentTab, so the timer end must read the old tab first.
-        trackTabChanged()
+        if (idx != currentTab) trackTabChanged()
+        switchingFromTab = true
         entertainmentPageViewPage.setCurrentItem(idx, true)
+        switchingFromTab = false
         EventBus2.post(OP.SlogPageSelected())
         when (idx) {
             // Tab 2 is not a feed, so SlogFeedSelected is not posted for it.
@@ -352,7 +357,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
             setCurrentTab(tabPosition)
             // A sub tab is only passed on for tab 2, and -1 means none.
             if (tabPosition == 2 && subPosition != -1){
-                EventBus2.post(OP.FindInterestTabSelected(tabPosition))
+                EventBus2.post(OP.FindInterestTabSelected(subPosition))
             }
         }
     }
