@@ -161,6 +161,10 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
             if (loadMore) {
                 if (it.isNullOrEmpty()) showEndFooter()
             } else {
+                if (end) {
+                    resetEndState()
+                    adapter.removeAllFooterView()
+                }
                 adapter.data.clear()
                 if (it.isNullOrEmpty()) showEndFooter()
                 tipsHeader.hasData = !end
@@ -551,11 +555,13 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         if (FloatRoomEngine.isPermissionLost()) return
         doIOLaunch(this@SlogBasePage){
             delay(30)
-            // The check runs 30 ms later on the IO dispatcher, so it sees the state after any
+            // The check runs 30 ms later on the main thread, so it sees the state after any
             // refresh that started in between.
-            if(bindingPage == sLogViewModel.sessionId && !loading){
-                val activePosition = autoPlayTool.getActivePosition(findViewById<RecyclerView>(R.id.recyclerView))
-                LogUtil2.logInfo("onTabSelected play $bindingPage   $activePosition")
+            runOnMainThread(this@SlogBasePage) {
+                if(bindingPage == sLogViewModel.sessionId && !loading){
+                    val activePosition = autoPlayTool.getActivePosition(findViewById<RecyclerView>(R.id.recyclerView))
+                    LogUtil2.logInfo("onTabSelected play $bindingPage   $activePosition")
+                }
             }
         }
     }
