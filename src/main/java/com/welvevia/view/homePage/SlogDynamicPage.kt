@@ -115,6 +115,8 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
      */
     var currentIndex = 1
 
+    private var applyingTab = false
+
     /**
      * viewBinding inflates on first access, so both calls below run against the freshly inflated
      * layout.
@@ -145,12 +147,14 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
 
     /**
      * The order matters: the old tab's page is ended before currentTab changes and the new page is
-     * started. Checking a radio that is already checked does not fire the listener again, so the
-     * cycle with onTabChecked stops here.
+     * started. A call that re-enters from onTabChecked while a radio is being checked returns at
+     * once, so the cycle with onTabChecked stops here.
      */
     private fun applyTab(tab: Int) {
+        if (applyingTab) return
         trackCurrentTab()
         currentTab = tab
+        applyingTab = true
         when (tab) {
             0 -> {
                 sLogViewModel.setCurrentPageName(SlogFollowPage::class.java.name)
@@ -161,6 +165,7 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
                 viewBinding.radioGroup.check(R.id.secondRadio)
             }
         }
+        applyingTab = false
         trackTab(tab)
     }
 
