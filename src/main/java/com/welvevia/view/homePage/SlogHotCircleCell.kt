@@ -61,7 +61,7 @@ class SlogHotCircleCell(
                 val data = adapter.getItem(position) as UU_CircleInfo
                 // The latest post id is stored before notifyItemChanged so the rebind sees it and
                 // hides the dot. The map is then saved before the detail screen opens.
-                if (position <= SLogViewModel.getInstance().getMyCircleCount()) {
+                if (position < SLogViewModel.getInstance().getMyCircleCount()) {
                     SLogViewModel.getInstance().putCircleBbsInfo(data.circleId, data.lastestBbsId)
                     circleAdapter.notifyItemChanged(position)
                     SLogViewModel.getInstance().saveCircleMapInfo()
