@@ -51,6 +51,7 @@ class SlogNearPage constructor(mContext: Context, attrs: AttributeSet?) : SlogBa
         // same flag, so the flag and the adapter's header must change together.
         hasHeader = !LocationViewModel.location.hasLocationPermission(context)
         if (hasHeader) {
+            adapter.removeAllHeaderView()
             adapter.addHeaderView(SlogNearTopCell(mContext))
         } else {
             adapter.removeAllHeaderView()
