@@ -15,12 +15,12 @@ class SlogTopicHotAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Position 0 has type 1, position items.size has type 2, and every other position has type 0.
+     * Position 0 has type 1, position items.size + 1 has type 2, and every other position has type 0.
      */
     override fun getItemViewType(position: Int): Int {
         if(position == 0)
             return 1
-        if(position == items.size)
+        if(position == items.size + 1)
             return 2
         return 0
     }
