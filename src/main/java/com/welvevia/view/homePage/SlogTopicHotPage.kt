@@ -101,7 +101,7 @@ class SlogTopicHotPage(mContext: Context, atr: AttributeSet? = null) :
         // Only successful submits move the list.
         if (rsp.baseRsp.ret == 0) {
             LogUtil2.logInfo("UU_SubmitBbsInfoRsp $currentItem")
-            if (sLogViewModel.sessionId == "UU_BbsFromOpr_New") { //全部
+            if (currentItem == 1) { //全部
                 handleSubmitRsp(rsp)
             } else {//精选
                 //处理全部加载
