@@ -840,6 +840,8 @@ class SquarePage constructor(
                         return@preloadEngine
                     if (FlutterEngineCache.getInstance().contains("flutter_boost_default_engine")) {
                         setupViewPager(3)
+                    } else {
+                        setupViewPager(2)
                     }
                 }
             } else {
