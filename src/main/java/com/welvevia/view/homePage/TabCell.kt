@@ -149,7 +149,9 @@ class TabCell constructor(mContext: Context, atr: AttributeSet? = null) :
             index++
         }
         // The last added tab gets the right margin, as the first got the left.
-        setTabMargins(index - 1, 0f, 10f)
+        if (index > 0) {
+            setTabMargins(index - 1, 0f, 10f)
+        }
 
 
         (findCachedView(R.id.tabLayout) as TabLayout).getTabAt(mPosition)?.let {
