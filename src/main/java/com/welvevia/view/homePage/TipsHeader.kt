@@ -101,6 +101,7 @@ class TipsHeader(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mCo
                 imgLoading.clearAnimation()
             }
             RefreshState.PullDownToRefresh -> {
+                imgLoading.visibility = View.VISIBLE
                 imgLoading.clearAnimation()
                 EventBus2.post(OP.UpdateHeaderTips(false))
             }
