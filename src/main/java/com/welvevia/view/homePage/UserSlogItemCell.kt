@@ -245,10 +245,10 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
         }
 
         showUserInfo(info.bbsId, itemData.userInfo)
-        updateFollowButton(itemData.position)
-        // This runs after updateFollowButton, so a publisher who is in a channel room always ends
-        // up with the follow button hidden.
+        // This runs before updateFollowButton, so the room flag it reads belongs to this item and a
+        // publisher who is in a channel room always ends up with the follow button hidden.
         updateUserChannelInfo(itemData, bindingPage)
+        updateFollowButton(itemData.position)
         bindClick()
     }
 
@@ -272,10 +272,12 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
         // fetched result is applied on the UI thread and is dropped if it is null.
         val userInfo = u ?: UserInfoStashController.getInstance().queryCachedUserLiteInfo(publisherUid)
         if (userInfo == null) {
-            UserInfoStashController.getInstance().getUserInfobyUid(publisherUid) {
+            val requestedUid = publisherUid
+            UserInfoStashController.getInstance().getUserInfobyUid(requestedUid) {
                 if (it != null)
                     runOnUi {
-                        setUserInfo(it, bbsId)
+                        if (publisherUid == requestedUid)
+                            setUserInfo(it, bbsId)
                     }
             }
         } else {
