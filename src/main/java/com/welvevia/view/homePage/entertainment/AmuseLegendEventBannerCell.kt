@@ -120,6 +120,7 @@ class AmuseLegendEventBannerCell(
             R.styleable.AmuseLegendEventBannerCell, 0, 0
         )
         val v = ta.getInt(0, 0)
+        ta.recycle()
         SDLog.d(TAG, "app version: $v")
         // Only values 0 and 1 change the bottom padding. Any other value keeps the layout's own
         // padding.
