@@ -275,8 +275,9 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
         // request and not from its completion.
         lastRefreshTime = System.currentTimeMillis()
         CoroutineLauncher.launch(this) {
-            channleRsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
-            val infoList = ChannelController.instance.getMainPageInfoListNew(channleRsp?.channelIdList)?.filter {
+            val labelRsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
+            channleRsp = labelRsp
+            val infoList = ChannelController.instance.getMainPageInfoListNew(labelRsp?.channelIdList)?.filter {
                 it.channelLite != null
             }
 
@@ -351,10 +352,10 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                         // Only label 100008 also fills the new-recommend and top lists from the
                         // response. For other labels they stay cleared.
                         if (labelId == 100008) {
-                            channleRsp?.newRecommendChannel?.let {
+                            labelRsp?.newRecommendChannel?.let {
                                 adapter.newRecommendList.addAll(it.toList())
                             }
-                            channleRsp?.topChannelIdList?.let {
+                            labelRsp?.topChannelIdList?.let {
                                 adapter.topList.addAll(it.toList())
                             }
                             Log.d(TAG, "mTopList:" + adapter.topList)
