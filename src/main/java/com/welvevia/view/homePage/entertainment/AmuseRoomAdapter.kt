@@ -77,17 +77,17 @@ class AmuseRoomAdapter(context: Context) : AbsRVAdapter() {
                         // 空状态时
                         if(items[0].type == emptyType){
                             items.clear()
-                            items.add(AdapterItem(compereType, null))
+                            items.add(AdapterItem(compereType, null).setListener(compereListener))
                             notifyDataSetChanged()
                         }else{
-                            items.add(AdapterItem(compereType, null))
+                            items.add(AdapterItem(compereType, null).setListener(compereListener))
                             notifyItemInserted(itemCount-1)
                         }
                         // This reads itemCount after the add. In the empty-placeholder branch that
                         // is 1, giving 0.
                         compereIndex = itemCount-1
                     }else{
-                        items.add(AdapterItem(compereType, null))
+                        items.add(AdapterItem(compereType, null).setListener(compereListener))
                         notifyDataSetChanged()
                         compereIndex = 0
                     }
@@ -120,6 +120,7 @@ class AmuseRoomAdapter(context: Context) : AbsRVAdapter() {
         // appear in this rebuild.
         items.clear()
         roomList.clear()
+        bannerIndex = -1
 
         if (list.isNotEmpty()){
             roomList.addAll(list)
@@ -190,28 +191,23 @@ class AmuseRoomAdapter(context: Context) : AbsRVAdapter() {
 
     private inner class CompereItemListener: AdapterItem.OnItemClickListener{
         override fun onItemClick(position: Int, data: Any?) {
-            // lambda 只创建，并未调用
-            { _: Int, _: Any? ->
-                listener?.onCompereClick()
-            }
+            // 通知页面
+            listener?.onCompereClick()
         }
     }
 
     private inner class BannerItemListener: AdapterItem.OnItemClickListener{
         override fun onItemClick(position: Int, data: Any?) {
-            // lambda 只创建，并未调用
-            { index: Int, item: Any? ->
-                listener?.onBannerClick(index, item as UU_BannerInfo)
-            }
+            // 通知页面 (the banner row's data is the whole banner list)
+            val banner = (data as? List<*>)?.firstOrNull() as? UU_BannerInfo ?: return
+            listener?.onBannerClick(position, banner)
         }
     }
 
     private inner class RoomItemListener: AdapterItem.OnItemClickListener{
         override fun onItemClick(position: Int, data: Any?) {
-            // lambda 只创建，并未调用
-            { index: Int, item: Any? ->
-                listener?.onRoomClick(index, item as UU_MainPageInfo)
-            }
+            // 通知页面
+            listener?.onRoomClick(position, (data as ChannelPageData).info)
         }
     }
 
