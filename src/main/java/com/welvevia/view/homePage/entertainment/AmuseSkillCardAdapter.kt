@@ -109,12 +109,15 @@ class AmuseSkillCardAdapter : BaseQuickAdapter<AnchorSkillCardInfo, AmuseSkillCa
                 }
             }
             // Report the exposure only when the whole card is visible
-            Rect().let { rect ->
-                if (itemView.getGlobalVisibleRect(rect) && (rect.bottom - rect.top) >= itemView.height) {
-                    // Checked only at bind time. A card bound while partly off screen sends no
-                    // exposure when scrolled fully into view later.
-                    item.skillCardMetaInfoList?.takeIf { it.isNotEmpty() }?.run {
-                        EventTracker2.track("AnchorSkillExposure", mutableMapOf<String, Any>("\$target_id" to item.uid, "theme_id" to item.skillCardMetaInfoList[0].skillId, "text_content" to item.skillCardMetaInfoList[0].desc, "op_type" to 0))
+            itemView.post {
+                if (info !== item) return@post
+                Rect().let { rect ->
+                    if (itemView.getGlobalVisibleRect(rect) && (rect.bottom - rect.top) >= itemView.height) {
+                        // Checked once after the bound card is laid out. A card then partly off
+                        // screen sends no exposure when scrolled fully into view later.
+                        item.skillCardMetaInfoList?.takeIf { it.isNotEmpty() }?.run {
+                            EventTracker2.track("AnchorSkillExposure", mutableMapOf<String, Any>("\$target_id" to item.uid, "theme_id" to item.skillCardMetaInfoList[0].skillId, "text_content" to item.skillCardMetaInfoList[0].desc, "op_type" to 0))
+                        }
                     }
                 }
             }
