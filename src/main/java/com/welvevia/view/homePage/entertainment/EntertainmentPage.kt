@@ -350,6 +350,7 @@ class EntertainmentPage(val mContext: Context, atr: AttributeSet? = null) :
         // gets the fallback title.
         tabTypes = if (tabTypes.isEmpty()) intArrayOf(1, 3) else
             tabTypes.filter { it in 0..5 }.toIntArray()
+        currentIndex = 0
         entertainmentPageViewPage.adapter = EntertainmentPageAdapter(mContext, tabTypes)
         entertainmentPageViewPage.setCanScroll(true)
         // Keeps one page on each side alive, so pages next to the current one are not recreated on
