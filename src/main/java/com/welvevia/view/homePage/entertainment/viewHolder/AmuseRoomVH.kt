@@ -60,6 +60,7 @@ class AmuseRoomVH(val context: Context, itemView: View, amusePageViewModel: Amus
     // 100000 is the label type for all channels
     private var labelType: Int = tabIndexViewModel.labelIdLiveData.value ?: 100000
     private var labelWeights: List<UuCommon.UU_LabelWeight>? = tabIndexViewModel.visibleLabels
+    private var observersBound = false
 
     companion object {
         fun getLayoutId(): Int {
@@ -297,20 +298,23 @@ class AmuseRoomVH(val context: Context, itemView: View, amusePageViewModel: Amus
     }
 
     private fun bindObservers() {
-        tabIndexViewModel.labelIdLiveData.observe(context as BaseActivity, Observer {
-            labelType = it
-            // Choosing the all-channels label does not restyle the tag, but labelType is still
-            // updated for the click target.
-            if (labelType != 100000) {
-                applyTagStyle()
-            }
-        })
-        tabIndexViewModel.labelWeightsLiveData.observe(context as BaseActivity, Observer {
-            // Weight changes restyle only under the all-channels label or 100008.
-            if (labelType == 100000 || 100008 == labelType) {
-                applyTagStyle()
-            }
-        })
+        if (!observersBound) {
+            observersBound = true
+            tabIndexViewModel.labelIdLiveData.observe(context as BaseActivity, Observer {
+                labelType = it
+                // Choosing the all-channels label does not restyle the tag, but labelType is still
+                // updated for the click target.
+                if (labelType != 100000) {
+                    applyTagStyle()
+                }
+            })
+            tabIndexViewModel.labelWeightsLiveData.observe(context as BaseActivity, Observer {
+                // Weight changes restyle only under the all-channels label or 100008.
+                if (labelType == 100000 || 100008 == labelType) {
+                    applyTagStyle()
+                }
+            })
+        }
 
         itemView.setOnClickListener {
             // Rapid repeated taps are dropped so the room is not opened twice.
