@@ -56,6 +56,18 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
             field = value
         }
     private var job: Job? = null
+    private val superLikeOneEndListener = object : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne).hideView()
+            LottieLoader.setupAnimationView(findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne))
+        }
+    }
+    private val superLikeTwoEndListener = object : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo).hideView()
+            LottieLoader.setupAnimationView(findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo))
+        }
+    }
     private var currentUid = 0
     private var canvasView: FindInterestCardCanvasView? = null
     private val weakImageViews = mutableListOf<WeakReference<ImageView>>()
@@ -213,12 +225,9 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
 
         // When animation ends, hide
         findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne)
-            .addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) {
-                    findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne).hideView()
-                    LottieLoader.setupAnimationView(findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne))
-                }
-            })
+            .removeAnimatorListener(superLikeOneEndListener)
+        findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne)
+            .addAnimatorListener(superLikeOneEndListener)
 
 
         // Second superlike animation
@@ -231,12 +240,9 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
 
         // When animation ends, hide
         findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo)
-            .addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) {
-                    findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo).hideView()
-                    LottieLoader.setupAnimationView(findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo))
-                }
-            })
+            .removeAnimatorListener(superLikeTwoEndListener)
+        findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo)
+            .addAnimatorListener(superLikeTwoEndListener)
     }
 
     override fun getLeftView(): View {
