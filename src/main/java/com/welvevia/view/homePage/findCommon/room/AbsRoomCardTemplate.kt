@@ -21,22 +21,31 @@ abstract class AbsRoomCardTemplate(mContext: Context, attrs: AttributeSet?) :
     var attachToTop = false
     private var play = false
 
+    companion object {
+        private var lastAdjustedIndication: AudioVolumeIndication? = null
+    }
+
     fun addAudioIndicationCallback(index: Int) {
         Log.i("AbsRoomCardTemplate", "addAudioIndicationCallback")
         indicationCallback = object : AvController.VolumeCallback {
             override fun onVolumeChanged(indication: AudioVolumeIndication) {
-                indication.speakers.forEach {
-                    // Uid 0 is replaced with the current user's uid. It stays 0 when no user info
-                    // is available.
-                    if (it.uid == 0) {
-                        it.uid = UserController.instance.getUserInfo()?.uid ?: 0
-                    }
-                    // Uids above UID_OFFSET are shifted down by it. For example, with an offset of
-                    // 1000, uid 1500 becomes 500. A uid equal to the offset is left unchanged.
-                    // Speakers are changed in place, so the indication passed on carries the
-                    // adjusted uids.
-                    if (it.uid > AppConfig.UID_OFFSET) {
-                        it.uid -= AppConfig.UID_OFFSET
+                // The same indication object may be delivered to several cards, so its speakers
+                // are adjusted only once.
+                if (indication !== lastAdjustedIndication) {
+                    lastAdjustedIndication = indication
+                    indication.speakers.forEach {
+                        // Uid 0 is replaced with the current user's uid. It stays 0 when no user info
+                        // is available.
+                        if (it.uid == 0) {
+                            it.uid = UserController.instance.getUserInfo()?.uid ?: 0
+                        }
+                        // Uids above UID_OFFSET are shifted down by it. For example, with an offset of
+                        // 1000, uid 1500 becomes 500. A uid equal to the offset is left unchanged.
+                        // Speakers are changed in place, so the indication passed on carries the
+                        // adjusted uids.
+                        if (it.uid > AppConfig.UID_OFFSET) {
+                            it.uid -= AppConfig.UID_OFFSET
+                        }
                     }
                 }
                 onAudioIndication(indication, index)
