@@ -127,8 +127,9 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
         txt_location.gone()
         txt_name.text = ""
         if(!attachToTop) stopScroll()
+        imgHead.setImageDrawable(null)
         // All speaker fields are cleared first. If the user is not in the cache they stay blank,
-        // while imgHead keeps its previous image.
+        // and imgHead stays empty.
         var speaker = VoiceCardController.instance.channelMicSeatsInfo[roomPosition]
         if (speaker != null) {
             // 只显示首位主播
@@ -167,6 +168,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
             roomTopic.text = topicText
             stopScroll()
         } else if(topic.isNullOrEmpty()){
+            topicText = ""
             roomTopic.text = ""
             layoutTopic.invisible()
         }
