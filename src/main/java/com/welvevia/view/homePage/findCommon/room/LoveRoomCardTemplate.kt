@@ -61,6 +61,8 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
 
     private val lastPlayTimeMap: MutableMap<Int, Long> = mutableMapOf()//记录每个 seat 上次播放声波的时间
 
+    private val soundWaveListeners: MutableMap<Int, Animator.AnimatorListener> = mutableMapOf()
+
     companion object {
         private const val MAX_SEATS = 9
     }
@@ -130,6 +132,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
                     // stops it.
                     soundWave.repeatCount = LottieDrawable.INFINITE
                     soundWave.playAnimation()
+                    soundWaveListeners.remove(i)?.let { soundWave.removeAnimatorListener(it) }
                     soundWave.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {
                         }
@@ -157,7 +160,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
                                 resetLottie(soundWave)
                             }
                         }
-                    })
+                    }.also { soundWaveListeners[i] = it })
                 }
 
             }
