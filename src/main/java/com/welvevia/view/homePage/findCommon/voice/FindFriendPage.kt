@@ -100,9 +100,9 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     var adapter: VoiceInfoAdapter
 
     /**
-     * One set is reused for every like animation.
+     * The set of the current like animation; each like animation gets a new one.
      */
-    val set = AnimatorSet()
+    var set = AnimatorSet()
 
     var TAG: String? = this::class.java.simpleName
 
@@ -815,6 +815,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         runOnMainThread {
             // Any running like animation is cancelled before the set is rebuilt.
             set.cancel()
+            set = AnimatorSet()
             // For new-tab users the target is half the screen width.
             val targetTranslationX = if (UserController.instance.isNewTabDiaplgyUser()) {
                 (DisplayUtils.getScreenWidth() / 10f) * 5
