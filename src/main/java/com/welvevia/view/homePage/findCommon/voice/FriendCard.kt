@@ -332,7 +332,6 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
                         findCachedView(R.id.imgLeft)!!.hide()
                         findCachedView(R.id.imgRight)!!.hide()
                     } else {
-                        findCachedView(R.id.tv_friend_distance)!!.show()
                         findCachedView(R.id.llLeft)!!.show()
                         findCachedView(R.id.llRight)!!.show()
                         findCachedView(R.id.imgLeft)!!.hide()
@@ -340,7 +339,6 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
                     }
                 } else {
                     findCachedView(R.id.imgLeft)!!.hide()
-                    findCachedView(R.id.tv_friend_distance)!!.show()
 
                     findCachedView(R.id.llLeft)!!.show()
                     findCachedView(R.id.llRight)!!.show()
