@@ -117,9 +117,9 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
             val w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             txtLabel.measure(w, h)
-            // The margin term grows with the index, e.g. at 1 px per dp labels of 40 and 50 px
-            // give 40+5=45, then 45+50+10=105 against a 223 px limit.
-            sum += txtLabel.measuredWidth + UiTaskRunner.dp2px(5) * (length + 1)
+            // Each label adds its width plus its 5 dp end margin, e.g. at 1 px per dp labels of
+            // 40 and 50 px give 40+5=45, then 45+50+5=100 against a 223 px limit.
+            sum += txtLabel.measuredWidth + UiTaskRunner.dp2px(5)
             // The first label that overflows ends the loop, so later shorter labels are not tried.
             if (sum > allWidth) {
                 break
