@@ -2,6 +2,7 @@ package com.welvevia.view.im.interestLike
 
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -64,8 +65,11 @@ class InterestLikeMeCardItem constructor(val mContext: Context, attrs: Attribute
 
     var likeEnable = true
 
+    private var superLikeDefaultBg: Drawable? = null
+
     init {
         inflateInto(R.layout.interest_like_me_card_item)
+        superLikeDefaultBg = txt_super_like.background
         initDataObserve()
         likeEnable = true
     }
@@ -98,6 +102,7 @@ class InterestLikeMeCardItem constructor(val mContext: Context, attrs: Attribute
             // bg_super_like_me_boy_txt background.
             if (info.opType == 12) {
                 txt_super_like.text = "Ta对你超欣赏"
+                txt_super_like.background = superLikeDefaultBg
             } else {
                 txt_super_like.text = "我欣赏你"
                 txt_super_like.setBackgroundResource(R.drawable.bg_super_like_me_boy_txt)
