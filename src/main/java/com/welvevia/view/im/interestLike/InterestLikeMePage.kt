@@ -71,7 +71,11 @@ class InterestLikeMePage(context: Context) : LikeMePagerBase(context) {
         }
         viewModel.viewModelScope.launch {
             val rsp = runCatching { ImController.getInstance().reqVoiceLikeList(page * PAGE_SIZE, PAGE_SIZE, LIKED_ME) }.getOrNull()
-            val msgs = rsp?.takeIf { it.baseRsp.ret == 0 }?.msgList.orEmpty().toList()
+            if (rsp == null || rsp.baseRsp.ret != 0) {
+                onUsersLoaded(0, false)
+                return@launch
+            }
+            val msgs = rsp.msgList.orEmpty().toList()
             if (msgs.isEmpty()) {
                 onUsersLoaded(0, true)
                 return@launch
@@ -79,7 +83,7 @@ class InterestLikeMePage(context: Context) : LikeMePagerBase(context) {
             val ids = msgs.map { it.withUid }.toIntArray()
             val infos = UserController.getInstance().batchGetUserInfoByUidReq(ids, true)?.toList().orEmpty()
             runCatching { viewModel.loadInterestInfos(ids) }
-            if (!rsp!!.isEnd) page++
+            if (!rsp.isEnd) page++
             // The heads read the like message at their own position, so only messages with a user go in.
             val users = msgs.mapNotNull { msg -> infos.firstOrNull { it.uid == msg.withUid }?.let { msg to it } }
             viewModel.voiceLikeMsgs.addAll(users.map { it.first })
