@@ -107,7 +107,7 @@ class InterestMeLikeItem constructor(
                 Success(MetaDataController.getInstance().allPersonLabelMetaMap[this.labelIdList[0]]?.run {
                     txt_label.text = "AKA ${labelDesc}"
                     txt_label.show()
-                })
+                } ?: txt_label.hide())
             } else {
                 Failure
             }
