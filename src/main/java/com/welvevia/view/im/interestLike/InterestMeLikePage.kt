@@ -27,6 +27,7 @@ import com.rennonix.happy.hclibrary.base.binding.withDefault
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.interest_me_like_page.view.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -52,6 +53,7 @@ class InterestMeLikePage(
      * them; it is cleared once used.
      */
     private var listReset = false
+    private var refreshTimeout: Job? = null
 
     init {
         inflateInto(this, R.layout.interest_me_like_page)
@@ -136,6 +138,8 @@ class InterestMeLikePage(
                 if (adapter.userList.size == 0) {
                     emptyLayout.visibility = View.VISIBLE
                     layout_tip.visibility = View.GONE
+                    refreshLayout.c()
+                    refreshLayout.d()
                     return@Observer
                 }
             }
@@ -166,7 +170,8 @@ class InterestMeLikePage(
             listReset = true
         }
         // 15秒后强制结束刷新和加载状态
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        refreshTimeout?.cancel()
+        refreshTimeout = viewModel.viewModelScope.launch(Dispatchers.IO) {
             delay(15000)
             withDefault {
                 // A reply that arrives after the timeout is appended instead of replacing the
