@@ -33,6 +33,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.im_me_like_page.view.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -52,6 +53,8 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
 
     // When set, the next loaded list replaces the adapter's items instead of being appended
     private var pendingRefresh = false
+
+    private var refreshTimeoutJob: Job? = null
 
     init {
         // Inflation must come first, because the later steps read child views from this layout.
@@ -131,6 +134,8 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
             if (it.isNullOrEmpty() && adapter.items.size == 0) {
                 this.emptyLayout.visibility = View.VISIBLE
                 this.layout_tip.visibility = View.GONE
+                this.refreshLayout.c()
+                this.refreshLayout.d()
             } else {
                 this.emptyLayout.visibility = View.GONE
                 this.layout_tip.visibility = View.VISIBLE
@@ -159,7 +164,8 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
             pendingRefresh = true
         }
         // Stops the refresh indicators after 15 seconds in case no result arrives
-        mImViewModel.viewModelScope.launch(Dispatchers.IO) {
+        refreshTimeoutJob?.cancel()
+        refreshTimeoutJob = mImViewModel.viewModelScope.launch(Dispatchers.IO) {
             delay(15000)
             CoroutineHelper.withDefault {
                 pendingRefresh = false
