@@ -1,6 +1,7 @@
 package com.welvevia.view.im.voiceLike
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -61,9 +62,12 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
     private var hasVoiceCard = false
     var timer: Timer? = null
     var timerTask: TimerTask? = null
+    private var superLikeDefaultBg: Drawable? = null
+    private var labelLoadSeq = 0
 
     init {
         inflateInto(this, R.layout.im_like_me_card_item)
+        superLikeDefaultBg = txt_super_like.background
         initDataObserve()
         likeEnable = true
     }
@@ -85,6 +89,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
 
     // Labels shared with the current user are listed first, followed by the remaining ones.
     fun loadMatchLabels(uid: Int, ageTime: String, city: String) {
+        val seq = ++labelLoadSeq
         mImViewModel.launchUI {
             val ids = mutableListOf<Int>()
             ids.add(uid)
@@ -93,6 +98,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
             }
 
             val list = ReqCache.PersonalLabelCache.loadPersonalLabels(ids.toIntArray(), useCache = true)
+            if (seq != labelLoadSeq) return@launchUI
             val list0 = list ?: mutableListOf()
             val list1 = mutableListOf<UuAccount.UU_PersonalLabel>()
             val list2 = mutableListOf<UuAccount.UU_PersonalLabel>()
@@ -192,6 +198,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
             txt_time.text = TimeUtils.formatMessageTime(mContext, info.lastOpTime)
             if (info.opType == 3) {
                 txt_super_like.text = "Ta对你Say Hi"
+                txt_super_like.background = superLikeDefaultBg
             } else {
                 txt_super_like.text = "我喜欢你"
                 txt_super_like.setBackgroundResource(R.drawable.bg_super_like_me_boy_txt)
@@ -260,6 +267,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
             VoiceCardController.getInstance().getUserVoiceCard(user.uid) { rsp, code, msg ->
                 if (code == 0) {
                     runOnMainThread {
+                        if (userLiteInfo?.uid != user.uid) return@runOnMainThread
                         GlideUtils2.loadTopRoundedImage(
                             mContext,
                             imgVoiceBg,
@@ -272,6 +280,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
                     }
                 } else {
                     runOnMainThread {
+                        if (userLiteInfo?.uid != user.uid) return@runOnMainThread
                         GlideUtils2.loadTopRightRoundedResource(
                             mContext,
                             imgVoiceBg,
