@@ -40,6 +40,7 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
     var playIds = mutableListOf<Long>()
     private var userInfo: UuCommon.UU_UserLiteInfo? = null
     var userCardInfo: UuCommon.UU_VoiceInfo? = null
+    private var observing = false
 
     // The view model is scoped to the hosting activity, so all rows share one playback state;
     // mContext must be a BaseActivity or this cast throws.
@@ -126,24 +127,27 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
 
             // Every item observes the shared current voice id, so starting a voice in one row
             // resets the play icon and progress in all other rows.
-            mImViewModel.getLastBbsTime().observe(mContext as LifecycleOwner) {
-                if ((cardInfo?.voiceId ?: Int.MAX_VALUE) != it) {
-                    imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
-                    progress.visibility = View.GONE
+            if (!observing) {
+                observing = true
+                mImViewModel.getLastBbsTime().observe(mContext as LifecycleOwner) {
+                    if ((userCardInfo?.voiceId ?: Int.MAX_VALUE) != it) {
+                        imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
+                        progress.visibility = View.GONE
+                    }
                 }
-            }
-            // Progress shows only while this row's voice is the current one and the player is
-            // playing; any other tick puts the row back to its idle icon.
-            mImViewModel.getLastVoiceTime().observe(mContext as LifecycleOwner) {
-                if (mImViewModel.getLastBbsTime().value == (cardInfo?.voiceId
-                                ?: Long.MAX_VALUE) && ExoPlayerOperation.getDefaultMode().isPlaying) {
-                    progress.setVioceLength((cardInfo?.totalTime ?: 0.toFloat()))
-                    progress.setCurrentValue(it)
-                    imgPlayVoice.setImageResource(R.drawable.meet_btn_playin)
-                    progress.visibility = View.VISIBLE
-                } else {
-                    imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
-                    progress.visibility = View.GONE
+                // Progress shows only while this row's voice is the current one and the player is
+                // playing; any other tick puts the row back to its idle icon.
+                mImViewModel.getLastVoiceTime().observe(mContext as LifecycleOwner) {
+                    if (mImViewModel.getLastBbsTime().value == (userCardInfo?.voiceId
+                                    ?: Long.MAX_VALUE) && ExoPlayerOperation.getDefaultMode().isPlaying) {
+                        progress.setVioceLength((userCardInfo?.totalTime ?: 0.toFloat()))
+                        progress.setCurrentValue(it)
+                        imgPlayVoice.setImageResource(R.drawable.meet_btn_playin)
+                        progress.visibility = View.VISIBLE
+                    } else {
+                        imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
+                        progress.visibility = View.GONE
+                    }
                 }
             }
 
@@ -243,6 +247,7 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
                 selfUniqueList.removeAll(sameList)
                 sameList.addAll(selfUniqueList)
             }
+            if (userInfo?.uid != uid) return@launchUI
             txtPercent.text = "我们匹配度：${UserController.getInstance().getMatchScore(uid, ageTime, city, hasSameCount)}%"
             sameList.addAll(userUniqueList)
             if (sameList.isNotEmpty()) {
