@@ -12,12 +12,12 @@ public class MarqueeUtils {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Divides by scaledDensity and rounds half up, so 30 at scaledDensity 3 gives 10. The result
-     * follows the font scale as well as the density.
+     * Multiplies by density and rounds half up, so 10 at density 3 gives 30. The result
+     * follows the density only, not the font scale.
      */
     public static int dpToPx(Context context, float dpValue) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Float(dpValue)}, null, changeQuickRedirect, true, 25591, new Class[]{Context.class, Float.TYPE}, Integer.TYPE);
-        return proxy.isSupported ? (Integer) proxy.result : (int)(dpValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
+        return proxy.isSupported ? (Integer) proxy.result : (int)(dpValue * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
     /**
