@@ -136,7 +136,7 @@ class MoodAnimationUtils(
         if (floatArray.size == 2) {
             val (h1, h2) = floatArray
             // If every height is zero the ratios become NaN, every comparison below is false, and
-            // the heights come back unchanged.
+            // NaN heights come back.
             val total = h1 + h2
             val r1 = h1 / total * 0.8f
             // The two ratios always sum to 1: r1 + r2 = 0.8·h1/t + h2/t + 0.2·h1/t. For heights 60
@@ -151,7 +151,7 @@ class MoodAnimationUtils(
                 return spreadFloats(floatArrayOf(new_h1, new_h2), totalHeight)
             }
 
-            return floatArrayOf(h1, h2)
+            return floatArrayOf(desiredHeight1, desiredHeight2)
         }
 
         // 快速处理小尺寸情况3
@@ -174,7 +174,7 @@ class MoodAnimationUtils(
                 val new_h3 = if (desiredHeight3 < minScaleHeight) h3 + 5 else h3
                 return spreadFloats(floatArrayOf(new_h1, new_h2, new_h3), totalHeight)
             }
-            return floatArrayOf(h1, h2, h3)
+            return floatArrayOf(desiredHeight1, desiredHeight2, desiredHeight3)
         }
 
         return floatArray
@@ -799,6 +799,7 @@ class MoodAnimationUtils(
                                     textView3
                                 )
                             )
+                                .applyShortDuration()
                             blockAnimator.playTogether(
                                 textAnimator1,
                                 textAnimator2,
