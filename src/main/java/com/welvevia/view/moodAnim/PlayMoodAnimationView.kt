@@ -280,7 +280,8 @@ class PlayMoodAnimationView(val mContext: Context, attr: AttributeSet? = null) :
 
     public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        animatorSet?.cancel()
+        mCanceled = true
         animatorSet?.removeAllListeners()
+        animatorSet?.cancel()
     }
 }
