@@ -34,7 +34,7 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
     private var selectedItem: UuItem.UU_UserItemInfo? = null
     // Set before a status request and cleared in its callback, so only one request runs at a time.
     private var requesting = false
-    // Turns true after the first reply and stays true; from then on the indicator follows
+    // Turns true after the first matching reply and stays true; from then on the indicator follows
     // selectedItem, not each item's itemStatus.
     private var selectMode = false
     private var itemList: List<UuItem.UU_UserItemInfo> = ArrayList()
@@ -95,6 +95,7 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
                 }
                 // Set on every bind because row views are reused.
                 view.findViewById<TextView>(R.id.tv_item_title).alpha = 1f
+                view.alpha = 1f
                 // itemStatus: 0 = off, 1 = on, 2 = expired
                 when(data.itemStatus){
                     2 ->{
@@ -115,7 +116,7 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
                         }
                     }
                 }
-                // After the first reply, at most one row shows the indicator: the one matching
+                // After the first matching reply, at most one row shows the indicator: the one matching
                 // selectedItem.
                 if(selectMode){
                     if(selectedItem != null && selectedItem!!.itemId == data.itemId){
@@ -137,9 +138,10 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
                         // it turns it on (1). isShown also needs every parent to be visible.
                         var status = if(!view.findViewById<RelativeLayout>(R.id.iv_join_show_selected).isShown) 1 else 0
                         PackageController.instance.reqUpdateUserItemStatusReq(data.itemId,status) {
-                            // A reply for another item, or a null reply, leaves selectedItem and
-                            // the list untouched. The flags below are still reset.
+                            // A reply for another item, or a null reply, leaves selectedItem,
+                            // selectMode and the list untouched. requesting is still reset.
                             if(it != null && it.newUserItemStatus.itemId == data.itemId){
+                                selectMode = true
                                 if(it.newUserItemStatus.itemStatus == 1){
                                     selectedItem = data
                                 }else if(it.newUserItemStatus.itemStatus == 0){
@@ -148,7 +150,6 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
                                 adapter.notifyDataSetChanged()
                             }
                             requesting = false
-                            selectMode = true
                         }
                     }
                 }
