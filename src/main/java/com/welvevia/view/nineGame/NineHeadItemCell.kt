@@ -105,7 +105,7 @@ class NineHeadItemCell(mContext: Context, atr: AttributeSet? = null) : FrameLayo
                     // the last roller at index 3, the next seat is 0. An unmatched uid (index ==
                     // size) also yields 0.
                     val tagIndex = if (gameFinishProcessing) {
-                        lastTagIndex
+                        if (lastTagIndex < game.userList.size) lastTagIndex else 0
                     } else {
                         if (lastTagIndex < game.userList.size - 1) lastTagIndex + 1 else 0
                     }
@@ -258,6 +258,7 @@ class NineHeadItemCell(mContext: Context, atr: AttributeSet? = null) : FrameLayo
         status = HeadItemStatus.None
         imgUserInf.setBorderColor(AppHelper.getColorById(R.color.hc_alpha))
         imgRead.visibility = View.GONE
+        imgUserInf.alpha = 1f
     }
 
     enum class HeadItemStatus {
