@@ -62,6 +62,7 @@ class NinePannel constructor(
     var countDownTask = Task.create("countDownTask")
     var animationTask = Task.create("animationTask")
     var loserListDialogTask = Task.create("loserListDialogTask")
+    private val turnBannerTask = Task.create("turnBannerTask")
 
     // The names the panel's tasks and handlers use.
     val pannelContext: Context get() = mContext
@@ -107,7 +108,7 @@ class NinePannel constructor(
     }
 
     /**
-     * Cancels the five panel tasks so that no delayed callback updates the views or advances the
+     * Cancels the six panel tasks so that no delayed callback updates the views or advances the
      * state once the panel is detached.
      */
     override fun onDetachedFromWindow() {
@@ -118,6 +119,7 @@ class NinePannel constructor(
         countDownTask.cancel()
         animationTask.cancel()
         loserListDialogTask.cancel()
+        turnBannerTask.cancel()
     }
 
     fun initClickListeners() {
@@ -812,7 +814,7 @@ class NinePannel constructor(
                     if (gameStateNonNull.game!!.rollingIndex == gameStateNonNull.game!!.getUserList().size -1 && !dirtyRolling) {
                         findViewById<TextView>(R.id.turnDesc).text = "第" + (gameStateNonNull.game!!.turn + 2) + "轮"
                         findViewById<View>(R.id.turnDesc).ViewVisibilityVisible()
-                        Task.getDefault().runDelayed(1500) {
+                        turnBannerTask.runDelayed(1500) {
                             findViewById<View>(R.id.turnDesc).ViewVisibilityGone()
                             GameController.instance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
                             handlePlayingStatus(false, false)
@@ -828,7 +830,7 @@ class NinePannel constructor(
                     if (gameStateNonNull.game?.rollingIndex == 0 && !dirtyRolling) {
                         findViewById<TextView>(R.id.turnDesc).text = "第" + (gameStateNonNull.game!!.turn + 1) + "轮"
                         findViewById<View>(R.id.turnDesc).ViewVisibilityVisible()
-                        Task.getDefault().runDelayed(1500) {
+                        turnBannerTask.runDelayed(1500) {
                             findViewById<View>(R.id.turnDesc).ViewVisibilityGone()
                             GameController.instance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
                             handlePlayingStatus(false, false)
@@ -889,6 +891,7 @@ class NinePannel constructor(
                 var flag = false
                 if (gameStateNonNull.game?.getHistory() == null) {
                     applyGameState(gameStateNonNull)
+                    return
                 }
                 // gridViewAdapter is lateinit. The status 2/3 branch of applyGameStatus or
                 // applyGameState must have built it before this step is reached.
