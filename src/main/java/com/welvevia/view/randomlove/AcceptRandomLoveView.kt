@@ -125,7 +125,7 @@ class AcceptRandomLoveView : FrameLayout {
                 lottieResult?.let {
                     viewBinding.boxLoverOrderIcon.run {
                         LottieUtils.resetView(this)
-                        hide()
+                        visibility = View.VISIBLE
                         setImageAssetDelegate(lottieResult.imageAssetDelegate)
                         setComposition(lottieResult.composition!!)
                     }
@@ -210,8 +210,10 @@ class AcceptRandomLoveView : FrameLayout {
         // Task text is shown only when the switch equals exactly 1; any other value hides both
         // views.
         if (MetaDataController.getInstance().takerRewardOpenSwitch != 1) {
-            viewBinding.tvTaskDesc?.hideIfVisible()
-            viewBinding.tvTaskProgress?.hideIfVisible()
+            DensityUtils.postToMain(this) {
+                viewBinding.tvTaskDesc?.hideIfVisible()
+                viewBinding.tvTaskProgress?.hideIfVisible()
+            }
             return
         }
         var rsp: UuRandomLover.UU_GetTakerOrderRewardInfoRsp?
@@ -219,8 +221,8 @@ class AcceptRandomLoveView : FrameLayout {
         DensityUtils.postToMain(this) {
             // Views are touched only when the server returns ret 0.
             if (rsp!!.baseRsp.ret == 0) {
-                viewBinding.tvTaskDesc?.hide()
-                viewBinding.tvTaskProgress?.hide()
+                viewBinding.tvTaskDesc?.visibility = View.VISIBLE
+                viewBinding.tvTaskProgress?.visibility = View.VISIBLE
                 // Progress reads orderNum/canGetRewardNum, e.g. 3 and 5 give "3/5".
                 viewBinding.tvTaskProgress?.text = rsp!!.orderNum.toString() + "/" + rsp!!.canGetRewardNum.toString()
             }
