@@ -154,7 +154,7 @@ class RandomLoveView(
                     "rlStreyView topMargin ${llp.topMargin} leftMargin ${llp.leftMargin} event.y ${event.y} event.x ${event.x}"
                 )
             }
-            DragEvent.ACTION_DRAG_ENDED -> ViewUtils.hide(viewBinding.rlStreyView)
+            DragEvent.ACTION_DRAG_ENDED -> ViewUtils.show(viewBinding.rlStreyView)
         }
         // Returning true, including for ACTION_DRAG_STARTED, keeps this listener receiving the
         // later drag events.
