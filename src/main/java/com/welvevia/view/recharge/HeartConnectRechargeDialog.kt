@@ -214,6 +214,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         // Only a cancel, from back or an outside touch, posts this event. dismiss() after a
         // payment request is not a cancel.
         dialog?.setOnCancelListener {
+            clearActivity()
             EventBus.post(RechargeCancelEvent())
         }
     }
