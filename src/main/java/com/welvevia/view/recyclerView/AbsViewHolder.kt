@@ -30,6 +30,8 @@ abstract class AbsViewHolder(
                     dataWrapper.getListener()!!.onItemClick(position, dataWrapper.getData())
                 }
             })
+        } else {
+            itemView.setOnClickListener(null)
         }
         bindContent(position, dataWrapper.getData(), dataWrapper.getExtra())
     }
