@@ -153,6 +153,7 @@ class MeRelationLimitView constructor(
             // On a failed response `loading` is cleared so a later call can retry. `offset` and
             // `end` stay unchanged.
             if (res.baseRsp.ret != 0) {
+                adapter.X().loadMoreFail()
                 loading = false
                 return@launch
             }
@@ -184,11 +185,14 @@ class MeRelationLimitView constructor(
             for (info in res.relationInfoList) {
                 relationInfos.add(info)
             }
-            // The list is shown only when rows arrived. An empty result leaves the current
-            // visibility untouched.
+            // The list is shown only when rows arrived. An empty refresh shows the empty text; an
+            // empty later page leaves the current visibility untouched.
             if (relationInfos.isNotEmpty()) {
                 viewBinding.recycleRelation.visible()
                 viewBinding.txtEmpty.gone()
+            } else if (isRefresh) {
+                viewBinding.recycleRelation.gone()
+                viewBinding.txtEmpty.visible()
             }
             if (isRefresh) {
                 adapter.H0(relationInfos)
@@ -199,7 +203,7 @@ class MeRelationLimitView constructor(
             // = 320dp; 4 items give 430dp, so the cap applies.
             val h1 = adapter.itemCount * 100.toPx() + (adapter.itemCount - 1) * 10.toPx()
             val h2 = 380.toPx()
-            val recyclerViewH = if (h1 > h2) h2 else h1
+            val recyclerViewH = if (h1 > h2) h2 else maxOf(h1, 0)
             val lp = viewBinding.recycleRelation.layoutParams
             lp.height = recyclerViewH
             viewBinding.recycleRelation.layoutParams = lp
