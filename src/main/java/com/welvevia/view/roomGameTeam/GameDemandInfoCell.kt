@@ -86,7 +86,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
         if (userUid < 1) return
         if(info != null){
             this.show()
-            this.attributeInfo = info.attributeInfo
+            this.attributeInfo = info.attributeInfo ?: UuCommon.UU_GangupAttributeInfo()
             // Info without attributes or with a gameNameId below 1 shows the empty view.
             if(info.attributeInfo == null || info.attributeInfo.gameNameId < 1){
                 this.viewBinding.layInfo.hide()
