@@ -43,8 +43,8 @@ class GameTeamItem constructor(
             // Assigning the params back makes the view re-measure with the new size.
             imgGame.layoutParams = params
 
-            // Radius is half the width, so a square size gives a circle: 80 by 80 gives radius 40.
-            imgGame.cornerRadius = (width/2).toFloat()
+            // Radius comes from the caller; half the width on a square size gives a circle: 80 by 80 with radius 40.
+            imgGame.cornerRadius = radius.toFloat()
         }
     }
 
