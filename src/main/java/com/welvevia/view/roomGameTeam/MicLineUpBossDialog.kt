@@ -87,6 +87,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
     private var myUid = 0
     private var hasMicHugUpEvent = false
     private val userInfoMap = HashMap<Int, UuCommon.UU_UserLiteInfoV2>()
+    private var lineUpRequestSeq = 0
     /**
      * The event carries no list; the rows are redrawn from the LiveData's current value.
      */
@@ -129,6 +130,10 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
                         sexView.hide()
                     }
                 }
+            } else {
+                holder.getView<ImageView>(R.id.avatarView).setImageDrawable(null)
+                holder.setText(R.id.nickNameView, "")
+                holder.getView<ImageView>(R.id.sexView).hide()
             }
             // 展示
             if (item.uid == myUid) {
@@ -299,6 +304,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("SetTextI18n")
     fun dealLineQueue(userAttrList: List<UuCommon.UU_UserGangupAttributeInfo>?) {
+        val requestSeq = ++lineUpRequestSeq
         // A null or empty list shows the empty state and marks the user as not queued. The button
         // icon then depends on whether the user is on a mic and whether hug-up mode is active.
         if (userAttrList == null || userAttrList.isEmpty()) {
@@ -354,18 +360,21 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
                 )
             }
             //获取昵称头像信息
-            userInfoMap.clear()
             val ids = userAttrList.map { it.uid }.toIntArray()
             launchInViewLifecycleOnIo {
+                val fetched = HashMap<Int, UuCommon.UU_UserLiteInfoV2>()
                 val response =
                     UuAccountServer.batchGetUserInfoByUidV2Req(ids)
                 if (response.baseRsp.ret == 0) {
                     response.userLiteInfoList.forEach { userInfo ->
-                        userInfoMap[userInfo.uid] = userInfo
+                        fetched[userInfo.uid] = userInfo
                     }
                 }
-                // The fetch runs on IO, so the adapter is updated back on the main thread.
+                // The fetch runs on IO, so the map and adapter are updated back on the main thread.
                 CoroutineRunner.runOnMain {
+                    if (requestSeq != lineUpRequestSeq) return@runOnMain
+                    userInfoMap.clear()
+                    userInfoMap.putAll(fetched)
                     adapter.setNewData(userAttrList.toMutableList())
                     adapter.notifyDataSetChanged()
                 }
