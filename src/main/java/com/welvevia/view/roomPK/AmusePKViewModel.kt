@@ -37,6 +37,9 @@ class AmusePKViewModel : ViewModel() {
     // 当前竞技信息
     private var pkInfoLiveData = MutableLiveData<RoomPkView?>(null)
 
+    // Bumped on the main thread when a battle is cancelled; status-change loads started earlier do not publish.
+    private var pkGeneration = 0
+
     /**
      * Filled from IO coroutines and read elsewhere, hence a concurrent map. Entries are added or
      * overwritten, never removed.
@@ -147,6 +150,8 @@ class AmusePKViewModel : ViewModel() {
                     roomPkView.setTargetBattleValue(doingBattleInfoRsp.sendBattle.battleValue)
                 }
 
+                roomPkView.setEndTime(doingBattleInfoRsp.endTime)
+
                 when (doingBattleInfoRsp.battleStatus) {
                     0 -> roomPkView.setBattleStatus(BattleStatus.UnKnow)
 
@@ -170,8 +175,6 @@ class AmusePKViewModel : ViewModel() {
 
                     else -> roomPkView.setBattleStatus(BattleStatus.UnKnow)
                 }
-
-                roomPkView.setEndTime(doingBattleInfoRsp.endTime)
 
                 roomPkView.setRoundId(doingBattleInfoRsp.roundId)
                 roomPkView.setWinChannelId(doingBattleInfoRsp.winChannelId)
@@ -274,6 +277,7 @@ class AmusePKViewModel : ViewModel() {
         // status is ignored.
         if (inf.status == 2) {
             // 取消竞技
+            pkGeneration++
             pkInfoLiveData.value = null
         } else if (inf.status == 1) {
             // 发起竞技
@@ -382,6 +386,7 @@ class AmusePKViewModel : ViewModel() {
 
             // Per-round values fetched here replace the values taken from the push. The order is
             // values, then users, then channels, and the view is published last.
+            val generation = pkGeneration
             GlobalScope.launch(Dispatchers.IO) {
 
                 if (roomPkView.getRoundId() > 0) {
@@ -415,7 +420,7 @@ class AmusePKViewModel : ViewModel() {
                 }
                 roomPkView.setLoaded(true)
                 CoroutineRunner.withMain {
-                    pkInfoLiveData.value = roomPkView
+                    if (generation == pkGeneration) pkInfoLiveData.value = roomPkView
                 }
             }
         }
