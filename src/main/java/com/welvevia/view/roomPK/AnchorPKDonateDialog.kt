@@ -57,12 +57,8 @@ class AnchorPKDonateDialog : BaseBottomSheetDialogFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        _binding?.viewPager?.unregisterOnPageChangeCallback(pagerChangeCallback)
-        super.onDestroy()
-    }
-
     override fun onDestroyView() {
+        _binding?.viewPager?.unregisterOnPageChangeCallback(pagerChangeCallback)
         super.onDestroyView()
         _binding = null
     }
