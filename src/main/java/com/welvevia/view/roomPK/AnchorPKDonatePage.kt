@@ -104,6 +104,7 @@ class AnchorPKDonatePage(
             }
             val rsp = UuAccountServer.batchGetUserInfoByUidReq(gaveMap.keys.toIntArray())
             // A non-zero ret adds no rows, but the empty list is still sorted and submitted.
+            donateItems.clear()
             if (rsp.baseRsp.ret == 0) {
                 rsp.userLiteInfoList?.let {
                     it.forEach {
