@@ -86,6 +86,7 @@ class AnchorPKLinkingView(
                         viewBinding.tvGuild1.gone()
                     } else {
                         viewBinding.tvGuild1.text = it
+                        viewBinding.tvGuild1.visible()
                     }
                 }
             }
@@ -110,9 +111,11 @@ class AnchorPKLinkingView(
             viewBinding.tvGuild2.gone()
         } else {
             viewBinding.tvGuild2.text = model.guildName
+            viewBinding.tvGuild2.visible()
         }
         // Without a label template id the label is hidden.
         model.labelTemplateId?.let {
+            viewBinding.userLabel2.visible()
             viewBinding.userLabel2.bindLabelTemplate(it)
         } ?: viewBinding.userLabel2.gone()
     }
