@@ -218,8 +218,10 @@ class AnchorPKRequestDialog : BaseBottomSheetDialogFragment() {
                     adapter.submitList(modelList)
                 }
             } else {
-                ViewUtils.hide(binding.rvAnchorPkRequestList)
-                ViewUtils.show(binding.llNone)
+                CoroutineRunner.runOnMain {
+                    ViewUtils.hide(binding.rvAnchorPkRequestList)
+                    ViewUtils.show(binding.llNone)
+                }
             }
         }
     }
