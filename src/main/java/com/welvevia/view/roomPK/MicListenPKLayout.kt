@@ -349,7 +349,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                 // The top wish entry is shown only when its value reaches the server's minimum.
                 // Otherwise, or on a failed request, the empty wish state is shown.
                 if (rankInfo.wishValue >= rsp.wishMinLimit) {
-                    pkOther.showWishUser(rankInfo.uid)
+                    resume { pkOther.showWishUser(rankInfo.uid) }
                 } else {
                     resume { pkOther.showEmptyWish() }
                 }
@@ -1085,7 +1085,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
             pkOther.hostCell().bindMicSeat(0, seat, false)
         }
         // An absent seat 0 or uid <= 0 shows the opponent side as an empty mic.
-        if (seat == null || seat.chnUserInfo.userLite.uid <= 0) {
+        if (seat == null || seat.chnUserInfo == null || seat.chnUserInfo.userLite.uid <= 0) {
             pkOther.spectrumView.gone()
             (getCachedView(R.id.txt_other_star) as TextView).invisible()
             pkOther.hidePkState()
@@ -1112,7 +1112,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(wishRankInf: UuPush.UU_JoinMicWishRankInf) {
 
-        if (wishRankInf.joinMicUid == micInfoList[0]?.uid) {
+        if (wishRankInf.joinMicUid == micInfoList.safeGet(0)?.uid) {
             pkMy.showWishLayout()
             if (wishRankInf.wishUid > 0) {
                 pkMy.showWishUser(wishRankInf.wishUid)
@@ -1126,7 +1126,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(wishRankInf: UuPush.UU_SnatchWishRankInf) {
-        if (wishRankInf.targetUid == micInfoList[0]?.uid) {
+        if (wishRankInf.targetUid == micInfoList.safeGet(0)?.uid) {
             // Pushes with a lower sequence than the last one applied are ignored. An equal
             // sequence is still applied.
             if (wishRankInf.baseInf.seq >= ChannelController.instance.lastWishInfSeq) {
