@@ -210,7 +210,7 @@ class PKInfoLayout(
                             val second = theSecond % 60
                             val minute = theSecond / 60
                             finalSecondText = if (second >= 10) second.toString() else "0$second"
-                            viewBinding.txtCountDown.text = "$prefix" + "0$minute:$finalSecondText"
+                            viewBinding.txtCountDown.text = "$prefix" + (if (minute >= 10) "$minute" else "0$minute") + ":$finalSecondText"
                         } else {
                             finalSecondText = when {
                                 theSecond >= 10 -> theSecond.toString()
@@ -312,6 +312,7 @@ class PKInfoLayout(
         // Status 4 and above blank the countdown and return before countDown, so no new timer is
         // started.
         if (op.status >= 4) {
+            countDownTimer?.cancel()
             viewBinding.txtCountDown.text = ""
             return
         }
