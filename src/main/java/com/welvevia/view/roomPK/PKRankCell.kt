@@ -34,6 +34,7 @@ class PKRankCell(context: Context, atr: AttributeSet?) : FrameLayout(context, at
             // Attribute index 0 gives the rank. It defaults to 1 when unset.
             setRank(getInt(0, 1))
         }
+        attrArray.recycle()
     }
 
     /**
