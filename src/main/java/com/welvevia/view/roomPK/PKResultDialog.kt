@@ -12,15 +12,11 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.sd_grpc.R
-import com.welvevia.utils.ImageLoader2
-import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.dialog_pk_result.*
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.welvevia.lottie.LottieUtils
@@ -144,21 +140,7 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
         userMap: Map<Int, UuCommon.UU_UserLiteInfoV2>,
     ) {
         CoroutineLauncher.launch(hostContext) {
-            val users = userMap.values.toList()
-            // Takes at most the first four users in the map's iteration order. A missing user or a
-            // failed load gives null, and that slot keeps the image already in the animation.
-            val avatars = listOf(
-                users.getOrNull(0)?.let { withContext(Dispatchers.IO) { ImageLoader2.loadBitmap(hostContext, buildResUrl(it.urlImg)) } },
-                users.getOrNull(1)?.let { withContext(Dispatchers.IO) { ImageLoader2.loadBitmap(hostContext, buildResUrl(it.urlImg)) } },
-                users.getOrNull(2)?.let { withContext(Dispatchers.IO) { ImageLoader2.loadBitmap(hostContext, buildResUrl(it.urlImg)) } },
-                users.getOrNull(3)?.let { withContext(Dispatchers.IO) { ImageLoader2.loadBitmap(hostContext, buildResUrl(it.urlImg)) } },
-            )
-            val pkLottie = findViewById<MyLottieAnimationView>(id.pkLottie)
-            // The list index becomes the Lottie image key, "image_0" through "image_3".
-            avatars.forEachIndexed { index, bitmap ->
-                bitmap?.let { pkLottie.updateBitmap("image_$index", it) }
-            }
-            pkLottie.playAnimation()
+            playFM(battleResultType, battleChannelInfo, winStartNum = winStarNum, userMap = userMap.toMutableMap())
         }
     }
 
