@@ -49,7 +49,7 @@ class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_
 
     /**
      * height is in dp. The window first spans the screen height. On API 28+ it is re-laid to the
-     * status bar height plus 24dp and drawn into the cutout. The last setWindowAnimations call is
+     * screen height plus 24dp and drawn into the cutout. The last setWindowAnimations call is
      * the one that applies.
      */
     private fun setupWindow(height: Int) {
@@ -69,8 +69,8 @@ class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_
         )
         if (Build.VERSION.SDK_INT >= 28) {
             //Android 9.0 及以上：延伸到刘海区域
-            val statusBarHeight = ScreenUtils.getStatusBarHeight(MainApplication.getInstance().applicationContext)
-            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight + 24.dpValue)
+            val screenHeight = ScreenUtils.getScreenHeight(MainApplication.getInstance().applicationContext)
+            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, screenHeight + 24.dpValue)
             window?.let {
                 it.attributes = it.attributes.apply {
                     layoutInDisplayCutoutMode =
