@@ -307,7 +307,7 @@ class MagicLayout(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                 micMagicEffectInfoMap[index]?.let {
                     it.setEffectView(WeakReference(overLayerGiftImageView))
                     if (userImgView != null) {
-                        it.setExtraView(WeakReference(overLayerGiftImageView))
+                        it.setExtraView(WeakReference(userImgView))
                     }
                 }
                 val multiGiftImageView = userImgView
