@@ -84,7 +84,7 @@ class MiniGameGluginResultDialog(private val mContext: Context) :
             // The pre-decrement means the text shows the seconds left after this tick.
             findViewById<TextView>(R.id.tv_close).text = "确定(${--countdown}s)"
             findViewById<TextView>(R.id.tv_close).postDelayed({ tickCountdown() }, 1000)
-        } else {
+        } else if (isShowing) {
             dismiss()
         }
     }
@@ -94,8 +94,8 @@ class MiniGameGluginResultDialog(private val mContext: Context) :
             super.dismiss()
         }
         // A zeroed count keeps the countdown from rescheduling. A tick still pending then reaches
-        // the else branch and calls dismiss again. The isShowing check skips only the super call,
-        // so goToReadyPage runs each time.
+        // the else branch, which calls dismiss only while the dialog is showing. The isShowing
+        // check here skips only the super call, so goToReadyPage runs on every call.
         countdown = 0
         GameJsbHelper.goToReadyPage()
     }
