@@ -27,6 +27,7 @@ class MiniGameResultDialog(private val mContext: Context) :
     lateinit var resultData: UuPush.UU_MiniGameResultInf
     private var TAG = this.javaClass.simpleName
     private var countdown = 10
+    private val countdownTick = Runnable { startCountdown() }
     init {
         val inflater = LayoutInflater.from(context)
         inflater?.inflate(R.layout.room_game_result, null, false)?.let {
@@ -58,6 +59,7 @@ class MiniGameResultDialog(private val mContext: Context) :
         // Reset is needed because dismiss leaves countdown at 0, which would close a re-shown
         // dialog on the first tick.
         countdown = 10
+        tvClose.removeCallbacks(countdownTick)
         startCountdown()
         //根据数据选择展示的layout
         chooseResultLayout()
@@ -69,11 +71,11 @@ class MiniGameResultDialog(private val mContext: Context) :
     override fun dismiss() {
         if (isShowing) {
             super.dismiss()
+            GameJsbHelper.goToReadyPage()
         }
         // With countdown at 0, the next pending tick calls dismiss instead of rescheduling. The
         // isShowing guard keeps that second call from dismissing the dialog again.
         countdown = 0
-        GameJsbHelper.goToReadyPage()
 
         victoryAnimation.cancelAnimation()
     }
@@ -222,9 +224,7 @@ class MiniGameResultDialog(private val mContext: Context) :
         tvClose.text = context.getString(R.string.game_result_close, countdown.toString())
         if (countdown > 0) {
             --countdown
-            tvClose.postDelayed({
-                startCountdown()
-            }, 1000)
+            tvClose.postDelayed(countdownTick, 1000)
         } else {
             dismiss()
         }
