@@ -227,7 +227,9 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
 
         SDLog.i(TAG, "pushData: $uidList")
 
-        SpHelper.instance.putBoolean(PreferenceHelper.MUTUAL_LIKE_KEY_PREFIX + uidList, true)
+        uidList.forEach {
+            SpHelper.instance.putBoolean(PreferenceHelper.MUTUAL_LIKE_KEY_PREFIX + it, true)
+        }
         UserController.instance.reqGetLikeStatusReq(uidList.toIntArray()) { map, code ->
 
             DensityUtils.runOnUi(this) {
@@ -331,6 +333,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
                 nextCacheList.add(0, push.uid)
                 scheduleNextCheck()
             } else {
+                displayUidList.add(0, push.uid)
                 analyticUidList.add(0, push.uid)
                 show()
             }
@@ -503,6 +506,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
                 (getCachedView(R.id.mutualLikeItemCellTwo) as MutualLikeItemCell).bindUserInfo(needShowUserInfo[0])
             } else {
                 ViewUtils.gone(getCachedView(R.id.onlyOneUserLayout) as RelativeLayout)
+                ViewUtils.visible(getCachedView(R.id.moreUserLayout) as RelativeLayout)
 
                 ViewUtils.visible(getCachedView(R.id.mutualLikeItemCellOne) as MutualLikeItemCell)
                 ViewUtils.visible(getCachedView(R.id.mutualLikeItemCellTwo) as MutualLikeItemCell)
