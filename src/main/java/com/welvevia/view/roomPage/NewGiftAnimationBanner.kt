@@ -289,7 +289,9 @@ class  NewGiftAnimationBanner(val mContext: Context, atr: AttributeSet?=null):Fr
                         // joinBitmaps.
                         val bitmapsToJoin = arrayOf(userAImgBitmap!!, userNameA!!, giftString!!,userBImgBitmap!!,userNameB!!,giftBitmap!!)
                         val resultBitmap = BitmapUtils.joinBitmaps(20,828, *bitmapsToJoin)
-                        findViewById<MyLottieAnimationView>(R.id.lottieBanner).updateBitmap("image_0", resultBitmap)
+                        withMain {
+                            findViewById<MyLottieAnimationView>(R.id.lottieBanner).updateBitmap("image_0", resultBitmap)
+                        }
                     }
 
                     // Playback is switched back to the main dispatcher because it drives the view.
