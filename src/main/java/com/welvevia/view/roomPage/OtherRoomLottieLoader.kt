@@ -93,6 +93,7 @@ class OtherRoomLottieSetup(val banner: LottieGiftAnimationBanner, val lottieUrl:
           bitmap4?.apply {
             recycle()
           }
+          return@runOnMain
         }
 
         result.imageAssetDelegate.setSenderHeadBitmap(bitmap1)
