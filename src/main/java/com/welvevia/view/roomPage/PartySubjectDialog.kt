@@ -59,9 +59,9 @@ class PartySubjectDialog(mContext: Context,
         ChannelController.getInstance().joinChannelDone?.run {
             channelLite?.run {
                 if (topicTypeName.isNotNullOrEmpty()){
-                    findViewById<TextView>(R.id.textDesc1).text = PartyController.getInstance().getTopicName(topicType)
-                }else{
                     findViewById<TextView>(R.id.textDesc1).text = topicTypeName
+                }else{
+                    findViewById<TextView>(R.id.textDesc1).text = PartyController.getInstance().getTopicName(topicType)
                 }
                 findViewById<TextView>(R.id.textDesc2).text = topicContent
                 //判断当前用户是否为频道主
@@ -103,8 +103,8 @@ class PartySubjectDialog(mContext: Context,
         runOnMainThread(this) {
             ChannelController.getInstance().joinChannelDone?.run {
                 channelLite?.run {
-                    // Unlike show(), this writes topicTypeName as is, without going through
-                    // getTopicName.
+                    // Unlike show(), an empty topicTypeName is written as is, with no getTopicName
+                    // fallback.
                     findViewById<TextView>(R.id.textDesc1).text = topicTypeName
                     findViewById<TextView>(R.id.textDesc2).text = topicContent
                     //判断当前用户是否为频道主
