@@ -32,6 +32,8 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_LoveDateSelectData
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import java.util.Collections
 import java.util.Comparator
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class PublicLoveDialog(val mContext: Context) :
@@ -62,6 +64,7 @@ class PublicLoveDialog(val mContext: Context) :
         findViewById<ImageView>(R.id.btnClosed).setOnClickListener { dismiss() }
     }
 
+    private var loadJob: Job? = null
     var dataObserver: Observer<UU_GetLoveDateSelectListRsp>? = null
     /**
      * The observer is tied to the activity's lifecycle, which outlives the dialog, so it is
@@ -69,6 +72,7 @@ class PublicLoveDialog(val mContext: Context) :
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        loadJob?.cancel()
         // mContext must be a BaseActivity, or this cast throws.
         val loveDateViewModel = ViewModelProvider(mContext as BaseActivity).get(LoveDateViewModel::class.java)
         dataObserver?.let { loveDateViewModel.selectListLiveData.removeObserver(it) }
@@ -85,13 +89,17 @@ class PublicLoveDialog(val mContext: Context) :
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             this.adapter = this@PublicLoveDialog.adapter
         }
-        loveDateViewModel.viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = loveDateViewModel.viewModelScope.launch {
             loveDateViewModel.loadLoveDateSelectList()
+            if (!isActive) return@launch
+            dataObserver?.let { loveDateViewModel.selectListLiveData.removeObserver(it) }
             dataObserver = Observer<UU_GetLoveDateSelectListRsp> {
                 var selectedCount = selectList.size
-                // A response with the same number of entries as the current list is ignored, so
-                // only a change in count rebuilds and re-sorts the rows.
-                if (selectedCount == it?.selectList?.size) {
+                // A response whose entries all match the current rows is ignored, so only a
+                // changed list rebuilds and re-sorts the rows.
+                if (selectedCount == it?.selectList?.size && it.selectList.all { n ->
+                        selectList.any { o -> MessageNano.messageNanoEquals(o, n) } }) {
                     return@Observer
                 }
                 selectList.clear()
@@ -103,10 +111,11 @@ class PublicLoveDialog(val mContext: Context) :
                     MessageNano.mergeFrom(temp, MessageNano.toByteArray(it))
                     selectList.add(temp)
                 }
+                // Sorting happens before the user lookup, so the rows are already in seat
+                // order when the adapter is notified.
+                Collections.sort(selectList, MicSeatComparator())
+                adapter?.notifyDataSetChanged()
                 loveDateViewModel.viewModelScope.launch {
-                    // Sorting happens before the user lookup, so the rows are already in seat
-                    // order when the adapter is notified.
-                    Collections.sort(selectList, MicSeatComparator())
                     updateView()
                 }
             }
@@ -123,12 +132,12 @@ class PublicLoveDialog(val mContext: Context) :
         userInfos.clear()
         val newUidArray = collectUids()
         val resultArr = UserController.instance.batchGetUserInfoByUidReq(newUidArray.toIntArray())
-        // If the batch lookup returns null, userInfos stays empty and the adapter is not notified.
+        // If the batch lookup returns null, userInfos stays empty.
         if (resultArr != null) {
             userInfos.addAll(resultArr.toList())
-            adapter?.notifyDataSetChanged()
 
         }
+        adapter?.notifyDataSetChanged()
     }
 
     private fun collectUids(): List<Int> {
@@ -169,6 +178,7 @@ class PublicLoveDialog(val mContext: Context) :
             userInfo!!.urlImg,
             R.mipmap.default_face
         )
+        itemView.findViewById<ImageView>(R.id.ivGender).visibility = View.VISIBLE
         when (userInfo!!.sex) {
             1 -> {
                 itemView.findViewById<ImageView>(R.id.ivGender).setImageResource(R.drawable.square_list_man)
@@ -249,6 +259,9 @@ class PublicLoveDialog(val mContext: Context) :
             // o1 sorts after o2 when o2 is on a mic and o1 is either off the mics or on a higher
             // seat. For example, seat 5 against seat 3 returns 1, and off-mic against seat 2
             // returns 1.
+            if (o1MicSeat == o2MicSeat || (o1MicSeat <= 0 && o2MicSeat <= 0)) {
+                return 0
+            }
             if (o2MicSeat > 0 && (o1MicSeat > o2MicSeat || o1MicSeat <= 0)) {
                 return 1
             }
