@@ -239,7 +239,7 @@ class RandomLoverInviteView(
                             }
                             AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(
                                 IMUserMsg(
-                                    targetUid,
+                                    msg.toUid,
                                     msgData.content.type(),
                                     msgData
                                 )
