@@ -501,7 +501,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     fun clearGameSource(gameSourceUrl: String?) {
         if (templateId > 0) {
             runOnSubThread {
-                clearSourceFiles()
+                if (::sourcePath.isInitialized) clearSourceFiles()
                 testGameUrl = when {
                     !gameSourceUrl.isNullOrEmpty() -> gameSourceUrl
                     else -> null
