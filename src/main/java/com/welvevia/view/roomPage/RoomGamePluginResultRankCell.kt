@@ -191,15 +191,17 @@ class RoomGamePluginResultRankCell(mContext: Context, atr: AttributeSet?)
                         if (nobleLevel > 0) {
                             val url = IdentityCardUtils.getIconUrl(nobleLevel)
                             if (url.isEmpty()) {
-                                return
+                                ViewUtils.hide(nobleIcon)
+                            } else {
+                                GSImageLoader.loadImage(nobleIcon, buildResUrl(url))
+
+                                ViewUtils.show(nobleIcon)
                             }
-
-                            GSImageLoader.loadImage(nobleIcon, buildResUrl(url))
-
-                            ViewUtils.show(nobleIcon)
                         } else {
                             ViewUtils.hide(nobleIcon)
                         }
+                    } else {
+                        ViewUtils.hide(nobleIcon)
                     }
 
                     // 设置名字
