@@ -171,6 +171,8 @@ class RoomGameResultRankCell constructor(mContext: Context, atr: AttributeSet? =
         //分数奖金数额
         if (model.userDesc.isNotNullOrEmpty()) {
             view.findViewById<TextView>(R.id.tvScore).setText(model.userDesc)
+        } else {
+            view.findViewById<TextView>(R.id.tvScore).setText("")
         }
         UserController.getInstance().getUserInfo()?.let {
             if (user.uid == it.uid) {
