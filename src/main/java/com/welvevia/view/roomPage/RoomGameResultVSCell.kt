@@ -30,6 +30,7 @@ class RoomGameResultVSCell : FrameLayout {
         initView()
     }
     private var likeStatusMap = mutableMapOf<Int, Int>()
+    private var likeRequestSeq = 0
 
     var firstUpTeamData = mutableListOf<UU_MiniGameResult>()
         set(value) {
@@ -81,6 +82,7 @@ class RoomGameResultVSCell : FrameLayout {
         secondDownTeamData.clear()
         this.unit = unit
         likeStatusMap.clear()
+        likeRequestSeq++
         this.resultType = resultType
         // bindTeams only builds adapters for non-empty rows. Nulling them here keeps notifications
         // from reaching an adapter left over from an earlier list.
@@ -157,22 +159,25 @@ class RoomGameResultVSCell : FrameLayout {
                 }
             }
             bindTeams()
+            val requestSeq = likeRequestSeq
             // The follow buttons stay hidden until this reply fills likeStatusMap. The rows are
             // bound first and then refreshed once the statuses arrive.
             UserController.getInstance()
                 .reqGetLikeStatusReq(collectOtherUserIds(list).toIntArray()) { respon, _ ->
                     if (respon != null) {
-                        // The reply replaces the map rather than merging into it. A null reply
-                        // leaves it empty, so no follow button appears.
-                        likeStatusMap.clear()
-                        likeStatusMap.putAll(respon)
-                        // The reply may arrive off the main thread, but adapter notifications must
-                        // run on it.
+                        // The reply may arrive off the main thread, but the map update and adapter
+                        // notifications must run on it. A reply for an older list is ignored.
                         runOnMainThread {
-                            firstUpAdapter?.notifyDataSetChanged()
-                            secondUpAdapter?.notifyDataSetChanged()
-                            firstDownAdapter?.notifyDataSetChanged()
-                            secondDownAdapter?.notifyDataSetChanged()
+                            if (requestSeq == likeRequestSeq) {
+                                // The reply replaces the map rather than merging into it. A null reply
+                                // leaves it empty, so no follow button appears.
+                                likeStatusMap.clear()
+                                likeStatusMap.putAll(respon)
+                                firstUpAdapter?.notifyDataSetChanged()
+                                secondUpAdapter?.notifyDataSetChanged()
+                                firstDownAdapter?.notifyDataSetChanged()
+                                secondDownAdapter?.notifyDataSetChanged()
+                            }
                         }
                     }
                 }
@@ -220,7 +225,6 @@ class RoomGameResultVSCell : FrameLayout {
 
         }
         if(secondDownTeamData.isNotEmpty()){
-            findViewById<TextView>(R.id.tvDownDesc).text = secondDownTeamData[0].teamDesc
             findViewById<RecyclerView>(R.id.rvSecondDown).layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             secondDownAdapter = createVipAdapter(secondDownTeamData)
