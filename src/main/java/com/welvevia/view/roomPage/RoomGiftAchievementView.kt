@@ -196,6 +196,7 @@ class RoomGiftAchievementView(
         }
         playing = false
         removeAllViews()
+        animView = null
     }
 
     override fun onAttachedToWindow() {
