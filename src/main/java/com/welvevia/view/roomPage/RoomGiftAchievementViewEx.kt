@@ -71,6 +71,7 @@ class RoomGiftAchievementViewEx(
             clearAnimation()
             setImageDrawable(null)
         }
+        animView = null
         animating = false
         removeAllViews()
     }
