@@ -101,12 +101,12 @@ class RoomHalfWebViewDialog(private val mContext: Context): Dialog(mContext, R.s
         // Whole seconds since joining the channel, e.g. 125400 ms gives 125.
         var joinTime:Long = (System.currentTimeMillis() - ChannelController.instance().joinChannelTimeStamp) / 1000L
         Log.d(tag, "joinTime:${joinTime}")
-        CustomUrlHandler.removeQueryParam(url, "joinTime")
+        val pageUrl = CustomUrlHandler.removeQueryParam(url, "joinTime")
         webView.makeTransparent()
         doLaunch(mContext) {
             if(currentEuid.isNotNullOrEmpty()) {
                 // Parameters are appended with '&', so url must already carry a query string.
-                val urlWithEuid = "${url}&joinTime=${joinTime}&euid=$currentEuid"
+                val urlWithEuid = "${pageUrl}&joinTime=${joinTime}&euid=$currentEuid"
                 webView.loadUrl2(urlWithEuid)
             }else{
                 // With no user info the lookup is made for uid 0.
@@ -114,7 +114,7 @@ class RoomHalfWebViewDialog(private val mContext: Context): Dialog(mContext, R.s
                 val euidRsp = UuAccountServer.getEncryptUserUidReq(uid.toString(), 1)
                 // Any nonzero ret closes the dialog without loading a page.
                 if(euidRsp.baseRsp.ret == 0) {
-                    val urlWithEuid = "${url}&joinTime=${joinTime}&euid=${euidRsp.encryptUid}"
+                    val urlWithEuid = "${pageUrl}&joinTime=${joinTime}&euid=${euidRsp.encryptUid}"
                     webView.loadUrl2(urlWithEuid)
                 }else{
                     dismiss()
