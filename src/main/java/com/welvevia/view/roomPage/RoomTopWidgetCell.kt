@@ -272,7 +272,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
      * Adds giftAmount × giftPrice to the sender's local score between server refreshes. A missing
      * gift or price scores 0. A sender not yet listed is appended.
      */
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(msg : UuPush.UU_SendGiftInf) {
         msg.sendGiftOpList.forEach { op ->
             val uid = op.fromUser.userLite.uid
@@ -295,8 +295,8 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
                 item.userInfo = op.fromUser.userLite
                 rankUserInfo.add(item)
             }
-            // Subscribers without a thread mode run on the posting thread, so view updates are
-            // moved to the main thread.
+            // This subscriber runs on the main thread, like the rank refresh, so the list and the
+            // views are only changed there.
             runOnMainThread {
                 updateRankViews()
             }
