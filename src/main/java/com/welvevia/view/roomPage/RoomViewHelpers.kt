@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.InsetDrawable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextUtils
@@ -287,7 +288,7 @@ class DrawableProvider private constructor() {
                 null
             }
         } ?: return ""
-        val drawable = BitmapDrawable(context.resources, bitmap).apply { setBounds(0, 0, sizePx + marginPx, sizePx) }
+        val drawable = InsetDrawable(BitmapDrawable(context.resources, bitmap), 0, 0, marginPx, 0).apply { setBounds(0, 0, sizePx + marginPx, sizePx) }
         return imageSpan(drawable)
     }
 
@@ -304,8 +305,8 @@ class DrawableProvider private constructor() {
     /** The drawable [resId] at its own size, [padding] px added on the right. */
     fun createIconSpan(resId: Int, padding: Int): CharSequence {
         val drawable = ContextCompat.getDrawable(AppHelper.getContext(), resId) ?: return ""
-        drawable.setBounds(0, 0, drawable.intrinsicWidth + padding, drawable.intrinsicHeight)
-        return imageSpan(drawable)
+        val padded = InsetDrawable(drawable, 0, 0, padding, 0).apply { setBounds(0, 0, drawable.intrinsicWidth + padding, drawable.intrinsicHeight) }
+        return imageSpan(padded)
     }
 
     /** A level badge: the [number] bitmap drawn over the right part of the [level] bitmap. */
@@ -363,8 +364,8 @@ class ImageSpanHelper private constructor() {
     /** The drawable [resId] as one span character, [width] x [height] px; [padding] px is added on the right. */
     fun createImageSpan(resId: Int, padding: Int, width: Int, height: Int): CharSequence {
         val drawable = ContextCompat.getDrawable(AppHelper.getContext(), resId) ?: return ""
-        drawable.setBounds(0, 0, width + padding, height)
-        return DrawableProvider.imageSpan(drawable)
+        val padded = InsetDrawable(drawable, 0, 0, padding, 0).apply { setBounds(0, 0, width + padding, height) }
+        return DrawableProvider.imageSpan(padded)
     }
 
     companion object {
