@@ -114,6 +114,7 @@ class RoomWishPositionDialog : BaseDialogFragment() {
             }
 
             //vip图标
+            ViewUtils.gone(binding.userVipImg)
             IdentityCardUtils.getUserCardMap()[item.userLite().uid]?.let {
                 if (it > 0) {
                     val icon = IdentityCardUtils.getCardIcon(it)
@@ -285,6 +286,10 @@ class RoomWishPositionDialog : BaseDialogFragment() {
      * Full ranking for the anchor. wishList holds the prefix of it that has user info loaded.
      */
     val rankList = mutableListOf<UuAccountExtra.UU_WishRank>()
+    @Volatile
+    private var loading = false
+    @Volatile
+    private var rankOffset = 0
     var adapter: WishAdapter? = null
         private set
 
@@ -306,7 +311,7 @@ class RoomWishPositionDialog : BaseDialogFragment() {
                 holder.bind(data[position], position)
                 // Binding the last loaded row while rankList still has more entries requests the
                 // next page, so the list loads as it is scrolled.
-                if (position == data.size - 1 && data.size < mRoomWishPositionDialog.rankList.size) {
+                if (position == data.size - 1 && mRoomWishPositionDialog.rankOffset < mRoomWishPositionDialog.rankList.size) {
                     mRoomWishPositionDialog.loadDate(false)
                 }
             }
@@ -410,8 +415,10 @@ class RoomWishPositionDialog : BaseDialogFragment() {
                 cuUUserLite = it.userLite()
             }
         }
-        (findView(R.id.tv_wish_tips) as TextView).text =
-            "我的BOSS值：${JsonUtil.formatCount(selfWishValue, 999999999)}"
+        if (wishList.isNotEmpty()) {
+            (findView(R.id.tv_wish_tips) as TextView).text =
+                "我的BOSS值：${JsonUtil.formatCount(selfWishValue, 999999999)}"
+        }
         // 需要提升的boss位
         if (selfWishValue < minWishValue) {
             // 不满策划boss值总差多少
@@ -669,11 +676,18 @@ class RoomWishPositionDialog : BaseDialogFragment() {
 
     /**
      * Loads the next page of ranked users into wishList. rankList holds only uids and values; this
-     * resolves user info for at most 20 of them per call, starting at wishList.size. With 45
-     * ranked and 20 loaded, the page is rankList[20..40) and the next call takes the last 5. With
+     * resolves user info for at most 20 of them per call, starting at rankOffset. With 45
+     * ranked and 20 requested, the page is rankList[20..40) and the next call takes the last 5. With
      * clear = true, wishList is emptied first and updateRankUi runs once the page is added.
      */
     fun loadDate(clear: Boolean = false) {
+        if (loading && !clear) {
+            return
+        }
+        loading = true
+        if (clear) {
+            rankOffset = 0
+        }
         launchInViewLifecycleOnIo {
             val reqUserMap = mutableListOf<WishData>()
             CoroutineRunner.runOnMain {
@@ -683,19 +697,20 @@ class RoomWishPositionDialog : BaseDialogFragment() {
                 adapter?.notifyDataSetChanged()
             }
             // 已全部加载
-            if (wishList.size >= rankList.size) {
+            if (rankOffset >= rankList.size) {
+                loading = false
                 return@launchInViewLifecycleOnIo
             }
             val getCount = when {
-                rankList.size - wishList.size > 20 -> {
+                rankList.size - rankOffset > 20 -> {
                     20
                 }
                 else -> {
-                    rankList.size - wishList.size
+                    rankList.size - rankOffset
                 }
             }
             val listShot = rankList.subList(
-                wishList.size, wishList.size + getCount
+                rankOffset, rankOffset + getCount
             )
             val newUids = listShot.map { (it.uid) }.toIntArray()
             val userInfoMap =
@@ -725,6 +740,8 @@ class RoomWishPositionDialog : BaseDialogFragment() {
             }
             CoroutineRunner.runOnMain {
                 wishList.addAll(reqUserMap)
+                rankOffset += getCount
+                loading = false
                 if (clear) {
                     var mUid = 0
                     UserController.getInstance().userInfo?.let {
