@@ -247,9 +247,11 @@ class UserJoinChannelLottieView(
 
                         override fun onAnimationEnd(animation: Animator?) {
                             findViewById<MyLottieAnimationView>(R.id.level_join_room).visibility = View.GONE
-                            // The nickname bitmap is recycled once the level animation ends, and
-                            // the checks before updateBitmap skip recycled bitmaps.
-                            nickNameImg?.recycle()
+                            // The nickname bitmap is recycled once the level animation ends unless
+                            // the entry animation also draws it, and the checks before
+                            // updateBitmap skip recycled bitmaps.
+                            if (lottie == null || fileUrl.isNullOrEmpty() || !newFileUrl.isNullOrEmpty())
+                                nickNameImg?.recycle()
                             nickNameImg = null
                             // A new listener is added on every play, so it is removed here to keep
                             // ended ones from firing again on the next run.
@@ -298,6 +300,7 @@ class UserJoinChannelLottieView(
 
                             override fun onAnimationEnd(animation: Animator?) {
                                 findViewById<MyLottieAnimationView>(R.id.lottie_join_room).visibility = View.GONE
+                                findViewById<MyLottieAnimationView>(R.id.lottie_join_room).removeAnimatorListener(this)
                             }
 
                             override fun onAnimationCancel(animation: Animator?) {
@@ -308,7 +311,9 @@ class UserJoinChannelLottieView(
                         })
                     }
             } else {
-                playNext()
+                runOnMainThread {
+                    playNext()
+                }
             }
         }
     }
