@@ -385,13 +385,11 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
         }
     }
     //获取房间相关用户
-    fun initRoomUser() {
-        viewModel?.launchUI {
-            val result = ChannelController.getInstance().reqGetOnlineUserListReq()
-            val onlineWeightList = result.getOnlineWeightList()
-            for (weight in onlineWeightList) {
-                roomUserUids.add(weight.uid)
-            }
+    suspend fun initRoomUser() {
+        val result = ChannelController.getInstance().reqGetOnlineUserListReq()
+        val onlineWeightList = result.getOnlineWeightList()
+        for (weight in onlineWeightList) {
+            roomUserUids.add(weight.uid)
         }
     }
 
@@ -431,6 +429,8 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
                 }else{
                     iv_sex_second.setImageResource(R.drawable.myfirend_list_girl)
                 }
+            } else {
+                ViewVisibilityUtils.hide(rl_logo_second)
             }
             if (friendInfoList.size > 2) {
                 ViewVisibilityUtils.show(rl_logo_third)
@@ -440,6 +440,8 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
                 }else{
                     iv_sex_third.setImageResource(R.drawable.myfirend_list_girl)
                 }
+            } else {
+                ViewVisibilityUtils.hide(rl_logo_third)
             }
 
             // The "more" marker appears only when more users are convenable than the three avatar
@@ -475,6 +477,8 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
                 }else{
                     iv_sex_second.setImageResource(R.drawable.myfirend_list_girl)
                 }
+            } else {
+                ViewVisibilityUtils.hide(rl_logo_second)
             }
             if (fansInfoList.size > 2) {
                 ViewVisibilityUtils.show(rl_logo_third)
@@ -484,6 +488,8 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
                 }else{
                     iv_sex_third.setImageResource(R.drawable.myfirend_list_girl)
                 }
+            } else {
+                ViewVisibilityUtils.hide(rl_logo_third)
             }
 
 
@@ -565,7 +571,7 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
                 // The empty listener replaces any earlier click action, so the button does
                 // nothing.
                 tv_btn_convene.setOnClickListener { }
-            }else{
+            }else if (countdownSeconds <= 0){
                 tv_btn_convene.setBackgroundResource(R.drawable.mic_lineup_bg_selector)
                 tv_btn_convene.setPreventClickListener {
                     postAllConvene("")
@@ -802,6 +808,11 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
             }
             countdownTimer?.start()
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        countdownTimer?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun createAdapter(list: List<ConveneUserInfo>): BaseDataAdapter<ConveneUserInfo> {
