@@ -339,6 +339,8 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
             }
         }
         animator = null
+        isMsgShowing = false
+        viewBinding.ctlMsg.hide()
     }
 
     override fun onCountdown(remainingTime: Int) {
