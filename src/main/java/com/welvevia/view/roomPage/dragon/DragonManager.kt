@@ -61,7 +61,7 @@ class DragonManager {
         val delay = if (ChannelController.instance.testMidnight) {
             20000L
         } else {
-            leftTime
+            86400000 - leftTime
         }
         // Keeps at most one pending poll, so repeated calls move the check instead of stacking
         // several.
