@@ -185,22 +185,22 @@ class InspireDragonCallersLayout : FrameLayout {
         pendingReset = true
         uidCount = uidList.size
         doLaunchIO {
-            updateHeaderText(uidList.size)
-            // Once the names line has overflowed, the shown text is kept and new users are queued
-            // instead. The countdown ticks then replay them one by one as danmu.
-            if (!personOverflow) namesBuilder.clear()
             val userInfos = UserInfoStashController.instance.suspendBatchGetUserInfoList(uidList.toList())
-            userInfos.forEach {
-                if (!personOverflow) {
-                    addName(it.nickName, it.uid == selfUserInfo?.uid)
-                } else {
-                    if (!uidQueue.contains(it.uid)) {
-                        uidQueue.add(it.uid)
-                        uidNameMap[it.uid] = it.nickName
+            withMain {
+                updateHeaderText(uidList.size)
+                // Once the names line has overflowed, the shown text is kept and new users are queued
+                // instead. The countdown ticks then replay them one by one as danmu.
+                if (!personOverflow) namesBuilder.clear()
+                userInfos.forEach {
+                    if (!personOverflow) {
+                        addName(it.nickName, it.uid == selfUserInfo?.uid)
+                    } else {
+                        if (!uidQueue.contains(it.uid)) {
+                            uidQueue.add(it.uid)
+                            uidNameMap[it.uid] = it.nickName
+                        }
                     }
                 }
-            }
-            withMain {
                 applyNameText()
                 // Overflow is measured only after the new text is set. A null layout (not yet laid
                 // out) counts as no overflow.
@@ -449,7 +449,7 @@ class InspireDragonCallersLayout : FrameLayout {
                 }
                 // Posts at most one queued name per 200 ms tick, in queue order. nameIndex never
                 // resets, so each queued name is posted once.
-                if (personOverflow && nameIndex < uidQueue.lastIndex) {
+                if (personOverflow && nameIndex < uidQueue.size) {
                     val msg = Message()
                     val data = Bundle()
                     data.putString("key_msg_data_name", uidNameMap[uidQueue[nameIndex]])
