@@ -582,6 +582,7 @@ class FluxayView(val mContext: Context, attrs: AttributeSet?) :
 
                             override fun onAnimationEnd(animation: Animator) {
                                 lottie_join_room.visibility = View.GONE
+                                lottie_join_room.removeAnimatorListener(this)
                             }
 
                             override fun onAnimationCancel(animation: Animator) {
