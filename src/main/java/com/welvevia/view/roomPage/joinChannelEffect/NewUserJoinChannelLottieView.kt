@@ -227,7 +227,9 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
             // supFlashPlay looks up the child added above.
             val roomFlashResult = deferRoomFlashResult.await()
             //获取入场特效
-            if (supFlashPlay(joinUserInfo, roomFlashResult)) {
+            val flashPlayed = supFlashPlay(joinUserInfo, roomFlashResult)
+            fluxayView?.let { binding?.fluxayView?.removeView(it) }
+            if (flashPlayed) {
                 playing = false
                 if (joinUserInfos.isNotEmpty()) {
                     checkPlay()
@@ -525,6 +527,11 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
                     return@postOnMain
                 }
                 animationView.visibility = View.VISIBLE
+                animationView.setFailureListener {
+                    animationView.visibility = View.GONE
+                    if (cont.isActive)
+                        cont.resume(false)
+                }
                 val isLocal = lottieResult.isLocal
                 val playableUrl = lottieResult.playableUrl
                 if (!isLocal) {
@@ -582,6 +589,11 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
                     return@postOnMain
                 }
                 animationView.visibility = View.VISIBLE
+                animationView.setFailureListener {
+                    animationView.visibility = View.GONE
+                    if (cont.isActive)
+                        cont.resume(false)
+                }
 
                 val isLocal = lottieResult.isLocal
 
