@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Plays only after waitFluxay ends and memory allows. Early returns skip the playing-flag reset
- * and cleanup at the end; the low-memory branch does them itself.
+ * and cleanup at the end; the null-view and low-memory branches do them themselves.
  */
 suspend fun CoroutineScope.realyPlay(
     view: NewUserJoinChannelLottieView,
@@ -28,7 +28,11 @@ suspend fun CoroutineScope.realyPlay(
     }
 
     //如果特效view为null 则不再播放
-    if (fluxayView.element == null) return
+    if (fluxayView.element == null) {
+        NewUserJoinChannelLottieView.setPlaying(view,false)
+        view.cleanUp()
+        return
+    }
 
     //内存不足时 回收内存并延迟 最多重试三次
     for (i in 1..3) {
