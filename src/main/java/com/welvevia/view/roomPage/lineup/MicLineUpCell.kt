@@ -59,6 +59,9 @@ class MicLineUpCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(
             (findCachedViewById(R.id.tv_user_id) as TextView).layoutParams.height = DensityUtils.dp2px((findCachedViewById(R.id.tv_user_id) as TextView).context, 16f)
         } else {
             (findCachedViewById(R.id.tv_user_id) as TextView).layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+            (findCachedViewById(R.id.tv_user_id) as TextView).layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            (findCachedViewById(R.id.tv_user_id) as TextView).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+            (findCachedViewById(R.id.tv_user_id) as TextView).compoundDrawablePadding = 0
             (findCachedViewById(R.id.tv_user_id) as TextView).setBackgroundResource(0)
             (findCachedViewById(R.id.tv_user_id) as TextView).setPadding(0, 0, 0, 0)
             (findCachedViewById(R.id.tv_user_id) as TextView).setTextColor(android.graphics.Color.parseColor("#FF453A5C"))
