@@ -29,12 +29,12 @@ class RemoveFromQueueListener(private val cell: MicLineUpCell, val user: UuCommo
         // Nicknames longer than 4 chars are cut to 4 plus "...", e.g. "abcdefg" becomes "abcd...".
         // API 24+ uses the flagged fromHtml overload.
         val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            if (user.userLite.nickName.length > 4) Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, user.userLite.nickName.substring(0, 4) + "..."), Html.FROM_HTML_MODE_COMPACT)
-            else Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, user.userLite.nickName), Html.FROM_HTML_MODE_COMPACT)
+            if (user.userLite.nickName.length > 4) Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, Html.escapeHtml(user.userLite.nickName.substring(0, 4)) + "..."), Html.FROM_HTML_MODE_COMPACT)
+            else Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, Html.escapeHtml(user.userLite.nickName)), Html.FROM_HTML_MODE_COMPACT)
 
         } else {
-            if (user.userLite.nickName.length > 4) Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, user.userLite.nickName.substring(0, 4) + "..."))
-            else Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, user.userLite.nickName))
+            if (user.userLite.nickName.length > 4) Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, Html.escapeHtml(user.userLite.nickName.substring(0, 4)) + "..."))
+            else Html.fromHtml(cell.context.getString(R.string.lineup_remove_user, Html.escapeHtml(user.userLite.nickName)))
         }
 
         // The cell's context must be a BaseActivity, or the cast throws.
