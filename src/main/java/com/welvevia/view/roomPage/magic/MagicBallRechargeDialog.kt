@@ -351,8 +351,8 @@ class MagicBallRechargeDialog : BottomSheetDialogFragment() {
      * The prompt is attached to the activity, so it stays on screen after this sheet is dismissed.
      */
     private fun showGCRechargeDialog() {
-        (activity as BaseActivity).let { activity ->
-            OneMsgTwoBtnDialog(activity).setCancelText(getString(R.string.cancel)).setConfirmText(getString(R.string.btn_goto_recharge)).setMessage(getString(R.string.not_enough_gold_coin_tip)).setOnButtonClick { option ->
+        (activity as? BaseActivity)?.let { activity ->
+            OneMsgTwoBtnDialog(activity).setCancelText(activity.getString(R.string.cancel)).setConfirmText(activity.getString(R.string.btn_goto_recharge)).setMessage(activity.getString(R.string.not_enough_gold_coin_tip)).setOnButtonClick { option ->
                 if (option == "OPTION_YES") {
                     // goto recharge
                     EventBus2.post(OP.GotoRecharge())
