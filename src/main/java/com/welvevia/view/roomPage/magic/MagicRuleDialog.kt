@@ -22,6 +22,7 @@ class MagicRuleDialog : BottomSheetDialogFragment() {
 
     lateinit var rootView: View
     lateinit var scrollView: ScrollView
+    private var callbackAdded = false
 
     // 魔法规则 Url
     private val ruleUrl: String = when (2) {
@@ -74,7 +75,7 @@ class MagicRuleDialog : BottomSheetDialogFragment() {
         }
         bottomSheet.background = null
 
-        BottomSheetBehavior.from(bottomSheet)
+        if (!callbackAdded) BottomSheetBehavior.from(bottomSheet)
             .addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Keep the sheet expanded while the page content can still scroll up
@@ -91,10 +92,12 @@ class MagicRuleDialog : BottomSheetDialogFragment() {
 
                 }
             })
+        callbackAdded = true
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        callbackAdded = false
     }
 
     companion object {
