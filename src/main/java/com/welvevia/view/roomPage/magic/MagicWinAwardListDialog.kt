@@ -123,8 +123,10 @@ class MagicWinAwardListDialog : BottomSheetDialogFragment() {
                     containerEmpty.visibility = View.VISIBLE
                     recyclerView.visibility = View.GONE
                 }
+                loading = false
                 return@doLaunch
             }
+            offset += winLotteryInfo.size
             //消息中充斥着奖品id，批量拉奖品详情，刷新ui
             val keyList = awardInfoCacheMap.keys.toMutableList()
             winLotteryInfo.forEach{
