@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -87,7 +86,7 @@ class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
     fun initData() {
         // Dismiss once the sweet-date status becomes 2, 3 or 4
         ViewModelProvider(activity as ViewModelStoreOwner)[AppointmentViewModel::class.java].getSweetDateInfoLiveData()
-            .observe(activity as LifecycleOwner) {
+            .observe(viewLifecycleOwner) {
                 if (it != null && (it.status == 2 ||
                             it.status == 3 ||
                             it.status == 4)
@@ -102,9 +101,9 @@ class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
         model.setLastId(magicType)
         model.loadAwardList()
 
-        // These observers follow the activity's lifecycle, not the dialog's, so they can fire
-        // after dismissal; the null-safe binding and adapter calls then do nothing.
-        model.getWinLotteryLiveData().observe(activity as LifecycleOwner) {
+        // These observers follow the dialog's view lifecycle, so they are removed when the
+        // view is destroyed.
+        model.getWinLotteryLiveData().observe(viewLifecycleOwner) {
             // An empty list is ignored and leaves the current visibility as it is.
             if (it.size > 0) {
                 // Items with smeltingFlag 3 are left out of the list.
@@ -116,7 +115,7 @@ class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
                 binding?.recyclerView?.visible()
             }
         }
-        model.getLoadingLiveData().observe(activity as LifecycleOwner) {
+        model.getLoadingLiveData().observe(viewLifecycleOwner) {
             if (it) {
                 // With no items yet, the empty layout is shown; otherwise the footer is shown
                 // under the list.
