@@ -16,7 +16,7 @@ import com.welvevia.widget.ViewHolder
 import com.rennonix.UU.model.proto.nano.UuMagicGift.UU_SmeltingGiftInfo
 import com.rennonix.UU.model.proto.nano.UuMagicGift.UU_WinLotteryInfo
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import com.dorratro.base.extensions.invisible
+import com.dorratro.base.extensions.visible
 import com.welvevia.view.roomPage.release
 
 /**
@@ -114,7 +114,7 @@ class MagicHistoryItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         val itemImage = holder.itemView.findViewById<ImageView>(R.id.magic_history_item_img)
 
         itemImage?.let {
-            it.invisible()
+            it.visible()
         }
 
         if (smelting) {
