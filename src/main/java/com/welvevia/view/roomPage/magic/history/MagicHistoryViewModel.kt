@@ -149,13 +149,10 @@ class MagicHistoryViewModel : ViewModel() {
 
             winLotteryLiveData.value?.let {
                 it.addAll(rsp.winLotteryList.toMutableList())
-                if (loadedCount >= pageLimit) {
-                    loadingLiveData.value = true
-                }
                 // Setting the same list again makes observers see the appended entries.
                 winLotteryLiveData.value = it
             }
-            loadingLiveData.value = rsp.isAllEnd
+            loadingLiveData.value = rsp.isAllEnd || loadedCount >= pageLimit
             loading = false
         }
 
