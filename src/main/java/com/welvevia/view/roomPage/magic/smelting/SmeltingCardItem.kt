@@ -8,6 +8,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleObserver
@@ -126,9 +127,9 @@ class SmeltingCardItem(val mContext: Context, attr: AttributeSet?) :
             }
             viewBinding.textFirst.text = "奖品消失了"
         } else {
-            // isShown also checks every ancestor. While the card itself is hidden or detached,
-            // these views are not switched back.
-            if (viewBinding.ivSmeltingCardGiftImageMiss.isShown) {
+            // Checks only the placeholder's own visibility, so the views are switched back even
+            // while the card itself is hidden or detached.
+            if (viewBinding.ivSmeltingCardGiftImageMiss.visibility == View.VISIBLE) {
                 ViewUtils.hide(viewBinding.ivSmeltingCardGiftImageMiss)
                 ViewUtils.show(viewBinding.ivSmeltingCardGiftImage)
                 ViewUtils.show(viewBinding.ivSmeltingCardGiftIcon)
@@ -210,6 +211,7 @@ class SmeltingCardItem(val mContext: Context, attr: AttributeSet?) :
             override fun onAnimationEnd(animation: Animator) {
                 if (PatchProxy.proxy(arrayOf<Any>(animation), this, changeQuickRedirect, false, 36619, arrayOf<Class<*>>(Animator::class.java), Void.TYPE).isSupported) return
                 SDLog.d(TAG, "onAnimationEnd")
+                animation.removeListener(this)
                 // Guards against resuming a continuation that has already completed or been
                 // cancelled. A second resume would throw.
                 if (continuation.isActive) {
@@ -260,6 +262,7 @@ class SmeltingCardItem(val mContext: Context, attr: AttributeSet?) :
             override fun onAnimationEnd(animation: Animator) {
                 if (PatchProxy.proxy(arrayOf<Any>(animation), this, changeQuickRedirect, false, 36624, arrayOf<Class<*>>(Animator::class.java), Void.TYPE).isSupported) return
                 SDLog.d(TAG, "onAnimationEnd")
+                animation.removeListener(this)
                 if (continuation.isActive) {
                     continuation.resume(true)
                 }
