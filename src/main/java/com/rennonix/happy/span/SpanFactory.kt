@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.InsetDrawable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextUtils
@@ -53,8 +54,7 @@ class SpanFactory {
     /** The drawable [resId], [width] x [height] px, with [padding] px of room on its right. */
     fun createImageSpan(resId: Int, padding: Int, width: Int, height: Int): CharSequence {
         val drawable = ContextCompat.getDrawable(AppHelper.getContext(), resId) ?: return ""
-        drawable.setBounds(0, 0, width + padding, height)
-        return imageSpan(drawable)
+        return imageSpan(InsetDrawable(drawable, 0, 0, padding, 0).apply { setBounds(0, 0, width + padding, height) })
     }
 
     /** [bitmap] (a gift count digit or sign) at 20dp high, its width in proportion. */
@@ -121,7 +121,7 @@ class SpanFactory {
     }
 
     private fun sized(bitmap: Bitmap, width: Int, height: Int, marginPx: Int): Drawable =
-        BitmapDrawable(AppHelper.getContext().resources, bitmap).apply { setBounds(0, 0, width + marginPx, height) }
+        InsetDrawable(BitmapDrawable(AppHelper.getContext().resources, bitmap), 0, 0, marginPx, 0).apply { setBounds(0, 0, width + marginPx, height) }
 
     private fun imageSpan(drawable: Drawable): SpannableString =
         SpannableString(" ").apply { setSpan(ImageSpan(drawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }

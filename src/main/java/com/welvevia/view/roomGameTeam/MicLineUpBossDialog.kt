@@ -143,7 +143,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
             }
 
             // 需求
-            val attributeInfo = item.attributeInfo
+            val attributeInfo = item.attributeInfo ?: UuCommon.UU_GangupAttributeInfo()
             // Keys are prefixed by category: "1_" is the game name, "2_" the rank and "3_" the
             // area. For example, gameNameId 7 looks up "1_7". A missing key becomes "", so the
             // text can end up as "··".

@@ -37,7 +37,9 @@ class AmusePKViewModel : ViewModel() {
     // 当前竞技信息
     private var pkInfoLiveData = MutableLiveData<RoomPkView?>(null)
 
-    // Bumped on the main thread when a battle is cancelled; status-change loads started earlier do not publish.
+    // Bumped on the main thread when a battle is cancelled; loads started earlier do not publish.
+    // Volatile because the battle-value push reads it on the posting thread.
+    @Volatile
     private var pkGeneration = 0
 
     /**
@@ -303,6 +305,7 @@ class AmusePKViewModel : ViewModel() {
 
             // The channel lookup runs off the main thread. The view is published only after its
             // channel info is cached.
+            val generation = pkGeneration
             GlobalScope.launch(Dispatchers.IO) {
                 val batchGetChannelLiteRsp =
                     UuChannelServer.batchGetChannelLiteReq(channelLoadList.toIntArray(), true)
@@ -314,7 +317,7 @@ class AmusePKViewModel : ViewModel() {
                 // Only views built from pushes are marked loaded. initData never sets this flag.
                 roomPkView.setLoaded(true)
                 CoroutineRunner.withMain {
-                    pkInfoLiveData.value = roomPkView
+                    if (generation == pkGeneration) pkInfoLiveData.value = roomPkView
                 }
             }
         }
@@ -493,13 +496,14 @@ class AmusePKViewModel : ViewModel() {
                 userLoadList.addAll(this.getSelfTopUidList())
                 userLoadList.addAll(this.getTargetTopUidList())
 
+                val generation = pkGeneration
                 GlobalScope.launch(Dispatchers.IO) {
                     UserController.getInstance().batchGetUserInfoByUidV2Req(userLoadList.toIntArray(), true)
                         ?.forEach {
                             userInfoMap[it.uid] = it
                         }
 
-                    pkInfoLiveData.postValue(this@apply)
+                    CoroutineRunner.withMain { if (generation == pkGeneration) pkInfoLiveData.value = this@apply }
                 }
             }
         }

@@ -93,12 +93,12 @@ class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_
         val joinTime =
             (System.currentTimeMillis() - ChannelController.getInstance().joinChannelTimeStamp) / 1000
         SDLog.d(tag, "joinTime:" + joinTime)
-        CustomUrlHandle.appendParam(url, "joinTime")
+        val pageUrl = CustomUrlHandle.removeQueryParam(url, "joinTime")
         webView.attach()
         CoroutineLauncher.launch(context) {
             if (getCurrentUrl().isNotEmpty) {
                 // The parameters are appended with '&', so url must already carry a query string.
-                val requestUrl = "$url&joinTime=$joinTime&euid=${getCurrentUrl()}"
+                val requestUrl = "$pageUrl&joinTime=$joinTime&euid=${getCurrentUrl()}"
                 webView.loadUrl(requestUrl)
             } else {
                 // With no user info the uid sent is 0. On a non-zero ret nothing is loaded and the
@@ -108,7 +108,7 @@ class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_
                     1
                 )
                 if (rsp.baseRsp.ret == 0) {
-                    val requestUrl = "$url&joinTime=$joinTime&euid=${rsp.encryptUid}"
+                    val requestUrl = "$pageUrl&joinTime=$joinTime&euid=${rsp.encryptUid}"
                     webView.loadUrl(requestUrl)
                 } else {
                     dismiss()

@@ -79,11 +79,12 @@ class MiniGameGluginResultDialog(private val mContext: Context) :
     }
 
     private var countdown = 10
+    private val countdownTick = Runnable { tickCountdown() }
     private fun tickCountdown() {
         if (countdown > 0) {
             // The pre-decrement means the text shows the seconds left after this tick.
             findViewById<TextView>(R.id.tv_close).text = "确定(${--countdown}s)"
-            findViewById<TextView>(R.id.tv_close).postDelayed({ tickCountdown() }, 1000)
+            findViewById<TextView>(R.id.tv_close).postDelayed(countdownTick, 1000)
         } else if (isShowing) {
             dismiss()
         }
@@ -115,6 +116,7 @@ class MiniGameGluginResultDialog(private val mContext: Context) :
         // Overrides the initial 10. Starting from 6, the label shows 5s down to 0s, and the dialog
         // closes one tick after 0s, about 6 seconds after showing.
         countdown = 6
+        findViewById<TextView>(R.id.tv_close).removeCallbacks(countdownTick)
         tickCountdown()
         bindData()
         show()

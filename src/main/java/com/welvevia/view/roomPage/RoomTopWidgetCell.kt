@@ -303,7 +303,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         }
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(msg: UuPush.UU_HotChannelRankInf) {
         // Snapshot the current lines before rebuilding them, so updateHotChannelView can compare
         // line counts.
@@ -314,7 +314,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         }
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(msg: UuPush.UU_NewEntChannelRankInf) {
         // Snapshot the current lines before rebuilding them, so updateNewRecommendView can compare
         // line counts.

@@ -3,10 +3,8 @@ package com.welvevia.view.roomPage
 import android.animation.Animator
 import android.content.Context
 import android.content.ContextWrapper
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.text.Html
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -139,11 +137,7 @@ class UserJoinChannelAnimationView @JvmOverloads constructor(
     }
 
     private fun displayInfo(info: UuCommon.UU_UserLiteInfo) {
-        text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(context.getString(R.string.float_sb_coming, info.nickName), Html.FROM_HTML_MODE_COMPACT)
-        } else {
-            Html.fromHtml(context.getString(R.string.float_sb_coming, info.nickName))
-        }
+        text = context.getString(R.string.float_sb_coming, info.nickName)
         // INVISIBLE keeps the view in layout, so width can be measured before the posted block
         // positions it from that width.
         visibility = INVISIBLE
