@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -22,6 +21,7 @@ import com.welvevia.AppConfig
 class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
 
     private var _binding: LayoutSpaceshipRuleBinding? = null
+    private var callbackAdded = false
     private val ruleUrl = if (AppConfig.flavor == 2)
         "${APPConfigManager.getStaticBaseUrl()}/yl_static/space_rule/index.html"
     else
@@ -68,7 +68,7 @@ class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewModelProvider(activity as ViewModelStoreOwner).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(activity as LifecycleOwner) {
+        ViewModelProvider(activity as ViewModelStoreOwner).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 return@observe
             }
@@ -90,7 +90,7 @@ class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
         val sheetBehavior: BottomSheetBehavior<FrameLayout?> =
             BottomSheetBehavior.from(bottomSheet)
 //            设置此处 规避父View拦截滑动事件,影响Webviewscorll
-        sheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        if (!callbackAdded) sheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 
             // When a drag starts while the web page can still scroll up, the sheet snaps back to
@@ -104,11 +104,13 @@ class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
                 }
             }
         })
+        callbackAdded = true
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        callbackAdded = false
     }
 
     /**

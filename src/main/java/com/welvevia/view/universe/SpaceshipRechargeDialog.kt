@@ -335,9 +335,9 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         refreshBalance()
-        // The observer is tied to the activity lifecycle. The sheet closes when the status becomes
-        // 2, 3 or 4.
-        ViewModelProvider(activity!!).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(activity!!) {
+        // The observer is tied to this dialog's view lifecycle. The sheet closes when the status
+        // becomes 2, 3 or 4.
+        ViewModelProvider(activity!!).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.status) {
                     2, 3, 4 -> {

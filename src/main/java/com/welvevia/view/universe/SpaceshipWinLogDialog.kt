@@ -91,11 +91,10 @@ class SpaceshipWinLogDialog : BaseBottomSheetDialogFragment() {
 
     fun initData() {
         loadAwardListData()
-        // The observer is owned by the activity, so it follows the activity's lifecycle rather
-        // than this dialog's.
+        // The observer follows this dialog's view lifecycle, so it is removed with the view.
         requireActivity().run {
             ViewModelProvider(this).get(AppointmentViewModel::class.java)
-                .getSweetDateInfoLiveData().observe(this@run) {
+                .getSweetDateInfoLiveData().observe(this@SpaceshipWinLogDialog.viewLifecycleOwner) {
                     if (it != null) {
                         when (it.status) {
                             // Status 2, 3 or 4 on the shared sweet-date info closes this dialog.

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -23,6 +22,7 @@ import com.welvevia.AppConfig
 class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
 
     private var binding: LayoutSmeltingRuleBinding? = null
+    private var callbackAdded = false
 
     private var ruleUrl =
             if (2 == AppConfig.env) APPConfigManager.getStaticHost() + "/yl_static/smelt_rule/index.html"
@@ -60,7 +60,7 @@ class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
         bottomSheet.background = null
         val bottomSheetBehavior: BottomSheetBehavior<FrameLayout> =
                 BottomSheetBehavior.from(bottomSheet)
-        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        if (!callbackAdded) bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Keep the sheet expanded while the rule content can still scroll up
@@ -77,6 +77,7 @@ class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
             }
         })
+        callbackAdded = true
 
 
     }
@@ -85,9 +86,9 @@ class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
         binding?.ruleText?.setOnClickListener {
             dismiss()
         }
-        // Observes on the activity's lifecycle, not this fragment's view. Status 2, 3 or 4 closes
-        // the dialog; a null value or any other status leaves it open.
-        ViewModelProvider(activity as ViewModelStoreOwner).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(activity as LifecycleOwner) {
+        // Observes on this fragment's view lifecycle. Status 2, 3 or 4 closes the dialog; a null
+        // value or any other status leaves it open.
+        ViewModelProvider(activity as ViewModelStoreOwner).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 when(it.status) {
                     2 -> {
@@ -150,6 +151,7 @@ class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
         super.onDestroyView()
         // Clearing the binding releases the view; later binding?. calls then do nothing.
         binding = null
+        callbackAdded = false
     }
 
     companion object {
