@@ -132,10 +132,11 @@ class PartyCellV2 constructor(
         }
 
         //用户头像列表
+        findViewCached<RecyclerView>(R.id.recyclerView).adapter = null
         recommendInfo.recommendInfo?.micUidList?.let { uidArr ->
             if (uidArr.isNotEmpty()) {
                 // A new adapter and layout manager are built on each bind with a non-empty uid
-                // list. Otherwise the list keeps whatever it held before.
+                // list. Otherwise the list stays empty.
                 val adapter =
                     object :
                         BaseQuickAdapter<UuCommon.UU_UserLiteInfo, BaseViewHolder>(R.layout.layout_headitem) {

@@ -368,7 +368,7 @@ class ImTopViewModel : BaseViewModel() {
             val list = ArrayList<UU_UserLiteInfo>()
             val voiceLikeRsp = ImController.getInstance().reqVoiceLikeList(voiceLikePage * pageSize, pageSize, 1)
             if (voiceLikeRsp.baseRsp.ret != 0) {
-                voiceLikeMeUsers.postValue(list)
+                voiceLikeMeUsers.postValue(null)
                 return@launchUI
             }
             if (voiceLikeRsp.msgList.isNullOrEmpty()) {

@@ -375,11 +375,12 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
             // request fails.
             this.lastRequestTime = System.currentTimeMillis()
             ViewUtils.launch(this@AmusePage) {
-                channleRsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
+                val labelRsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
+                channleRsp = labelRsp
                 // Channels without channelLite are dropped, since later code reads channelLite on
                 // every item. A null result leaves the adapter lists unchanged, but the notify and
                 // the layout call still run.
-                val channleInfos = ChannelController.instance.getMainPageInfoListNew(channleRsp?.channelIdList)
+                val channleInfos = ChannelController.instance.getMainPageInfoListNew(labelRsp?.channelIdList)
                         ?.filter {
                             it.channelLite != null
                         }
@@ -461,10 +462,10 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                             // Top and new-recommend lists are filled only for 100008; they were
                             // cleared above for every label.
                             if (labelId == 100008) {
-                                channleRsp?.newRecommendChannel?.let {
+                                labelRsp?.newRecommendChannel?.let {
                                     adapter.newRecommendList.addAll(it.toList())
                                 }
-                                channleRsp?.topChannelIdList?.let {
+                                labelRsp?.topChannelIdList?.let {
                                     adapter.topList.addAll(it.toList())
                                 }
                                 Log.d(TAG, "mTopList:${adapter.topList}")

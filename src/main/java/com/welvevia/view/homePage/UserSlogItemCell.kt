@@ -232,7 +232,7 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
                         UserInfoStashController.getInstance().getUserInfobyUid(operateLog.opUid) {
                             it?.let {
                                 runOnUi {
-                                    tvBlockTip.text = "@${it.nickName} ${TimeUtils.formatServerTimestamp(operateLog.opTime)}屏蔽了这条动态"
+                                    if (publisherUid == info.pubUid) tvBlockTip.text = "@${it.nickName} ${TimeUtils.formatServerTimestamp(operateLog.opTime)}屏蔽了这条动态"
                                 }
                             }
                         }

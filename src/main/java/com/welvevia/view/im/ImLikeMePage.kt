@@ -57,7 +57,7 @@ class ImLikeMePage(context: Context) : LikeMePagerBase(context) {
             val list = users.orEmpty()
             heads.addUsers(list)
             cards.appendItems(list)
-            onUsersLoaded(list.size, viewModel.getVoiceLikeEnd().value == true || list.isEmpty())
+            onUsersLoaded(list.size, viewModel.getVoiceLikeEnd().value == true || (users != null && list.isEmpty()))
         })
         // A card's play button asks for its voice; the head's own start already plays it.
         viewModel.playPositionData().observe(pageContext as LifecycleOwner, Observer { position ->

@@ -179,6 +179,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
                     }
                 }
             }
+            if (userInfo?.uid != uid) return@launch
             //计算百分比
             findViewById<TextView>(R.id.txtPercent).text =
                 UserController.getInstance().getMatchScore(uid, ageTime, city, matchCount).toString() + "%"
@@ -210,6 +211,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
                 TimeFormatter.formatTime(mContext, info.lastOpTime)
             if (info.opType == 3) {
                 this@LikeMeCardItem.findViewById<TextView>(R.id.txt_super_like).text = "Ta对你Say Hi"
+                this@LikeMeCardItem.findViewById<TextView>(R.id.txt_super_like).background = null
             } else {
                 this@LikeMeCardItem.findViewById<TextView>(R.id.txt_super_like).text = "我喜欢你"
                 this@LikeMeCardItem.findViewById<TextView>(R.id.txt_super_like).setBackgroundResource(R.drawable.bg_super_like_me_boy_txt)
@@ -272,6 +274,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
             VoiceCardController.getInstance().getUserVoiceCard(user.uid) { rsp, code, _ ->
                 if (code == 0) {
                     UiTaskRunner.runOnUiThread(this) {
+                        if (userInfo?.uid != user.uid) return@runOnUiThread
                         ImageLoader2.loadRoundImage(
                             mContext,
                             this@LikeMeCardItem.findViewById(R.id.imgVoiceBg),
@@ -286,6 +289,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
                     // On a failed lookup the default card is loaded with the same 10 dp corners
                     // and 255x389 dp size as the success path.
                     UiTaskRunner.runOnUiThread(this) {
+                        if (userInfo?.uid != user.uid) return@runOnUiThread
                         ImageLoader2.loadRoundResource(
                             mContext,
                             this@LikeMeCardItem.findViewById(R.id.imgVoiceBg),

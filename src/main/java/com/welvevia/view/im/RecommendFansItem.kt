@@ -129,7 +129,7 @@ class RecommendFansItem constructor(val mContext: Context, attr: AttributeSet? =
 
             val labelDatas = labelListA
             var alreadyWidth = 0
-            labelDatas.forEachIndexed { index, labelSelectModel ->
+            labelDatas.forEach { labelSelectModel ->
                 Log.i(
                     this@RecommendFansItem.javaClass.simpleName,
                     "label:${labelSelectModel.labelDesc}"
@@ -162,7 +162,7 @@ class RecommendFansItem constructor(val mContext: Context, attr: AttributeSet? =
 
                 // running width of all labels so far; stop adding once the row is full
                 alreadyWidth +=
-                    labelView.measuredWidth + 5.dpToPxInt() * (index + 1)
+                    labelView.measuredWidth + 5.dpToPxInt()
                 Log.i(TAG, "total width:$totalWidth")
                 Log.i(TAG, "already width:$alreadyWidth")
 

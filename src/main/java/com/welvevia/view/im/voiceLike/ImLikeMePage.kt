@@ -62,7 +62,7 @@ class ImLikeMePage(context: Context) : LikeMePagerBase(context) {
             val list = users.orEmpty()
             heads.appendData(list)
             cards.appendItems(list.toMutableList())
-            onUsersLoaded(list.size, viewModel.getVoiceLikeEnd().value == true || list.isEmpty())
+            onUsersLoaded(list.size, viewModel.getVoiceLikeEnd().value == true || (users != null && list.isEmpty()))
         })
     }
 

@@ -28,9 +28,9 @@ class FriendCardSetClick2(private val card: FriendCard, private val lastSayHiVoi
         }
 
         LottieLoader.playAnimation(card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne), card.context, "find_superlike1/data.json", 0)
-        card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne).addAnimatorListener(SuperLikeOneListener(card))
+        card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne).apply { removeAllAnimatorListeners(); addAnimatorListener(SuperLikeOneListener(card)) }
         LottieLoader.playAnimation(card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo), card.context, "find_superlike2/data.json", 0)
-        card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo).addAnimatorListener(SuperLikeTwoListener(card))
+        card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo).apply { removeAllAnimatorListeners(); addAnimatorListener(SuperLikeTwoListener(card)) }
 
         GuideRecordController.getInstance().onSayHi { guided, done ->
             if (done) {
