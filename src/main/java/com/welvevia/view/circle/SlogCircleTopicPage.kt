@@ -276,9 +276,9 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
                     }
                     op.slogMode.bbsInfo.circleBbsTypeList = mutableCircleBbsTypeList.toIntArray()
 
-                    // An unrecommended item stays only if it has enough likes. With a threshold of
-                    // 50, likeNum 49 is removed and 50 is kept.
-                    if (op.slogMode.bbsInfo.likeNum < likeThreshold) {
+                    // An unrecommended item stays if it is still on top or has enough likes. With a
+                    // threshold of 50, likeNum 49 is removed and 50 is kept.
+                    if (op.slogMode.bbsInfo.likeNum < likeThreshold && !op.slogMode.bbsInfo.circleBbsTypeList.contains(2)) {
                         adapter.data.remove(op.slogMode)
                     }
                     adapter.notifyDataSetChanged()

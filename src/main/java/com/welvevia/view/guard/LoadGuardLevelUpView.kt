@@ -64,8 +64,9 @@ suspend fun AnchorGuardAnimationUtil.loadGuardLevelUpView(
 
     val bmExpart = TextBitmapUtil.createTextBitmap("恭喜", 72, 49, 36, "#FFFFFF")
     val bmTo = TextBitmapUtil.createTextBitmap("成功为", 108, 49, 36, "#FFFFFF")
-    // Throws if either user was missing from the cache. With two shortened names the row is
-    // 72+288+108+288 = 756 wide, which fits inside 819.
+    // The build stops here if either user was missing from the cache. With two shortened names
+    // the row is 72+288+108+288 = 756 wide, which fits inside 819.
+    if (bmOldGuarderName == null || bmAnchorNameGold == null) return
     val bmTip = TextBitmapUtil.combineHorizontal(0, 819,49, bmExpart!!, bmOldGuarderName!!, bmTo!!, bmAnchorNameGold!!)
     val bmTip1 = TextBitmapUtil.createTextBitmap("升级为高级守护", 252, 49, 36, "#FFFFFF")
     // Stacks the congratulation row above the level line in one 819x99 image, which is passed as

@@ -114,6 +114,8 @@ internal suspend fun loadOpenGuardView(
         "${inf.anchorGuardBuyInfoList[0].effectiveDays}天", 108, 49, 36,
         "#FFE968"
     )
+    // The build stops here if either user was missing from the cache after the batch fetch.
+    if (guardNameBig.element == null || anchorNameBig.element == null) return lottieView.element
     // Row one reads 恭喜, guard name, 成功为, anchor name. Row two reads 开通守护 and the day count. Both
     // rows are 819 wide and 49 high, stacked into an 819 x 99 banner.
     val str = TextBitmapUtil.mergeHorizontal(
