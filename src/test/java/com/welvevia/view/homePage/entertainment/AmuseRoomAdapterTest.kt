@@ -42,6 +42,19 @@ class AmuseRoomAdapterTest {
         assertEquals(listOf(room, room, room, room, banner, compere), rows(4, withBanner = true, withCompere = true))
     }
 
+    /** A long list with its banner, then none: hiding the compere takes its row away. */
+    @Test
+    fun theCompereRowGoesAfterTheListShrank() {
+        val adapter = AmuseRoomAdapter(RuntimeEnvironment.getApplication())
+        adapter.setShowCompere(true)
+        adapter.setBanners(listOf(UU_BannerInfo()))
+        adapter.setRooms(List(25) { UU_MainPageInfo() })
+        adapter.setBanners(null)
+        adapter.setRooms(emptyList())
+        adapter.setShowCompere(false)
+        assertEquals(0, (0 until adapter.itemCount).count { adapter.getItemViewType(it) == compere })
+    }
+
     @Test
     fun nothingToShowGivesOneEmptyRow() {
         assertEquals(listOf(empty), rows(0, withBanner = false, withCompere = false))

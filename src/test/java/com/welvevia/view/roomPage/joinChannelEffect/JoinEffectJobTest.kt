@@ -52,6 +52,8 @@ class JoinEffectJobTest : RoomJobBase() {
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = server.Rooms.rooms.values.single().id })
         val mount = effect.binding!!.secondAnimation
         ServerUsers.waitFor("her mount playing") { mount.isShown && mount.composition != null && mount.isAnimating }
+        // each played flash left the container
+        assertEquals(0, effect.binding!!.fluxayView.children.count { it is FluxayView })
     }
 
     /** One's own entry (the join answer): a noble (level 1, set by the test) is laid out by the room's template (the

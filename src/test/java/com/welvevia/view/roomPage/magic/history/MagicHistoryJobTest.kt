@@ -48,6 +48,7 @@ class MagicHistoryJobTest : RoomJobBase() {
         val list = page.supportFragmentManager.findFragmentByTag("MagicHistoryDialog")!!.requireView().findViewById<RecyclerView>(R.id.list3)
         ServerUsers.waitFor("the draw's row") { list.childCount > 0 }
         assertEquals("10连抽", list.getChildAt(0).findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.magic_history_item_img).visibility)
 
         // the ten awards went into my bag (奖励已放入背包): the gift panel's 背包 shows each gift with its count
         page.findViewById<View>(R.id.giftBtn).performClick()
