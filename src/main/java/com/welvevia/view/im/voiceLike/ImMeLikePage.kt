@@ -134,8 +134,6 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
             if (it.isNullOrEmpty() && adapter.items.size == 0) {
                 this.emptyLayout.visibility = View.VISIBLE
                 this.layout_tip.visibility = View.GONE
-                this.refreshLayout.c()
-                this.refreshLayout.d()
             } else {
                 this.emptyLayout.visibility = View.GONE
                 this.layout_tip.visibility = View.VISIBLE
@@ -145,9 +143,9 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
                 } else {
                     adapter.appendItems(it.toMutableList())
                 }
-                this.refreshLayout.c()
-                this.refreshLayout.d()
             }
+            this.refreshLayout.c()
+            this.refreshLayout.d()
         })
         mImViewModel.getVoiceMeEnd().observe(mContext as LifecycleOwner, Observer {
             this.refreshLayout.b(!it)

@@ -63,7 +63,6 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
     var timer: Timer? = null
     var timerTask: TimerTask? = null
     private var superLikeDefaultBg: Drawable? = null
-    private var labelLoadSeq = 0
 
     init {
         inflateInto(this, R.layout.im_like_me_card_item)
@@ -89,7 +88,6 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
 
     // Labels shared with the current user are listed first, followed by the remaining ones.
     fun loadMatchLabels(uid: Int, ageTime: String, city: String) {
-        val seq = ++labelLoadSeq
         mImViewModel.launchUI {
             val ids = mutableListOf<Int>()
             ids.add(uid)
@@ -98,7 +96,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
             }
 
             val list = ReqCache.PersonalLabelCache.loadPersonalLabels(ids.toIntArray(), useCache = true)
-            if (seq != labelLoadSeq) return@launchUI
+            if (userLiteInfo?.uid != uid) return@launchUI
             val list0 = list ?: mutableListOf()
             val list1 = mutableListOf<UuAccount.UU_PersonalLabel>()
             val list2 = mutableListOf<UuAccount.UU_PersonalLabel>()

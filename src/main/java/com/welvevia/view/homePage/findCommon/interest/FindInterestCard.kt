@@ -83,6 +83,9 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
 
     init {
         inflateInto(this, R.layout.layout_find_interest_card_view)
+        // When a superlike animation ends, its view hides
+        findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne).addAnimatorListener(superLikeOneEndListener)
+        findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo).addAnimatorListener(superLikeTwoEndListener)
         initViews()
         setupClickListeners()
         // Debug views stay hidden
@@ -223,13 +226,6 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
             0
         )
 
-        // When animation ends, hide
-        findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne)
-            .removeAnimatorListener(superLikeOneEndListener)
-        findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne)
-            .addAnimatorListener(superLikeOneEndListener)
-
-
         // Second superlike animation
         LottieLoader.playAnimation(
             findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo),
@@ -237,12 +233,6 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
             "find_superlike2/data.json",
             0
         )
-
-        // When animation ends, hide
-        findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo)
-            .removeAnimatorListener(superLikeTwoEndListener)
-        findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo)
-            .addAnimatorListener(superLikeTwoEndListener)
     }
 
     override fun getLeftView(): View {

@@ -61,8 +61,6 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
 
     private val lastPlayTimeMap: MutableMap<Int, Long> = mutableMapOf()//记录每个 seat 上次播放声波的时间
 
-    private val soundWaveListeners: MutableMap<Int, Animator.AnimatorListener> = mutableMapOf()
-
     companion object {
         private const val MAX_SEATS = 9
     }
@@ -87,6 +85,36 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
         soundWaveViews.add(viewBinding.lottieSoundbyteSeat6SimpleMic)
         soundWaveViews.add(viewBinding.lottieSoundbyteSeat7SimpleMic)
         soundWaveViews.add(viewBinding.lottieSoundbyteSeat8SimpleMic)
+        soundWaveViews.forEachIndexed { i, soundWave ->
+            soundWave.addAnimatorListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+                }
+
+                override fun onAnimationRepeat(animation: Animator) {
+                    // If the seat is now empty, the wave stops on the next loop.
+                    val microphoneSeat = seatMap[i]
+                    if (microphoneSeat == null) {
+                        resetLottie(soundWave)
+                        return
+                    }
+                    val lastUpdateTime = microphoneSeat.let {
+                        ChannelController.instance.micSoundMap[it.uid]
+                    } ?: 0L// 获取 lastUpdateTime，如果为 null，则使用默认值
+                    // micSoundMap holds an expiry time, not the time of the last sound.
+                    // For example, a speaker heard at 10000 ms stores 12000. A repeat at
+                    // 12500 stops the wave, and a repeat at 11000 keeps it running.
+                    if (lastUpdateTime < System.currentTimeMillis()) {
+                        resetLottie(soundWave)
+                    }
+                }
+            })
+        }
 
         nicknameViews.add(viewBinding.tvNicknameMic0LoveRoomCard)
         nicknameViews.add(viewBinding.tvNicknameMic1LoveRoomCard)
@@ -132,35 +160,6 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
                     // stops it.
                     soundWave.repeatCount = LottieDrawable.INFINITE
                     soundWave.playAnimation()
-                    soundWaveListeners.remove(i)?.let { soundWave.removeAnimatorListener(it) }
-                    soundWave.addAnimatorListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(animation: Animator) {
-                        }
-
-                        override fun onAnimationEnd(animation: Animator) {
-                        }
-
-                        override fun onAnimationCancel(animation: Animator) {
-                        }
-
-                        override fun onAnimationRepeat(animation: Animator) {
-                            // If the seat is now empty, the wave stops on the next loop.
-                            val microphoneSeat = seatMap[i]
-                            if (microphoneSeat == null) {
-                                resetLottie(soundWave)
-                                return
-                            }
-                            val lastUpdateTime = microphoneSeat.let {
-                                ChannelController.instance.micSoundMap[it.uid]
-                            } ?: 0L// 获取 lastUpdateTime，如果为 null，则使用默认值
-                            // micSoundMap holds an expiry time, not the time of the last sound.
-                            // For example, a speaker heard at 10000 ms stores 12000. A repeat at
-                            // 12500 stops the wave, and a repeat at 11000 keeps it running.
-                            if (lastUpdateTime < System.currentTimeMillis()) {
-                                resetLottie(soundWave)
-                            }
-                        }
-                    }.also { soundWaveListeners[i] = it })
                 }
 
             }
