@@ -314,12 +314,11 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
             }
             if (theSameSlog != null) {
                 theSameSlog.bbsInfo = op.slogMode.bbsInfo
-                adapter.notifyDataSetChanged()
             } else {
                 adapter.data.add(op.slogMode)
                 adapter.data.sortWith { model1, model2 -> compareValues(model2.commentCount, model1.commentCount) }
-                adapter.notifyDataSetChanged()
             }
+            adapter.notifyDataSetChanged()
         }
     }
 

@@ -95,11 +95,6 @@ class AmuseCell(val mContext: Context, attrs: AttributeSet? = null) :
                     findCachedView(R.id.imgGuestMicTwo).visibility = View.VISIBLE
                     findCachedView(R.id.imgGuestMicThree).visibility = View.INVISIBLE
                 }
-                3 -> {
-                    findCachedView(R.id.imgGuestMicOne).visibility = View.VISIBLE
-                    findCachedView(R.id.imgGuestMicTwo).visibility = View.VISIBLE
-                    findCachedView(R.id.imgGuestMicThree).visibility = View.VISIBLE
-                }
                 else -> {
                     findCachedView(R.id.imgGuestMicOne).visibility = View.VISIBLE
                     findCachedView(R.id.imgGuestMicTwo).visibility = View.VISIBLE

@@ -50,11 +50,9 @@ class SlogNearPage constructor(mContext: Context, attrs: AttributeSet?) : SlogBa
         // The header appears only while location permission is missing. getHeaderCount reads the
         // same flag, so the flag and the adapter's header must change together.
         hasHeader = !LocationViewModel.location.hasLocationPermission(context)
+        adapter.removeAllHeaderView()
         if (hasHeader) {
-            adapter.removeAllHeaderView()
             adapter.addHeaderView(SlogNearTopCell(mContext))
-        } else {
-            adapter.removeAllHeaderView()
         }
     }
 
