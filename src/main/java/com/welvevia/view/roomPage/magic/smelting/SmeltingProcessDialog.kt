@@ -205,6 +205,9 @@ class SmeltingProcessDialog(
     /** The forms the dialog's helper files (SmeltingProcessDialog*.kt) call. */
     fun enableTransitions() = enableLayoutTransitions()
 
+    /** The furnace countdown again, after a launch whose request failed. */
+    fun restartPrepareCountdown() = startCountDown(prepareSeconds, startSmelting = true)
+
     fun showAwardResult(level: Int) = showRewardResult(level)
 
     private fun enableLayoutTransitions() {
@@ -384,6 +387,7 @@ class SmeltingProcessDialog(
             // Disabled at once so a second tap cannot register another observer and send another
             // request.
             findViewById<AppCompatImageView>(R.id.iv_smelting_launch_smelt).isClickable = false
+            task?.cancel()
             disableLayoutTransitions()
             rewardType = 1
             findViewById<AppCompatImageView>(R.id.iv_smelting_launch_smelt).alpha = 0.5f
