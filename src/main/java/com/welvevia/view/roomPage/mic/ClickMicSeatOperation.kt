@@ -571,7 +571,7 @@ open class ClickMicSeatOperation {
         // created on the main thread.
         ChannelController.getInstance().requestChannelUserInfoById(micSeat.uid) {
             runOnMain {
-                MicSeatOperationDialog.newInstance(context).showOperations(micSeat, it, filterNotNull, dismissCallback)
+                if (!context.isContextInvalid()) MicSeatOperationDialog.newInstance(context).showOperations(micSeat, it, filterNotNull, dismissCallback)
             }
         }
     }
