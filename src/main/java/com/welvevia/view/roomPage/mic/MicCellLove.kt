@@ -57,6 +57,20 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
 
     var girlhatidLast = 0
 
+    private val statusObserver = Observer<UuGame.UU_GetLoveDateStatusRsp?> { handleStatus(it) }
+
+    private val selectListObserver = Observer<UuGame.UU_GetLoveDateSelectListRsp?> { handleSelectList(it) }
+
+    private var loveObserversWanted = false
+
+    private fun observeLoveDate() {
+        val owner = mContext as BaseActivity
+        getloveDateViewModel().statusLiveData.removeObserver(statusObserver)
+        getloveDateViewModel().selectListLiveData.removeObserver(selectListObserver)
+        getloveDateViewModel().statusLiveData.observe(owner, statusObserver)
+        getloveDateViewModel().selectListLiveData.observe(owner, selectListObserver)
+    }
+
     fun getloveDateViewModel(): LoveDateViewModel {
         // This requires mContext to be a FragmentActivity. Scoping to the activity means all seat
         // cells share one LoveDateViewModel.
@@ -440,12 +454,8 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
 
         // The observers are owned by the activity, not by this view. LiveData delivers the current
         // value on observe once the owner is started, so both handlers run right away.
-        getloveDateViewModel().statusLiveData.observe((mContext as BaseActivity), Observer {
-            handleStatus(it)
-        })
-        getloveDateViewModel().selectListLiveData.observe((mContext as BaseActivity), Observer {
-            handleSelectList(it)
-        })
+        loveObserversWanted = true
+        observeLoveDate()
     }
 
     /**
@@ -579,8 +589,17 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
         girlhatidLast = 0
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (loveObserversWanted) {
+            observeLoveDate()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        getloveDateViewModel().statusLiveData.removeObserver(statusObserver)
+        getloveDateViewModel().selectListLiveData.removeObserver(selectListObserver)
         // This clears animations and cached holder ids, so a reattached cell replays them on the
         // next status.
         resetAll()
