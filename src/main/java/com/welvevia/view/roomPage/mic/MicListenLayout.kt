@@ -558,7 +558,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
     override fun getLocationOnScreen(index: Int): List<Int> {
         val screen = IntArray(2)
         // If no cell exists at the index, the position stays [0, 0].
-        micViewList[index]?.apply {
+        micViewList.getOrNull(index)?.apply {
             this.getGiftPositionOnScreen(screen)
         }
         Log.i(TAG, "-------getLocationOnScreen:" + screen[0] + "," + screen[1])
@@ -643,6 +643,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
                 // timer is cancelled.
                 timer?.schedule(timerTask, 5000, (16000).toLong())
             } else {
+                findViewById<MarqueeTextViewEx>(R.id.roomTopic).text = text
                 timer?.cancel()
                 timerTask?.cancel()
             }
