@@ -43,6 +43,10 @@ class MicLoveDateLayout(val mContext: Context, attr: AttributeSet? = null) : Mic
 
     private var viewCache: SparseArray<View>? = null
 
+    private val statusObserver = Observer<UuGame.UU_GetLoveDateStatusRsp> {
+        updateLoveDateStatus(it)
+    }
+
     override fun updateMicView(refresh: Boolean) {
         super.updateMicView(refresh)
         // A non-refresh update wipes all titles, cell decorations and running hearts on the main
@@ -76,9 +80,7 @@ class MicLoveDateLayout(val mContext: Context, attr: AttributeSet? = null) : Mic
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // mContext must be a BaseActivity, so the observer lives with that activity's lifecycle.
-        getloveDateViewModel().statusLiveData.observe(mContext as BaseActivity, Observer<UuGame.UU_GetLoveDateStatusRsp> {
-            updateLoveDateStatus(it)
-        })
+        getloveDateViewModel().statusLiveData.observe(mContext as BaseActivity, statusObserver)
     }
 
     fun updateLoveDateStatus(rsp: UuGame.UU_GetLoveDateStatusRsp?) {
@@ -179,6 +181,7 @@ class MicLoveDateLayout(val mContext: Context, attr: AttributeSet? = null) : Mic
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        getloveDateViewModel().statusLiveData.removeObserver(statusObserver)
         reset()
     }
 
