@@ -46,6 +46,7 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
         // Falls back to 0 when no local user is loaded.
         val myUid = UserController.instance.getUserInfo()?.uid ?: 0
         if (userInfo.levelUrl != null && !ChannelController.instance.isPersonChannelType) {
+            userLevelImg.visibility = View.VISIBLE
             // On the own row, level and charm come from UserController instead of the channel
             // entry, with 0 when it has nothing.
             if (userInfo.uid == myUid) {
@@ -58,6 +59,7 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
             userLevelImg.visibility = View.GONE
         }
         val vipLevel = SharedCache.cache[userInfo.uid]
+        ViewVisibilityUtils.hide(userVipImg)
         // Only a positive cached VIP level shows a label; an empty label URL shows the default
         // image only when the feature flag is on.
         if (vipLevel != null && vipLevel > 0) {
