@@ -117,6 +117,11 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
 
                                 if (it.userLite != null) {
                                     ChannelController.instance().userInfoMap[it.userLite.uid] = it
+                                    val ownerUser = OnlineUserEntry(it, MicController.instance().micInfoListMap[it.userLite.uid])
+                                    if (isGray && (ownerUser.userInfo.roleId == 50 || MicController.instance().micInfoListMap[ownerUser.uid] != null)) {
+                                        ownerUser.gray = true
+                                    }
+                                    onlineUserInfoList.add(ownerUser)
                                     OnlineListSorter.sort(onlineUserInfoList)
                                     this@asyncCommonPool.runOnMainThread {
                                         adapter.userInfoList = onlineUserInfoList
