@@ -127,7 +127,7 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
             }
 
             // The owner's info is fetched only if the owner is online but missing from
-            // userInfoMap. The same onlineUserInfoList is then published again.
+            // userInfoMap. The owner is then added to onlineUserInfoList, which is published again.
             ChannelController.instance().joinChannelDone?.channelLite?.channelOwnId?.let { channelOwnId ->
                 if (ChannelController.instance().hasOnline(channelOwnId)) {
                     if (ChannelController.instance().userInfoMap.get(channelOwnId) == null) {
@@ -142,6 +142,11 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
                                     it.userLite.uid,
                                     it
                                 )
+                                val owner = OnlineUserItem(it, MicController.instance().micInfoListMap.get(channelOwnId))
+                                if (isGray && (owner.userInfo.roleId == 50 || MicController.instance().micInfoListMap.get(owner.uid) != null)) {
+                                    owner.setGray(true)
+                                }
+                                onlineUserInfoList.add(owner)
                                 OnlineUserStore.save(onlineUserInfoList)
                                 runOnMain {
                                     adapter.setItems(onlineUserInfoList)
