@@ -61,7 +61,7 @@ class DramaListAdapter constructor(private val callback: OnDramaClickListener?) 
             // both views untouched.
             UserInfoStashController.getInstance().getUserInfobyUid(item.uid) {
                 if (!com.meituan.robust.PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 37487, arrayOf<Class<*>>(UuCommon.UU_UserLiteInfo::class.java), Void.TYPE).isSupported) {
-                    if (it != null) {
+                    if (it != null && holder.data === item) {
                         holder.setText(R.id.tv_nickname, it.nickName)
                         ImageLoader2.load(
                             context, holder.getView(R.id.iv_avatar),
