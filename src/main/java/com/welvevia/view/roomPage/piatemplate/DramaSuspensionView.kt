@@ -110,7 +110,7 @@ class DramaSuspensionView constructor(context: Context, attrs: AttributeSet? = n
                     layoutParams.setMargins(sideMargin, top.roundToInt(), sideMargin, 0)
                     viewBinding.lyHeader.layoutParams = layoutParams
                 }
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 if (dragging) {
                     // ACTION_UP is consumed only when the finger ended more than 10 px from where
                     // it went down, so a real drag does not also fire the header click. Below that
