@@ -241,6 +241,7 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
             msgHandler!!.removeCallbacksAndMessages(null)
             msgHandler = null
             fadeOutSet?.removeAllListeners()
+            fadeOutSet = null
             currentIndex = 0
         }
     }
