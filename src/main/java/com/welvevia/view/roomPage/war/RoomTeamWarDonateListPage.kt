@@ -94,7 +94,8 @@ class RoomTeamWarDonateListPage(private val mContext: Context, attr: AttributeSe
 				// The adapter and views are touched only on the main thread; loading is cleared
 				// here so scrolling can request the next page.
 				runOnMain {
-					adapter.setItems(list)
+					val base = adapter.dataList.size
+					adapter.setItems(adapter.dataList + list.map { it.copy(rank = it.rank + base) })
 					if (adapter.dataList.size > 0) {
 						hide(binding!!.llBlank)
 					}
