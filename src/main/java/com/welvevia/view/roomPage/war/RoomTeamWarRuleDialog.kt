@@ -35,8 +35,8 @@ class RoomTeamWarRuleDialog(mContext: Context, anchor: String = "0") : BaseDialo
         // Scale the content from the 375dp design width to the screen width
         val designWidth = 375
         // Worked example: if dp2px(375) is 1125 px on a 1080 px wide screen, the scale is about
-        // 1.04.
-        val scale = DensityUtils.dp2px(designWidth).toFloat() / ScreenUtils.getScreenWidth(context)
+        // 0.96.
+        val scale = ScreenUtils.getScreenWidth(context).toFloat() / DensityUtils.dp2px(designWidth)
         containerV?.scaleX = scale
         containerV?.scaleY = scale
         if (webFrame != null) {
