@@ -20,8 +20,9 @@ suspend fun TeamWarResultLottie.startPlaySuccessAnimEffects(effectLottieWrappers
         return
     }
     val wrapper = effectLottieWrappers[0]
-    // Returns without the finish path when the first wrapper lacks data.
+    // Takes the finish path when the first wrapper lacks data.
     if (null == wrapper.effectItem || null == wrapper.compositionData) {
+        accessFinishAnim()
         return
     }
     LottieUtils.applyEffectLayout(context, accessAnimView(), effectLottieWrappers[0].effectItem!!)
