@@ -40,9 +40,9 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
     private val binding: TeamWarBuffDialogBinding by viewGroupBinding(TeamWarBuffDialogBinding::inflate)
 
     /**
-     * These are overwritten by each showBuff call. The launched coroutine reads targetUid and
-     * targetUid2 only later, so a second call made before loading finishes changes which users the
-     * first notice shows.
+     * These are overwritten by each showBuff call. The launched coroutine reads the targets and
+     * type from its own data, so a second call made before loading finishes does not change which
+     * users the first notice shows.
      */
     private var dialogType: RoomActivity.DialogType? = null
     private var targetUid: Int = 0
@@ -196,7 +196,7 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
 
                         // If the user, their image URL or their nickname is null, the matching
                         // bitmap stays null.
-                        UserInfoStashController.getInstance().getUserInfobyUid(targetUid) { userInfo ->
+                        UserInfoStashController.getInstance().getUserInfobyUid(data.targetUid) { userInfo ->
                             bitmap_icon = userInfo?.urlImg?.let { loadIconBitmap(it) }
                             bitmap_nickname = userInfo?.nickName?.let { createNicknameBitmap(it) }
 
@@ -211,7 +211,7 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
                                 // The energy notice keeps the composition's own image_1 and
                                 // image_2. Every other type swaps in the target's icon and
                                 // nickname.
-                                if (dialogType != RoomActivity.DialogType.ENERGY) {
+                                if (data.type != RoomActivity.DialogType.ENERGY) {
                                     updateBitmap("image_1", bitmap_icon)
                                     updateBitmap("image_2", bitmap_nickname)
                                 }
@@ -287,7 +287,7 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
 
                         // Both uids go in one request made inside the IO block. On a nonzero ret
                         // or an empty list, both bitmaps stay null and no default head is used.
-                        val rsp = UuAccountServer.batchGetUserInfoByUidV2Req(intArrayOf(targetUid, targetUid2))
+                        val rsp = UuAccountServer.batchGetUserInfoByUidV2Req(intArrayOf(data.targetUid, data.targetUid2))
                         if (rsp.baseRsp.ret == 0 && rsp.userLiteInfoList.isNotEmpty()) {
                             var targetUser: UuCommon.UU_UserLiteInfoV2? = null
                             var targetUser2: UuCommon.UU_UserLiteInfoV2? = null
@@ -295,9 +295,9 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
                             // matter. A uid not returned leaves its user null, which gives the
                             // default head below.
                             rsp.userLiteInfoList.forEach {
-                                if (it.uid == targetUid) {
+                                if (it.uid == data.targetUid) {
                                     targetUser = it
-                                } else if (it.uid == targetUid2) {
+                                } else if (it.uid == data.targetUid2) {
                                     targetUser2 = it
                                 }
                             }
