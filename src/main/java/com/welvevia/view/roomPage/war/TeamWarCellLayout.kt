@@ -300,6 +300,10 @@ class TeamWarCellLayout(
             ChannelController.getInstance().apply {
                 this.banSeat = teamWarInfo.banSeat
             }
+            if (banSeat > 0 && banSeat != teamWarInfo.banSeat) {
+                cancelBanMic(banSeat)
+                banSeat = 0
+            }
             when (teamWarInfo.banSeat) {
                 micMinIndex -> {
                     banSeat = teamWarInfo.banSeat
@@ -442,7 +446,7 @@ class TeamWarCellLayout(
         CoroutineLauncher.launch(context) { updateTeamHelpInfo1(info, helperUid) }
         CoroutineLauncher.launch(context) {
             (0..10).forEach {
-                isVisible = when (it % 2) {
+                viewBinding.helpText.isVisible = when (it % 2) {
                     0 -> {
                         true
                     }
@@ -496,7 +500,7 @@ class TeamWarCellLayout(
                 // The shared controller keeps the buff seat and end time until the countdown
                 // clears them to 0.
                 buffSeat = info.buffSeat
-                buffEndTs = info.endTs.toLong()
+                buffEndTs = info.buffEndTs.toLong()
             }
             var nameText: View? = null
             var microPhone: MicCell? = null
@@ -725,11 +729,11 @@ class TeamWarCellLayout(
                 }
             }
             teamTotalRelationValue = mic0RelationValue + mic1RelationValue
-            // This is the first rule whose minimum is below the total, or -1 if there is none.
+            // This is the last rule whose minimum the total has reached, or -1 if there is none.
             // checkUp is false, so an initial sync never advances a level or posts the level-up
             // dialog.
-            currentLimitRelationIndex = limitRelationRules.indexOfFirst {
-                teamTotalRelationValue > it.minVal
+            currentLimitRelationIndex = limitRelationRules.indexOfLast {
+                teamTotalRelationValue >= it.minVal
             }
             updateRelationProgress(
                 relationValue = teamTotalRelationValue,
