@@ -204,19 +204,19 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
         // so repeated full values do not restart the Lottie load.
         if (stoneValue != visibleValue) {
             if (visibleValue == stoneMaxValue) {
+                viewBinding.animStoneFull.removeAllAnimatorListeners()
+                viewBinding.animStoneFull.cancelAnimation()
                 launchIo {
-                    viewBinding.animStoneFull.removeAllAnimatorListeners()
-                    viewBinding.animStoneFull.cancelAnimation()
                     LottieManager.loadLottieComposition(context, "fight_energyfull_lottie/data.json", true)?.let {
                         withMainThread {
                             viewBinding.animStoneFull.setImageAssetDelegate(it.imageAssetDelegate)
                             viewBinding.animStoneFull.setComposition(it.composition!!)
                             viewBinding.animStoneFull.repeatCount = LottieDrawable.INFINITE
                             viewBinding.animStoneFull.show()
+                            viewBinding.animStoneFull.playAnimation()
                         }
                     }
                 }
-                viewBinding.animStoneFull.playAnimation()
             } else {
                 viewBinding.animStoneFull.cancelAnimation()
                 viewBinding.animStoneFull.removeAllAnimatorListeners()
@@ -241,6 +241,9 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventDispatcher.unregister(this)
+        countDownTimer?.cancel()
+        countDownTimer = null
+        countdownEndTime = 0L
         // Resetting to -1 makes the next update after reattaching count as the first, so it posts
         // no AnimationOp.
         status = -1
