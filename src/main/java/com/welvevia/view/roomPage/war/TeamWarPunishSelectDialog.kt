@@ -80,6 +80,9 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
             val assetInfo = (view as PunishItemView).assetInfo?.cartoonId ?: 0
             if (assetInfo != dialog.selectedCartoonId) {
                 dialog.selectedCartoonId = assetInfo
+                (dialog.findViewById<ViewPagerEx>(R.id.vp_punish)?.adapter as? PunishAssetsPageAdapter)?.pages?.forEach {
+                    (it.adapter as? PunishGridAdapter)?.updateSelectId(assetInfo)
+                }
                 // Each attached item view gets this event and moves its own frame, so the grids
                 // are never rebound on selection; re-picking the current id posts nothing.
                 EventBusHelper.post(PunishChangeEvent(dialog.selectedCartoonId))
@@ -234,8 +237,12 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
         private val context: Context,
         private val mDatas: List<UU_TeamWarScenesMetaInfo>,
         private val curIndex: Int,
-        private val selectId: Int,
+        private var selectId: Int,
         private val pageSize: Int = 6) : BaseAdapter() {
+        fun updateSelectId(id: Int) {
+            selectId = id
+        }
+
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
             var view = convertView
             if (view == null) {
