@@ -740,7 +740,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
             }
             val level = MetaDataController.getInstance().getCertainSuccessScenesMetaInfo(powerTotal)?.cartoonId
                 ?: 0
-            SDLog.i(TAG, "PlaySuccessAnim, powerTotal = $powerTotal, level = level")
+            SDLog.i(TAG, "PlaySuccessAnim, powerTotal = $powerTotal, level = $level")
             startPlaySuccessAnim(
                 "sd_app_res/team_fight/victory_lottie/fight_victory_lv_${level}.zip".buildResUrl(),
                 inf
