@@ -286,14 +286,14 @@ class TeamWarWallEntrance(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         unregisterEventBus(this)
-        // Runs only if a handler was created. Otherwise isRefreshing and currentIndex keep their
-        // values.
+        isRefreshing = false
+        // Runs only if a handler was created. Otherwise currentIndex keeps its value.
         msgHandler?.also {
             it.removeCallbacksAndMessages(null)
             msgHandler = null
-            isRefreshing = false
             // After this, finishing a fade-out no longer calls showNextTeam.
             fadeOutAnimator?.removeAllListeners()
+            fadeOutAnimator = null
             currentIndex = 0
         }
     }
