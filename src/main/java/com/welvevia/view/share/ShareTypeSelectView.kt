@@ -210,9 +210,10 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
     fun show() {
         visibility = View.VISIBLE
         KeyBackController.instance.register(this)
-        // Replaces the listener set in init, so after show() tapping this only shares the mini
-        // program and hides the panel.
+        // Replaces the listener set in init, so after show() tapping this reports the share,
+        // shares the mini program and hides the panel.
         weiChatFriend.setOnClickListener {
+            StatController.instance.reportShareRoom(ChannelController.instance.channelId.toLong(), ShareType.SHARE_TYPE_WX_FRIEND.value)
             shareMiniProgram()
             ViewVisibilityUtils.hideView(this)
         }
