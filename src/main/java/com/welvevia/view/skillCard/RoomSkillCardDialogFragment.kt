@@ -136,10 +136,10 @@ class RoomSkillCardDialogFragment : BaseBindingDialogFragment<DialogRoomSkillCar
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        // Reads the same argument as bindMicSeats and records it in params before the dialog is
-        // shown.
+        // Reads the same argument as bindMicSeats and, when it is an integer, records it in params
+        // before the dialog is shown.
         val uid = arguments?.getString("selectUid", "0") ?: "0"
-        params["\$target_id"] = uid.toInt()
+        uid.toIntOrNull()?.let { params["\$target_id"] = it }
         super.show(manager, tag)
     }
 
