@@ -41,7 +41,7 @@ internal suspend fun PersonalHeadCell.initTagLabels(scope: CoroutineScope, cache
     }
     val myUsers = ReqCache.PersonalLabelCache.loadPersonalLabels(intArrayOf(uid), forceRefresh = false)
     runOnMainThread(scope) {
-        if (!myUsers.isNullOrEmpty()){
+        if (!myUsers.isNullOrEmpty() && myUsers[0].labelIdList.isNotEmpty()){
             val labelIds = myUsers[0].labelIdList.asList()
             val interestGroup = findViewById<Group>(R.id.interestGroup)
             visible(interestGroup)
