@@ -147,13 +147,16 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                 if (findViewById<TextView>(R.id.txtdesc).lineCount > 6) {
                     //把文字截断
                     val lineEnd: Int = findViewById<TextView>(R.id.txtdesc).layout.getLineEnd(5) // 取第六行的结束下标
-                    // The listener keeps firing until the text fits in six lines. When longer, the
-                    // text is cut at the end of the sixth line, less three characters to make room
-                    // for the "..." suffix. For example, if line six ends at index 120, the first
-                    // 117 characters are kept. Setting that text triggers another layout, and once
-                    // it fits the listener removes itself.
+                    // When longer than six lines, the text is cut at the end of the sixth line,
+                    // less three characters to make room for the "..." suffix. For example, if
+                    // line six ends at index 120, the first 117 characters are kept. The listener
+                    // then removes itself, so the next layout does not restore the full text.
                     val text: CharSequence = findViewById<TextView>(R.id.txtdesc).text.subSequence(0, lineEnd - 3)
                     findViewById<TextView>(R.id.txtdesc).text = "$text..."
+                    removeLayoutListener(
+                        findViewById<TextView>(R.id.txtdesc).viewTreeObserver,
+                        this
+                    )
                 } else {
                     removeLayoutListener(
                         findViewById<TextView>(R.id.txtdesc).viewTreeObserver,
@@ -535,9 +538,9 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                     ChatFollowViewModel.getInstance().likeByStatus(context, info?.uid ?: 0, likeStatus = 0, from = "other_follow")
                 }
             } else if (a == 2) {
-                findViewById<ConstraintLayout>(R.id.cntfollow).visibility = GONE
+                findViewById<ConstraintLayout>(R.id.cntfollow).visibility = VISIBLE
                 findViewById<ConstraintLayout>(R.id.cntchat).visibility = VISIBLE
-                findViewById<ConstraintLayout>(R.id.cntFollowed).visibility = VISIBLE
+                findViewById<ConstraintLayout>(R.id.cntFollowed).visibility = GONE
                 findViewById<ImageView>(R.id.imgfollow).setImageResource(R.drawable.white_follow)
                 findViewById<View>(R.id.every_day_red_point_badge).visibility = VISIBLE
 
