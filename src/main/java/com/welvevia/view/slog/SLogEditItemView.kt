@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,7 @@ class SLogEditItemView constructor(val mContext: Context, atr: AttributeSet? = n
     var voiceOnItemClick: OnVoiceItemClickListener? = null
     var crossVM: CrossSlogViewModel = CrossSlogViewModel.getInstance()!!
     private var viewCache: SparseArray<View>? = null
+    private var playingObserver: Observer<Boolean>? = null
 
 
     var info: RecordCardEditInfo? = null
@@ -70,7 +72,7 @@ class SLogEditItemView constructor(val mContext: Context, atr: AttributeSet? = n
         // This uses the same activity as the owner, so it should return the same
         // SLogVideoViewModel instance as vm.
         videoViewModel = ViewModelProvider(mContext as BaseActivity).get(SLogVideoViewModel::class.java)
-        vm.slogIsPlaying.observeEx(mContext) {
+        playingObserver = Observer<Boolean> {
             if (it) {
                 // Only the item whose position equals the draft's current step shows the pause
                 // icon. When playback stops, every item falls back to the play icon.
@@ -140,7 +142,7 @@ class SLogEditItemView constructor(val mContext: Context, atr: AttributeSet? = n
             (getViewById(R.id.ivSlogLzPlay) as ImageView).gone()
         }
         voiceAdapter!!.notifyDataSetChanged()
-        (getViewById(R.id.ivSlogLzPlay) as ImageView).setImageResource(if (vm.slogIsPlaying.value!!) R.drawable.slog_lz_voice_pause else R.drawable.slog_lz_voice_play)
+        (getViewById(R.id.ivSlogLzPlay) as ImageView).setImageResource(if (vm.slogIsPlaying.value!! && videoViewModel?.draftsInfo?.value?.step == mPosition) R.drawable.slog_lz_voice_pause else R.drawable.slog_lz_voice_play)
     }
 
     private fun createAdapter(info: RecordCardEditInfo): BaseDataAdapter<RecordCardVoiceInfo> {
@@ -201,11 +203,13 @@ class SLogEditItemView constructor(val mContext: Context, atr: AttributeSet? = n
         // Subscribing only while attached means play events reach only items that are on screen.
         // The registration is undone in onDetachedFromWindow.
         EventBus2.register(this)
+        playingObserver?.let { vm.slogIsPlaying.observe(mContext as NewSlogCreateActivity, it) }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus2.unregister(this)
+        playingObserver?.let { vm.slogIsPlaying.removeObserver(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
