@@ -260,13 +260,12 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
             (ll_comment.layoutParams as RelativeLayout.LayoutParams).bottomMargin =
                 bottomMargin
 
-            // Both observers use the hosting activity as lifecycle owner, so the context must be a
-            // BaseActivity.
-            slogViewModel?.localCommentCountMap?.observe(context as BaseActivity,
+            // Both observers use this dialog's view lifecycle as owner, so they end with its view.
+            slogViewModel?.localCommentCountMap?.observe(viewLifecycleOwner,
                 Observer { updateCommentAndUsers() }
             )
 
-            slogViewModel?.shareCountLive?.observe(context as BaseActivity,
+            slogViewModel?.shareCountLive?.observe(viewLifecycleOwner,
                 Observer { updateCommentAndUsers() }
             )
         }
