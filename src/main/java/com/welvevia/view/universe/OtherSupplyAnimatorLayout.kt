@@ -170,6 +170,7 @@ class OtherSupplyAnimatorLayout(context: Context, attrs: AttributeSet?) :
             duration = 500
         }
         animators.add(animator)
+        firstAnimator = animator
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
@@ -213,6 +214,7 @@ class OtherSupplyAnimatorLayout(context: Context, attrs: AttributeSet?) :
             duration = 500
         }
         animators.add(animator)
+        secondAnimator = animator
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
@@ -468,15 +470,17 @@ class OtherSupplyAnimatorLayout(context: Context, attrs: AttributeSet?) :
             return
         }
 
-        // Clears the displayed cells whenever a new timer is started.
-        viewBinding.otherSupplyContainer.clearChildren()
+        // Clears leftover cells when a new timer starts while no cell is shown or animating.
+        if (firstCell == null && secondCell == null && thirdCell == null && animators.isEmpty()) {
+            viewBinding.otherSupplyContainer.clearChildren()
+        }
         timerTask?.cancel()
         timer?.cancel()
         timer = Timer()
         val task = object : TimerTask() {
             override fun run() {
                 if (pendingInfos.isNotEmpty()) {
-                    val info = pendingInfos.removeAt(0)
+                    val info = try { pendingInfos.removeAt(0) } catch (e: IndexOutOfBoundsException) { return }
                     show(info)
                 }
             }
