@@ -601,7 +601,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
             adapter = this@RoomUniverseDialogFragment.adapter
         }
         ViewModelProvider(requireActivity()).get(AppointmentViewModel::class.java)
-            .sweetDateInfo.observe(requireActivity()) {
+            .sweetDateInfo.observe(viewLifecycleOwner) {
                 it ?: return@observe
                 // Status 2, 3 or 4 of the appointment info closes this dialog.
                 if (it.status == 2 || it.status == 3 || it.status == 4) {
