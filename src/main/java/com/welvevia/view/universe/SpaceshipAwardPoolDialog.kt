@@ -66,9 +66,9 @@ class SpaceshipAwardPoolDialog : BaseBottomSheetDialogFragment() {
     fun initData() {
         getAwardPoolData()
         val data = ViewModelProvider(activity as ViewModelStoreOwner).get(AppointmentViewModel::class.java).sweetDateInfoLiveData
-        // The activity is the lifecycle owner here, so this observer follows the activity's
-        // lifecycle, not the dialog's view.
-        data.observe(activity as LifecycleOwner) {
+        // The dialog's view is the lifecycle owner here, so this observer follows the view's
+        // lifecycle, not the activity's.
+        data.observe(viewLifecycleOwner as LifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
                 // Statuses 2, 3 and 4 close the dialog; other statuses and null leave it open.
