@@ -232,27 +232,28 @@ class UniversePlanetCell(
                 tmpList.sortWith(GiftPriceComparator())
             }
             // The sorted index picks the target cell, e.g. prices 30 and 10 put the 10-priced gift
-            // in mySupplay1. Each count is read from the gift's current cell before that cell is
+            // in mySupplay1. All counts are read from the gifts' current cells before any cell is
             // rebound.
+            val counts = tmpList.map { supplyCells[it.giftId]?.count ?: 0 }
             tmpList.forEachIndexed { index, giftMetaInfo ->
                 when (index) {
                     0 -> {
-                        val theCount = supplyCells[giftMetaInfo.giftId]?.count ?: 0
+                        val theCount = counts[index]
                         viewBinding.mySupplay1.setGift(giftMetaInfo.giftImageUrl, theCount)
                         supplyCells[giftMetaInfo.giftId] = viewBinding.mySupplay1
                     }
                     1 -> {
-                        val theCount = supplyCells[giftMetaInfo.giftId]?.count ?: 0
+                        val theCount = counts[index]
                         viewBinding.mySupplay2.setGift(giftMetaInfo.giftImageUrl, theCount)
                         supplyCells[giftMetaInfo.giftId] = viewBinding.mySupplay2
                     }
                     2 -> {
-                        val theCount = supplyCells[giftMetaInfo.giftId]?.count ?: 0
+                        val theCount = counts[index]
                         viewBinding.mySupplay3.setGift(giftMetaInfo.giftImageUrl, theCount)
                         supplyCells[giftMetaInfo.giftId] = viewBinding.mySupplay3
                     }
                     3 -> {
-                        val theCount = supplyCells[giftMetaInfo.giftId]?.count ?: 0
+                        val theCount = counts[index]
                         viewBinding.mySupplay4.setGift(giftMetaInfo.giftImageUrl, theCount)
                         supplyCells[giftMetaInfo.giftId] = viewBinding.mySupplay4
                     }
