@@ -130,9 +130,9 @@ class FindFriendFillMyTagView(mContext: Context, atr: AttributeSet? = null) :
             if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 27847, arrayOf(View::class.java), Void.TYPE).isSupported) {
                 return@setOnClickListener
             }
-            // startIndex ends one past the last rendered index. Once it reaches the last index or
+            // startIndex ends one past the last rendered index. Once it reaches the tag count or
             // beyond, paging wraps back to page 0.
-            if (startIndex < allTags.size - 1) {
+            if (startIndex < allTags.size) {
                 page++
             } else {
                 page = 0
