@@ -148,14 +148,15 @@ class RecommendCardItemCell(
                         }
                     }
                     val url = it.resUrl
-                    // The parse result is applied on the main thread and also stored in lrcMap
+                    // The parse result is applied on the main thread (shown only while this cell
+                    // still holds the same card) and also stored in lrcMap
                     // under the same URL, so other cells with that URL reuse it. A null result
                     // leaves the body text as it was.
                     VoiceCardParser.parseLyricAsync(hasFlagOne(info.musicBaseInfo), url) {
                         it?.let {
                             BaseHelper.runOnMainThread(this@RecommendCardItemCell) {
                                 //更新自己
-                                findViewById<TextView>(R.id.txtBody).text = it
+                                if (dataInfo === info) findViewById<TextView>(R.id.txtBody).text = it
                                 info.text = it
                                 //同步更新全部
                                 GuideRecordController.instance.lrcMap[url] = it
@@ -191,7 +192,7 @@ class RecommendCardItemCell(
                         it?.let {
                             BaseHelper.runOnMainThread(this@RecommendCardItemCell) {
                                 //更新自己
-                                findViewById<TextView>(R.id.txtBody).text = it
+                                if (dataInfo === info) findViewById<TextView>(R.id.txtBody).text = it
                                 info.text = it
                                 //同步更新全部
                                 GuideRecordController.instance.lrcMap[url] = it
