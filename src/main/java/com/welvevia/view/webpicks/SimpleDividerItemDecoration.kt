@@ -23,6 +23,7 @@ class SimpleDividerItemDecoration : RecyclerView.ItemDecoration() {
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val divider = divider ?: return
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
         // The last attached child is excluded, so no divider is drawn under the final visible row.
