@@ -91,24 +91,28 @@ class WebpicksHomeCardItemCell(val mContext: Context, atr: AttributeSet? = null)
         when (card.ranking) {
             1 -> {
                 val img=findCachedView(R.id.imgRank) as ImageView
-                val img1=findCachedView(R.id.imgRank) as ImageView
+                val img1=findCachedView(R.id.txtRank) as TextView
                 img.setImageResource(R.mipmap.day_top1)
-                img1.alphaHide()
+                img.alphaHide()
+                img1.visibility=View.INVISIBLE
             }
             2 -> {
                 val img=findCachedView(R.id.imgRank) as ImageView
-                val img1=findCachedView(R.id.imgRank) as ImageView
+                val img1=findCachedView(R.id.txtRank) as TextView
                 img.setImageResource(R.mipmap.day_top2)
-                img1.alphaHide()
+                img.alphaHide()
+                img1.visibility=View.INVISIBLE
             }
             3 -> {
                 val img=findCachedView(R.id.imgRank) as ImageView
-                val img1=findCachedView(R.id.imgRank) as ImageView
+                val img1=findCachedView(R.id.txtRank) as TextView
                 img.setImageResource(R.mipmap.day_top3)
-                img1.alphaHide()
+                img.alphaHide()
+                img1.visibility=View.INVISIBLE
             }
             else -> {
                 (findCachedView(R.id.imgRank) as ImageView).visibility=View.INVISIBLE
+                (findCachedView(R.id.txtRank) as TextView).visibility=View.VISIBLE
                 // The font is loaded from assets again on every bind of a rank above 3.
                 val typeface = Typeface.createFromAsset(mContext.assets,
                         "fonts/DIN Alternate Bold.ttf")
@@ -122,8 +126,7 @@ class WebpicksHomeCardItemCell(val mContext: Context, atr: AttributeSet? = null)
                 }
         }
 
-        // When the voice has no entry in the map, the cover, title and user fields keep whatever
-        // they showed before.
+        // When the voice has no entry in the map, the cover, title and user fields are cleared.
         val vi = WebpicksController.instance().cardInfoMap[card.voiceId] as UuCommon.UU_VoiceInfo?
         if (vi != null) {
             ImageLoader.loadUrl(findCachedView(R.id.btnGoToCard) as RoundedImageView, vi.bgpUrl.addHost())
@@ -147,6 +150,11 @@ class WebpicksHomeCardItemCell(val mContext: Context, atr: AttributeSet? = null)
                 }
             }
 
+        } else {
+            (findCachedView(R.id.btnGoToCard) as RoundedImageView).setImageDrawable(null)
+            (findCachedView(R.id.title) as TextView).text = ""
+            (findCachedView(R.id.userName) as TextView).text = ""
+            (findCachedView(R.id.userHead) as RoundedImageView).setImageResource(R.mipmap.default_face)
         }
 
     }
