@@ -42,6 +42,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                 // on the next bind.
                 if (fetching || status != 0) return
                 fetching = true
+                val msg = boundMsg
                 val obj = itemView.context
                 if (obj != null) {
                     CoroutineLauncher.launch(obj) {
@@ -49,10 +50,9 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                         if (rsp.baseRsp.ret == 0) {
                             when(rsp.status) {
                                 1-> {
-                                    // boundMsg is read when the response arrives, so the reply
-                                    // goes to the fromUid of whatever message is bound at that
-                                    // moment.
-                                    boundMsg?.let {
+                                    // The message bound at tap time is captured, so the reply
+                                    // goes to the fromUid of the message that was tapped.
+                                    msg?.let {
                                         sendDressReply(giveId, it.fromUid, giftName)
                                     }
                                     ToastUtils.show(itemView.context.resources.getText(R.string.im_click_fetch_success_tip).toString())
@@ -64,7 +64,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                         } else {
                             // Only a non-zero ret clears the flag so the user can retry. After any
                             // ret of 0, including statuses other than 1 and 2, the span stays
-                            // inert for this holder.
+                            // inert until another message is bound.
                             fetching = false
                         }
                     }
@@ -94,7 +94,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                     runOnMain(this) {
                         // If objectId has no entry in the local metadata map, the text view keeps
                         // its previous content.
-                        MetaDataController.getInstance().itemMetaInfoLocalMap[rsp.objectId]?.let {
+                        MetaDataController.getInstance().itemMetaInfoLocalMap[rsp.objectId]?.takeIf { givenExpire === expire }?.let {
                             // The day count is expireDays times objectNum. For example, 7 days and
                             // 2 items give "x14天".
                             val s = "【${it.itemName} x${rsp.expireDays * rsp.objectNum}天】"
@@ -119,6 +119,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
     override fun onBind(item: ImMsg) {
         // Other content types are skipped and leave the previous bound state in place.
         if (item.content is ImMsgGivenExpire) {
+            if (boundMsg !== item) fetching = false
             boundMsg = item
             givenExpire = item.content as ImMsgGivenExpire
             bindData(item.isReceiveMsg())
