@@ -34,6 +34,8 @@ class ExclusiveLineViewHolder(
         ?: itemView.findViewById(R.id.line_action_alt)
 
     private var exclusiveLine: ImMsgExclusiveLine? = null
+    private var lastRoundId: Int? = null
+    private var observing = false
 
     private val chatViewModel by lazy {
         // The cast requires the holder's context to be a BaseActivity. The ViewModel is scoped to
@@ -43,7 +45,22 @@ class ExclusiveLineViewHolder(
 
     private fun bindData() {
         exclusiveLine?.let {
-            chatViewModel.ongoingRoundId().observeData(context as BaseActivity) { roundId ->
+            if (!observing) {
+                observing = true
+                chatViewModel.ongoingRoundId().observeData(context as BaseActivity) { roundId ->
+                    lastRoundId = roundId
+                    refreshLine(roundId)
+                }
+            } else {
+                lastRoundId?.let { roundId -> refreshLine(roundId) }
+            }
+        }
+    }
+
+    private fun refreshLine(roundId: Int) {
+        exclusiveLine?.let {
+            actionView?.setOnClickListener(null)
+            run {
                 if (roundId > 0 && roundId == it.round_id) {
                     refreshOnGoing(roundId)
                 } else if (it.apply_id > 0) {
@@ -115,6 +132,7 @@ class ExclusiveLineViewHolder(
             if (res.baseRsp.ret == 0) {
                 val orderInfo = res.randomLoverOrderInfo
                 CoroutineRunner.runOnMain {
+                    if (exclusiveLine?.round_id != roundId) return@runOnMain
                     if (orderInfo.status == 2 || orderInfo.status == 3 || orderInfo.status == 4) {
                         statusText?.text =
                             "已通话 ${TimeFormatter.formatDuration(orderInfo.duration)}"
