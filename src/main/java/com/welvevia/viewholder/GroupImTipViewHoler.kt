@@ -33,6 +33,8 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
     override val containerView: View?
         get() = itemView
 
+    private var boundItem: ImMsg? = null
+
     /**
      * The row view is recycled, so every bind first resets the color and separators that type
      * 20002 changes, then fills the text for this tip.
@@ -46,6 +48,7 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
         // Precondition: item.content must be a GroupOPTips, or this cast throws
         // ClassCastException.
         val tip = item.content as GroupOPTips
+        boundItem = item
         // The color is reset here because type 20002 switches it. Without the reset, a recycled
         // row would keep that color.
         itemView.findViewById<TextView>(R.id.tipText).setTextColor(Color.parseColor("#A8A2B3"))
@@ -94,6 +97,7 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
                 // inside runOnMainThread.
                 runOnMainThread(this) {
                     // When no user comes back, nothing is set on the row.
+                    if (boundItem !== item) return@runOnMainThread
                     if (it != null) {
                         val ssb = SpannableStringBuilder()
                         val ownerName = SpannableString(it.nickName)
@@ -133,9 +137,10 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
                 // uids are resolved to names.
                 UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(tip.fail_invite_uid_list!!.toList()) {
                     runOnMainThread(this) {
+                        if (boundItem !== item) return@runOnMainThread
                         val successCount = if (tip.succ_invite_uid_list != null && !tip.succ_invite_uid_list!!.isEmpty()) tip.succ_invite_uid_list!!.size else 0
                         // failCount is the number of failed uids, not the number of users
-                        // returned. It is used both in the header and for the separators below.
+                        // returned. It is used in the header.
                         val failCount = tip.fail_invite_uid_list?.size ?: 0
 
                         val ssb = SpannableStringBuilder()
@@ -163,9 +168,9 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
                                     }
                                 }, 0, userName.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                                 ssb.append(userName)
-                                // A "、" follows every name whose position is below failCount - 1.
-                                // For 3 failed uids this gives "a、b、c".
-                                if (index + 1 < failCount) {
+                                // A "、" follows every returned name except the last one.
+                                // For 3 returned users this gives "a、b、c".
+                                if (index + 1 < it.size) {
                                     ssb.append("、")
                                 }
                             }
@@ -185,6 +190,7 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
             uidList.add(tip.invitee)
             UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uidList) {
                 runOnMainThread(this) {
+                    if (boundItem !== item) return@runOnMainThread
                     // Both names are read by position, so anything other than exactly two users
                     // leaves the row untouched. The names are right only if the result follows the
                     // order of uidList.
@@ -241,6 +247,7 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
             //xxx 已退群
             UserInfoStashController.getInstance().getUserInfobyUid(tip.exit_uid) {
                 runOnMainThread(this) {
+                    if (boundItem !== item) return@runOnMainThread
                     if (it != null) {
                         val ssb = SpannableStringBuilder()
                         val ownerName = SpannableString(it.nickName)
@@ -275,6 +282,7 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
             //xxx 变更群名称为 'xxxx'
             UserInfoStashController.getInstance().getUserInfobyUid(tip.modifier_uid) {
                 runOnMainThread(this) {
+                    if (boundItem !== item) return@runOnMainThread
                     if (it != null) {
                         val ssb = SpannableStringBuilder()
                         val ownerName = SpannableString(it.nickName)
@@ -317,6 +325,7 @@ class GroupImTipViewHoler(view: View) : BaseViewHolder<ImMsg>(view), LayoutConta
             } else {
                 UserInfoStashController.getInstance().getUserInfobyUid(tip.target_uid) {
                     runOnMainThread(this) {
+                        if (boundItem !== item) return@runOnMainThread
                         if (it != null) {
                             val ssb = SpannableStringBuilder()
                             val ownerName = SpannableString(it.nickName)
