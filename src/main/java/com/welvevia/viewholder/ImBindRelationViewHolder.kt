@@ -38,14 +38,19 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
     private var noButton: Button = itemView.findViewById(R.id.disagree_btn)
     private var statusText: TextView = itemView.findViewById(R.id.status_txt)
 
+    private var registered = false
+
     init {
-        // The holder receives push events from construction until onRecycle unregisters it.
+        // The holder receives push events from construction until onRecycle unregisters it,
+        // and again from the next bind.
         EventBusHelper.register(this)
+        registered = true
     }
 
     override fun onRecycle() {
         super.onRecycle()
         EventBusHelper.unregister(this)
+        registered = false
     }
 
     private fun bindData() {
@@ -100,6 +105,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
             // This runs after the switch, so it gets the label text set above.
             ImIndexPageViewModel.instance.updateRelationTag(relationType, relationLabel)
 
+            val bound = it
             CoroutineRunner.launch {
                 // The status is looked up again on every bind, for this one apply_id. If the
                 // result list is null or empty, the row is left unchanged. Only the first result
@@ -115,6 +121,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                     // switch, so the buttons stay hidden.
                     if (!app.isValid) {
                         DensityUtils.runOnMain(this@launch) {
+                            if (bindRelation !== bound) return@runOnMain
                             yesButton.visibility = View.GONE
                             noButton.visibility = View.GONE
                             statusText.text = "已失效"
@@ -126,6 +133,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                     // The request runs in a coroutine, so view changes are posted to the main
                     // thread.
                     DensityUtils.runOnMain(this@launch) {
+                        if (bindRelation !== bound) return@runOnMain
                         // 1: 待审核, 2: 已同意, 3: 已拒绝
                         when (app.status) {
                             1 -> {
@@ -211,6 +219,10 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
         // the content is not ImMsgBindRelation, the previous bindRelation is kept.
         toUid = msg.toUid
         fromUid = msg.fromUid
+        if (!registered) {
+            EventBusHelper.register(this)
+            registered = true
+        }
         if (msg.content is ImMsgBindRelation) {
             bindRelation = msg.content as ImMsgBindRelation
             bindData()
@@ -227,10 +239,16 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                 ChatLogger.log(" ViewHolder: match")
                 statusText.visibility = View.VISIBLE
                 when (msg.status) {
-                    2 ->
+                    2 -> {
                         statusText.text = "已同意"
-                    3 ->
+                        yesButton.visibility = View.GONE
+                        noButton.visibility = View.GONE
+                    }
+                    3 -> {
                         statusText.text = "已拒绝"
+                        yesButton.visibility = View.GONE
+                        noButton.visibility = View.GONE
+                    }
                 }
             }
         }
