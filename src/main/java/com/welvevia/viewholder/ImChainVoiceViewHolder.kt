@@ -178,6 +178,8 @@ class ImChainVoiceViewHolder(view: View) :
 
         if (msg?.state == 1) {
             containerView.findViewById<LinearLayout>(R.id.loadinglayout).hideView()
+            containerView.findViewById<ImageView>(R.id.btnJoin).hideView()
+            containerView.findViewById<ImageView>(R.id.imgPlay).hideView()
 
             containerView.findViewById<RoundedImageView>(R.id.imgHead3).hideView()
             containerView.findViewById<RoundedImageView>(R.id.imgHead4).hideView()
@@ -193,6 +195,8 @@ class ImChainVoiceViewHolder(view: View) :
             // State is 1 here, so this sets the fail icon and keeps it visible.
             updateSendState(msg?.state ?: 0, false)
             containerView.findViewById<TextView>(R.id.deleteCardText).text = "上传视频失败，请重试"
+            containerView.findViewById<TextView>(R.id.txtTitle).text = msg?.chainVoiceLiteInfo?.title ?: ""
+            containerView.findViewById<TextView>(R.id.txtLrc).text = ""
         }
 
         // Gated on chainVoiceLiteInfo, but the cover URL comes from the message content.
