@@ -128,6 +128,8 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
         itemView.findViewById<TextView>(R.id.txtLoading).hide()
         itemView.findViewById<ImageView>(R.id.imgPlay).hide()
         itemView.findViewById<ImageView>(R.id.btnJoin).hide()
+        itemView.findViewById<View>(R.id.deleteCardMask).hide()
+        itemView.findViewById<TextView>(R.id.deleteCardText).hide()
         itemView.findViewById<ImageView>(R.id.imgLoading).clearAnimation()
         itemView.findViewById<ImageView>(R.id.imgLoading).hide()
         itemView.findViewById<Group>(R.id.loadingGroup).hide()
