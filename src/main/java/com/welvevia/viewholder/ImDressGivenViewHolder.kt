@@ -65,11 +65,13 @@ class ImDressGivenViewHolder(view: View, val isSelf: Boolean) : ImUserViewHolder
                             // same item sees the server status and skips the query.
                             dressGiven.status = rsp.status
                             withUiContext {
-                                updateStatus(dressGiven.status)
-                                // Only the receiver can claim; the sender's view stays
-                                // non-clickable.
-                                if (!isSelf) {
-                                    setGiftClick(dressGiven)
+                                if (this@ImDressGivenViewHolder.dressGiven === dressGiven) {
+                                    updateStatus(dressGiven.status)
+                                    // Only the receiver can claim; the sender's view stays
+                                    // non-clickable.
+                                    if (!isSelf) {
+                                        setGiftClick(dressGiven)
+                                    }
                                 }
                             }
                         }
