@@ -179,7 +179,7 @@ class ImDynamicViewHolder(itemView: View) : ImUserViewHolder(itemView), LayoutCo
                         // If the block is not in the group, the position falls back to 1.
                         val sort = blockList.find { voice.guideBlockId == it.blockId }?.sortId ?: 1
                         this@GlobalScopeLauchIO.runOnMainThread {
-                            itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg())
+                            if (this@ImDynamicViewHolder.msg === item) itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg())
                         }
                     }
                 }
@@ -191,7 +191,7 @@ class ImDynamicViewHolder(itemView: View) : ImUserViewHolder(itemView), LayoutCo
                         val totalCount = blockList.size
                         val sort = blockList.find { voice.guideBlockId == it.blockId }?.sortId ?: 1
                         this@GlobalScopeLauchIO.runOnMainThread {
-                            itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg())
+                            if (this@ImDynamicViewHolder.msg === item) itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg())
                         }
                     }
                 }
