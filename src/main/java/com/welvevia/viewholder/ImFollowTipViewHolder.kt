@@ -25,7 +25,10 @@ class ImFollowTipViewHolder(view: View)
     override val containerView: View? get() = itemView
     var currentMsg: ImMsg? = null
         private set
+    private var followPending = false
     private val followObserver = Observer<FollowResult> { result ->
+        if (!followPending) return@Observer
+        followPending = false
         if (result.isSuccess) {
             itemView.findViewById<TextView>(R.id.tipText).setText(R.string.im_follow)
             val msg = currentMsg
@@ -43,10 +46,19 @@ class ImFollowTipViewHolder(view: View)
     private val chatFollowViewModel = ChatFollowViewModel.getInstance()
 
     init {
-        chatFollowViewModel.followLiveData.observeForever(followObserver)
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                chatFollowViewModel.followLiveData.observeForever(followObserver)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                chatFollowViewModel.followLiveData.removeObserver(followObserver)
+            }
+        })
     }
 
     private fun sendFollow(){
+        followPending = true
         chatFollowViewModel.follow(
             ImController.getInstance().chattingUid,
             source = 1007)
