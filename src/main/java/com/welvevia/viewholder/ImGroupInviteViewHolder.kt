@@ -30,6 +30,8 @@ class ImGroupInviteViewHolder(view: View, isFrom: Boolean) : ImUserViewHolder(vi
 
     private val viewModel: GroupChatMsgViewModel
 
+    private var boundMsg: ImMsg? = null
+
     fun initDataObserve(): GroupChatMsgViewModel {
 
         return viewModel
@@ -44,6 +46,7 @@ class ImGroupInviteViewHolder(view: View, isFrom: Boolean) : ImUserViewHolder(vi
 
     override fun onBind(msg: ImMsg) {
         super.onBind(msg)
+        boundMsg = msg
         // Throws ClassCastException if the content is any other type.
         val content = msg.content as ImMsgGroupInvite
         findCachedView(R.id.shareImage)?.apply {
@@ -54,6 +57,14 @@ class ImGroupInviteViewHolder(view: View, isFrom: Boolean) : ImUserViewHolder(vi
         val groupInfo = initDataObserve().getGroupInfo(content.group_id)
         if (groupInfo == null) {
             // Group info not cached yet: fetch it, cache it and then fill in the views
+            findCachedView(R.id.shareImage)?.apply {
+                this as RoundedImageView
+                ImageLoader.loadWithPlaceholder(this, "", R.drawable.default_all_user)
+            }
+            findCachedView(R.id.tip)?.apply {
+                this as TextView
+                text = ""
+            }
             itemView.doLaunch {
                 // Stays empty when the request returns null or no groups, leaving the tip with
                 // empty quotes.
@@ -72,17 +83,20 @@ class ImGroupInviteViewHolder(view: View, isFrom: Boolean) : ImUserViewHolder(vi
                         // Cached in the shared view model, so later binds of the same group take
                         // the else branch without a request.
                         initDataObserve().setGroupInfo(content.group_id, uuBatchGetGroupInfoReq.groupInfoList.first())
+                        if (boundMsg !== msg) return@doLaunch
                         findCachedView(R.id.shareImage)?.apply {
                             this as RoundedImageView
                             ImageLoader.loadWithPlaceholder(this, uuBatchGetGroupInfoReq.groupInfoList.first().groupImg, R.drawable.default_all_user)
                         }
                     }
                 }
+                if (boundMsg !== msg) return@doLaunch
                 if (msg.isReceiveMsg()) {
                     UserInfoStashController.getInstance().getUserInfobyUid(msg.fromUid) {
                         // The text is set inside runOnMainThread, so the view update runs on the
                         // main thread whichever thread calls back.
                         runOnMainThread {
+                            if (boundMsg !== msg) return@runOnMainThread
                             findCachedView(R.id.tip)?.apply {
                                 this as TextView
                                 text = "\"${it?.nickName}\"" + "我邀请你进群\"" + groupName + "\""
