@@ -42,6 +42,8 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
     private val imgTips: TextView = itemView.findViewById(R.id.imgTips)
     private val spaceView = itemView.findViewById<View>(R.id.space)
     private var loadFailed = false
+    private val imgLayoutWidth = imgView.layoutParams.width
+    private val imgLayoutHeight = imgView.layoutParams.height
     private val newChatViewModelLazy by lazy {
         ViewModelProvider(view.context as BaseActivity).get(NewChatViewModel::class.java)
     }
@@ -66,6 +68,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
     override fun onBind(item: ImMsg) {
         super.onBind(item)
         imgView.tag = item
+        loadFailed = false
         when (val msgImg = item.content as ImMsgImg) {
             else -> {
                 // Own images always load, even when invalid; they are then shown as failed sends.
@@ -110,7 +113,9 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                                 // branch, then persist it off the main thread so it stays banned
                                 // after a reload.
                                 msgImg.invalid = true
-                                showPlaceholder(R.drawable.im_photo_loading_fail, R.string.img_ban)
+                                if (imgView.tag === item) {
+                                    showPlaceholder(R.drawable.im_photo_loading_fail, R.string.img_ban)
+                                }
                                 runOnSubThread(this) {
                                     AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(
                                         IMUserMsg(
@@ -130,7 +135,9 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                         val it = UuGroupServer.checkGroupImgMsgValidReq(item.toUid!!, item.seq)
                         if (it.baseRsp.ret == 0 && !it.valid) {
                             msgImg.invalid = true
-                            showPlaceholder(R.drawable.im_photo_loading_fail, R.string.img_ban)
+                            if (imgView.tag === item) {
+                                showPlaceholder(R.drawable.im_photo_loading_fail, R.string.img_ban)
+                            }
                             runOnSubThread(this) {
                                 AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().insert(
                                     IMGroupMsg(
@@ -253,6 +260,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
+                    loadFailed = false
                     clearPlaceholder()
                     spaceView?.let { ViewVisibilityUtils.hide(it) }
                     // Returning false lets Glide put the drawable into imgView itself.
@@ -266,6 +274,10 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
     private fun clearPlaceholder() {
         ViewVisibilityUtils.hide(imgInfo)
         ViewVisibilityUtils.hide(imgTips)
+        val layoutParams = imgView.layoutParams
+        layoutParams.width = imgLayoutWidth
+        layoutParams.height = imgLayoutHeight
+        imgView.layoutParams = layoutParams
         imgView.setBackgroundResource(R.color.transparent)
     }
 }
