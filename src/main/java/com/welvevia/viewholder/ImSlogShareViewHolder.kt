@@ -36,6 +36,7 @@ class ImSlogShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContaine
     override fun onBind(item: ImMsg) {
         super.onBind(item)
         slogShare = item.content as ImMsgSlogShare
+        bbsInfo = null
         itemView.context.apply {
             resources.getDimensionPixelSize(R.dimen.im_channel_share_icon_round)
         }
@@ -49,11 +50,13 @@ class ImSlogShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContaine
         CoroutineHelper.launch({
             // slogShare is assigned in onBind before this is called. A single id is sent, so only
             // one info entry is expected back.
-            val batch = BbsController.getInstance().reqBatchGetBbsInfoReq(listOf(slogShare!!.bbs_id))
+            val share = slogShare!!
+            val batch = BbsController.getInstance().reqBatchGetBbsInfoReq(listOf(share.bbs_id))
             // A failed or empty response leaves bbsInfo at whatever value it already held.
             if (batch.baseRsp.ret == 0 && batch.infoList.isNotEmpty()) {
-                bbsInfo = batch.infoList.first()
                 CoroutineHelper.switchContext {
+                    if (share !== slogShare) return@switchContext
+                    bbsInfo = batch.infoList.first()
                     bbsInfo?.run {
                         if (SLogDataParser.shouldBeLimiting(this))
                             // This replaces the bbs_name text that bindDynamicImage put in the
