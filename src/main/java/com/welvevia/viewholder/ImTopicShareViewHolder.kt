@@ -55,6 +55,7 @@ class ImTopicShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContain
         item.content.let {
             if (it is ImMsgShareTopic) {
                 shareTopic = it
+                topicDeleted = false
                 bindShareTopic(item)
             }
         }
@@ -85,9 +86,11 @@ class ImTopicShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContain
             itemView.findViewById<TextView>(R.id.slogNum).text = StringUtils.formatCount(it.slog_num.toInt())
             // The sender's nickname is fetched by uid, falling back to "对方" when none comes back.
             // The text is posted to the main thread before touching the view.
+            val boundTopic = it
             UserInfoStashController.getInstance()
                 .getUserInfoFromCacheOrReq(listOf(item.fromUid)) {
                     runOnMainThread {
+                        if (shareTopic !== boundTopic) return@runOnMainThread
                         itemView.findViewById<TextView>(R.id.shareDesc).text = "${it?.firstOrNull()?.nickName
                             ?: "对方"} 来邀请你看话题"
                     }
