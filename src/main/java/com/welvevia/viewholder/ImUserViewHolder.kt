@@ -96,7 +96,9 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
 
     fun bindUserImage(uid: Int, avatarUrl: String?) {
         if (TextUtils.isEmpty(avatarUrl)) {
+            val item = message
             UserInfoStashController.getInstance().getUserInfobyUid(uid){
+                if (message !== item) return@getUserInfobyUid
                 // A null lookup result loads an empty URL.
                 loadUserHead(it?.urlImg ?: "")
             }
@@ -186,6 +188,7 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         job?.cancel()
         message = item
         avatarView?.let {
+            it.setOnLongClickListener(null)
             val avatarUrl = getAvatarUrl(item)
             bindUserImage(item.fromUid, avatarUrl)
         }
@@ -195,8 +198,10 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                 && item.isReceiveMsg() ) {
                 it.visibility = View.VISIBLE
                 UserInfoStashController.getInstance().getUserInfobyUid(item.fromUid) { info ->
+                    if (message !== item) return@getUserInfobyUid
                     userLiteInfo = info
                     itemView.context.doLaunch {
+                        if (message !== item) return@doLaunch
                         info?.let { userInfo ->
                             avatarView?.let {
                                 // The long-click handler is only set when the lookup returns user
