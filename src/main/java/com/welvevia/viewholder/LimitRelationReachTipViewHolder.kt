@@ -21,12 +21,15 @@ class LimitRelationReachTipViewHolder(itemView: View) : RoomChatViewHolder<RoomC
 
     val rootView: View = itemView
 
+    private var boundMsg: RoomChatMsg? = null
+
     override fun bind(msg: RoomChatMsg) {
         msg as LimitRelationReachTipMsg
+        boundMsg = msg
 
         // On a null or empty result the tip text is left as it was.
         UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(listOf(msg.userAUid, msg.userBUid), fun(list: List<UuCommon.UU_UserLiteInfo>?) {
-            if (list.isNullOrEmpty()) {
+            if (boundMsg !== msg || list.isNullOrEmpty()) {
                 return
             }
 
