@@ -43,7 +43,8 @@ class MergeChainVoiceClickListener(private val holder: ImChainVoiceViewHolder) :
                 groupShare = ActivityLifecycleTracker.instance.topActivity is GroupChatActivity
                 this.cover = cover ?: ""
             }
-            ShareVideoDialog(context as BaseActivity, holder.msg?.chainVoiceLiteInfo?.videoUrl!!.addHost(), vInfo = slogShareVo, videoType = 23, bgpUrl = cover
+            val videoUrl = holder.msg?.chainVoiceLiteInfo?.videoUrl ?: return@doLaunch
+            ShareVideoDialog(context as BaseActivity, videoUrl.addHost(), vInfo = slogShareVo, videoType = 23, bgpUrl = cover
                     ?: "", isChainVideo = true).show()
 
         }
