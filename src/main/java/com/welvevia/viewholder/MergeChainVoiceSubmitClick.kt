@@ -13,13 +13,14 @@ class MergeChainVoiceSubmitClick(val holder: ImChainVoiceViewHolder): (View) -> 
         if (PatchProxy.proxy(arrayOf(p1), this, MergeChainVoiceSubmitClick.changeQuickRedirect, false, 28323, arrayOf(View::class.java), Void.TYPE).isSupported) {
             return
         }
+        val fromChainId = holder.getMsg()?.chainVoiceLiteInfo?.fromChainId ?: return
         // MergeChainVoiceSubmitCoroutine hides this loading after the validity check or after the
         // chain request returns.
         holder.itemView.context.showloading()
         val isGroupChat = ActivityLifecycleTracker.ActivityStack.getInstance().getTopActivity() is GroupChatActivity
-        // The group flag is captured at click time. The !! throws before any launch if the
+        // The group flag is captured at click time. Nothing is shown or launched if the
         // message, its chain info or fromChainId is null.
-        doLaunch(holder.itemView,MergeChainVoiceSubmitCoroutine(this,isGroupChat,longArrayOf(holder.getMsg()?.chainVoiceLiteInfo?.fromChainId!!)))
+        doLaunch(holder.itemView,MergeChainVoiceSubmitCoroutine(this,isGroupChat,longArrayOf(fromChainId)))
     }
 
     companion object {
