@@ -74,8 +74,7 @@ class MergeChainVoiceSubmitCoroutine (
             }
 
             val atList = uniqueList.take(5).map { it.toInt() }.toMutableList()
-            // Each !! throws if that URL is null. The group flag is read again here rather than
-            // taken from isGroupChat.
+            // Each !! throws if that URL is null. The group flag is taken from isGroupChat.
             DynamicEditActivity.startFromVideo(
                 outer.holder.itemView.context,
                 outer.holder.getMsg()?.chainVoiceLiteInfo?.voiceUrl!!,
@@ -83,7 +82,7 @@ class MergeChainVoiceSubmitCoroutine (
                 outer.holder.getMsg()?.chainVoiceLiteInfo?.faceUrl!!,
                 atList,
                 totalDuration,
-                ActivityLifecycleTracker.ActivityStack.getInstance().getTopActivity() is GroupChatActivity
+                isGroupChat
             )
 
         }
