@@ -88,11 +88,10 @@ class RoomChatGiftThemViewHolder(view: View): RoomChatViewHolder<RoomChatMsg>(vi
                 CoroutineRunner.withMain {
                     builder.appendSpan(msg.userName + "",
                         ForegroundColorSpan(ContextCompat.getColor(rootView.context, 2131099886)), true) {
-                        // The click reads currentMsg when tapped, not the msg captured here, so
-                        // once the holder is rebound the name opens the profile of whichever
-                        // message is bound at that moment.
+                        // The click uses the msg captured here, so the name always opens the
+                        // profile of the sender shown in this text, even after the holder is rebound.
                         if (currentMsg != null) {
-                            showUserInfo((currentMsg as RoomGiftThemePushMsg).uid)
+                            showUserInfo(msg.uid)
                         }
                     }
                     apendFrom("点亮了", builder)
