@@ -187,6 +187,8 @@ class RoomChatGiftViewHolder(val rootView: View, val showLevelIcon: Boolean) :
                             sb.append(" x${m.num}")
 
                             runOnMainThread {
+                                // The holder may have been rebound to another message meanwhile.
+                                if (currentMessage !== m) return@runOnMainThread
                                 // Without LinkMovementMethod the sender and receiver
                                 // ClickableSpans never receive taps.
                                 text.movementMethod = LinkMovementMethod.getInstance()
