@@ -32,7 +32,7 @@ class RoomChatLimitRelationImgViewHolder (private val view: View): RoomChatViewH
         // Throws ClassCastException if the message is not a LimitRelationChatImgMsg.
         val msg = item as LimitRelationChatImgMsg
 
-        itemView.hideView()
+        itemView.visibility = View.VISIBLE
         (findViewCached(R.id.text) as TextView).resetView()
         ImageLoader2.loadImage(itemView.context, findViewCached(R.id.imgMsg) as RoundedImageView, msg.imgUrl)
         // The listener is set again on every bind, so after the holder is recycled a tap opens the
