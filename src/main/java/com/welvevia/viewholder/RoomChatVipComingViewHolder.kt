@@ -79,6 +79,7 @@ class RoomChatVipComingViewHolder(view: View, private val showLevelIcon: Boolean
                             }
                         }
                     } else {
+                        (findView(R.id.userName) as TextView).setOnClickListener(null)
                         // The click span covers everything appended so far (level info, tail
                         // light, badge, name and " 来了"). It is applied before appendEnd so the two
                         // icons keep their own click handlers.
