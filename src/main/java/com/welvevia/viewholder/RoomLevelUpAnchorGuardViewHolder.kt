@@ -42,13 +42,13 @@ class RoomLevelUpAnchorGuardViewHolder(view: View) : RoomChatViewHolder<RoomChat
         // of 200.
         when (guardMsg.guardLevel) {
             100 -> {
-                itemView.rootView.setBackgroundResource(2131233089)
+                itemView.setBackgroundResource(2131233089)
             }
             200 -> {
-                itemView.rootView.setBackgroundResource(2131233090)
+                itemView.setBackgroundResource(2131233090)
             }
             else -> {
-                itemView.rootView.setBackgroundResource(2131233090)
+                itemView.setBackgroundResource(2131233090)
             }
         }
         addJob(CoroutineLauncher.launch(rootView) {
