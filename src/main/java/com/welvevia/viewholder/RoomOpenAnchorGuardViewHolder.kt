@@ -32,15 +32,15 @@ class RoomOpenAnchorGuardViewHolder(val contentView: View) : RoomChatViewHolder<
         // Levels other than 100 and 200 fall back to the normal-guard background.
         when (guardiaMsg.buyInfo.level) {
             LEVEL_NORMAL_GUARD -> {
-                itemView.rootView.setBackgroundResource(R.drawable.bg_room_guard_open_normal)
+                itemView.setBackgroundResource(R.drawable.bg_room_guard_open_normal)
             }
 
             LEVEL_KING_GUARD -> {
-                itemView.rootView.setBackgroundResource(R.drawable.bg_room_guard_open_king)
+                itemView.setBackgroundResource(R.drawable.bg_room_guard_open_king)
             }
 
             else -> {
-                itemView.rootView.setBackgroundResource(R.drawable.bg_room_guard_open_normal)
+                itemView.setBackgroundResource(R.drawable.bg_room_guard_open_normal)
             }
         }
 
