@@ -44,8 +44,9 @@ class RoomRelationViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(view)
 
     private fun appendMine(relationMsg: RoomRelationMsg) {
         Log.d(TAG,"relationMsg:$relationMsg")
-        // Returns without touching the text view when all three lists are null or empty.
+        // Clears the text view and returns when all three lists are null or empty.
         if(relationMsg.relationList.isNullOrEmpty() && relationMsg.friendList.isNullOrEmpty() && relationMsg.limitRelationList.isNullOrEmpty()){
+            (findViewCached(R.id.text) as? TextView)?.text = ""
             return
         }
 
@@ -126,6 +127,7 @@ class RoomRelationViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(view)
 
     private fun appendOthers(relationMsg: RoomRelationMsg) {
         if(relationMsg.othersUserName.isEmpty()){
+            (findViewCached(R.id.text) as? TextView)?.text = ""
             return
         }
 
