@@ -47,7 +47,8 @@ class RoomSpaceshipTipViewHolder(val rootView: View) :
             val builder = RichTextBuilder(contentTV)
             builder.append("恭喜一位幸运儿在宇宙探寻中探索【$starName】成功，获得")
             var i = 1
-            msg.giftList.forEach { gift ->
+            val shownGifts = msg.giftList.filter { MetaDataController.getInstance().giftMetaInfoLocalMap.get(it.giftId) != null }
+            shownGifts.forEach { gift ->
                 MetaDataController.getInstance().giftMetaInfoLocalMap.get(gift.giftId)?.let {
                     runBlock {
                         // The icon is appended first, so it comes before the gift's name.
@@ -60,7 +61,7 @@ class RoomSpaceshipTipViewHolder(val rootView: View) :
                     spannableString.setSpan(colorSpan, 0, spannableString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     builder.append(spannableString)
                     // separate gifts with a comma, except after the last one
-                    if (i < msg.giftList.size) {
+                    if (i < shownGifts.size) {
                         builder.append(",")
                         i++
                     }
