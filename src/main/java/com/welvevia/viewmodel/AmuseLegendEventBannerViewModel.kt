@@ -76,10 +76,10 @@ class AmuseLegendEventBannerViewModel : BaseViewModel() {
                 userInfoRsp?.let {
                     val list = userInfoRsp.toList()
                     events.forEach { model->
-                        model.userName1 = list.find { model.userUid1 == it.uid }?.nickName.toString()
-                        model.userImageUrl1 = list.find { model.userUid1 == it.uid }?.urlImg.toString()
-                        model.userName2 = list.find { model.userUid2 == it.uid }?.nickName.toString()
-                        model.userImageUrl2 = list.find { model.userUid2 == it.uid }?.urlImg.toString()
+                        model.userName1 = list.find { model.userUid1 == it.uid }?.nickName?.toString() ?: model.userName1
+                        model.userImageUrl1 = list.find { model.userUid1 == it.uid }?.urlImg?.toString() ?: model.userImageUrl1
+                        model.userName2 = list.find { model.userUid2 == it.uid }?.nickName?.toString() ?: model.userName2
+                        model.userImageUrl2 = list.find { model.userUid2 == it.uid }?.urlImg?.toString() ?: model.userImageUrl2
                     }
                 }
                 val channelRsp = UuChannelServer.batchGetChannelLiteReq(channelIdList.toIntArray())
@@ -88,7 +88,7 @@ class AmuseLegendEventBannerViewModel : BaseViewModel() {
                 if (channelRsp.baseRsp.ret == 0) {
                     if (channelRsp.channelLiteList.isNotEmpty()) {
                         events.forEach { model ->
-                            model.channelName = channelRsp.channelLiteList.find { model.channelId == it.channelId }?.channelName.toString()
+                            model.channelName = channelRsp.channelLiteList.find { model.channelId == it.channelId }?.channelName?.toString() ?: model.channelName
                         }
                     }
                 }
