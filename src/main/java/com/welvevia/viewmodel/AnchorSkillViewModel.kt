@@ -98,8 +98,8 @@ class AnchorSkillViewModel : BaseViewModel() {
         }
         launchCatching {
             loadSkillCardsByUids(temps)
-            MicController.instance.micInfoList.forEach {
-                // This walks the live mic list again. A seat is kept only when its cached card has
+            allSeats.forEach {
+                // This walks the filtered seat list again. A seat is kept only when its cached card has
                 // skills and a non-empty faceUrl.
                 if (it != null && it.chnUserInfo != null && it.uid > 0 && skillCardMap.containsKey(it.uid)) {
                     if (skillCardMap[it.uid]?.skillList?.isNotEmpty() == true) {
