@@ -7,6 +7,7 @@ import com.rennonix.team.model.proto.nano.UuChannel.UU_GetChannelVipBagExpireLis
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelVipUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
@@ -107,7 +108,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
                 }
             }
             ownAllEnd = ownRsp.isAllEnd
-            val list = ownVipInfoList.value ?: mutableListOf()
+            val list = ownVipInfoList.value?.toMutableList() ?: mutableListOf()
             list.addAll(ownRsp.vipList.toMutableList())
             // distinctBy keeps the first entry for each channelId, so a channel returned on two
             // pages appears once. postValue is used because this runs on the IO dispatcher.
@@ -137,7 +138,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
                 }
             }
             overdueAllEnd = overdueRsp.isAllEnd
-            val list = overdueVipInfoList.value ?: mutableListOf()
+            val list = overdueVipInfoList.value?.toMutableList() ?: mutableListOf()
             list.addAll(overdueRsp.vipList.toMutableList())
             overdueVipInfoList.postValue(list.distinctBy { it.channelId }.toMutableList())
         }
@@ -145,4 +146,9 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = coroutineScope.coroutineContext
+
+    override fun onCleared() {
+        super.onCleared()
+        coroutineScope.cancel()
+    }
 }
