@@ -62,10 +62,15 @@ internal suspend fun CircleViewModel.loadCircleGroups(circleId: Int) {
             val joinMsg = msgReq.applyMsgList[0]
             if (!(joinTimeAdmin.containsKey(groupId) && joinTimeAdmin.getValue(groupId) >= joinMsg.applyTime)) {
                 joinTimeAdmin[groupId] = joinMsg.applyTime.toLong()
+                // A join request preview has no message sender, so that sender uid is dropped.
+                if (userRoleMap.containsKey(group.groupId)) {
+                    userRoleMap.remove(group.groupId)
+                }
                 // The sort key is set now, but the nickname arrives through the callback and may
-                // land after the list is posted.
+                // land after the list is posted, so the list is posted again once it is set.
                 UserInfoStashController.getInstance().getUserInfobyUid(joinMsg.applyUid) { userInfo ->
                     roleNames[group.groupId] = userInfo.nickName
+                    groupList.postValue(groups)
                 }
             }
         }
