@@ -308,7 +308,7 @@ class CircleViewModel : BaseViewModel() {
                             }
 
                             val memberInfos = getCircleOnlineUser(isNeedRequest, isNeedQueryUids)
-                            resultMemberInfoList.addAll(memberInfos.take(20))
+                            resultMemberInfoList.addAll(memberInfos.take(20 - resultMemberInfoList.size))
                         }
                     }
                 }
