@@ -32,6 +32,7 @@ class CrossSlogViewModel : ViewModel() {
         val topicCount: CrossSlogViewModel? get() = instance
         @JvmStatic fun getInstance(): CrossSlogViewModel = instance
 
+        @Volatile
         private var sInstance: CrossSlogViewModel? = null
 
         /**
