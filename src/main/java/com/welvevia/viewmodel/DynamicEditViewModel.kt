@@ -470,7 +470,6 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
             // tag is replaced by "@" plus the at-all name.
             if (isAtAll && toPublish) {
                 atUidList.remove(SlogAtPeopleView.getAtAllType())
-                profile = contentTxt.get()?.getMentionText() ?: ""
 
                 profile = replaceMentionTags(
                     listOf(SlogAtPeopleView.getAtAllType()), profile, "@" + SlogAtPeopleView.getAtAllName()
