@@ -71,9 +71,10 @@ class FriendSlogViewModel : ViewModel() {
             return list
         }
         // Pinned ids are fetched only for the first page and placed ahead of that page's ids.
+        loading = true
         if (pageOffset == 0) {
-            loading = true
             val rsp = UuBbsServer.getUserTopBbsIdListReq(uid)
+            topBbsIds.clear()
             topBbsIds.addAll(rsp.bbsIdList.toList())
         }
         val rsp = BbsController.instance.reqGetBbsIdListReq(uid, pageOffset)
