@@ -51,6 +51,7 @@ class HomeFriendPartyViewModel : ViewModel() {
         override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, UU_FriendPartyInfo>) {
             loading = false
             var initResult: MutableList<UU_FriendPartyInfo> = ArrayList()
+            var done = false
 
             // Blocks the loading thread until the coroutine has collected both friend lists
             synchronized(lock) {
@@ -80,8 +81,13 @@ class HomeFriendPartyViewModel : ViewModel() {
                     synchronized(lock) {
                         (lock as java.lang.Object).notify()
                     }
+                }.invokeOnCompletion {
+                    synchronized(lock) {
+                        done = true
+                        (lock as java.lang.Object).notify()
+                    }
                 }
-                (lock as java.lang.Object).wait()
+                while (!done) (lock as java.lang.Object).wait()
                 LogUtil2.logDebug("tryUpdate loadInitial => $initResult")
                 LogUtil2.logDebug("finalResult size => ${initResult.size}")
                 callback.onResult(initResult,null,0)
