@@ -12,6 +12,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -147,6 +148,11 @@ class ImGroupInfoViewModel :ViewModel(),CoroutineScope{
             // Posted whatever ret is. The other loaders skip posting on a non-zero ret.
             disturbed.postValue(rsp)
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
     }
 
 }
