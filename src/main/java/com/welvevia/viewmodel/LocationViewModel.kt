@@ -66,6 +66,7 @@ class LocationViewModel : BaseViewModel() {
                     if (providers != null) {
                         for (provider in providers) {
                             location = locationManager.getLastKnownLocation(provider)
+                            if (location != null) break
                         }
                     }
                 }
