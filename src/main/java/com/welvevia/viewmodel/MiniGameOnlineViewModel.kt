@@ -61,13 +61,13 @@ class MiniGameOnlineViewModel: ViewModel() {
         // On mic, the map holds the joiner plus up to two previous display users, so up to three
         // entries; off mic, it holds the joiner plus the previous newest.
         if (MicController.getInstance().isSelfOnMic()) {
-            getDisplayUsers()?.forEach { newOnlineUsers[it.userInfo.uid] = it }
+            getDisplayUsers()?.forEach { if (it.userInfo.uid != uid) newOnlineUsers[it.userInfo.uid] = it }
             // 在麦上就是取前两个用户
             onlineUsers.postValue(newOnlineUsers)
         } else {
             // 在麦下就是取第一个用户
             getLatestUser()?.let {
-                newOnlineUsers[it.userInfo.uid] = it
+                if (it.userInfo.uid != uid) newOnlineUsers[it.userInfo.uid] = it
             }
             onlineUsers.postValue(newOnlineUsers)
         }
