@@ -248,6 +248,11 @@ class PartyViewModel : ViewModel() {
         circleEmptyMicList.clear()
         circleRemainingList.clear()
         normalMatchedList.clear()
+        normalTopicList.clear()
+        normalEmptyMicList.clear()
+        normalRemainingList.clear()
+        hotRemainingList.clear()
+        hotPartyList.clear()
         resultList.clear()
     }
 
