@@ -110,6 +110,7 @@ class ProgrammeViewModel :ViewModel() {
         }
         // Playing programmes go ahead of not-yet-started ones, each group keeping its weight
         // order.
+        allProgrammeInfoList.clear()
         allProgrammeInfoList.addAll(isPlaying)
         allProgrammeInfoList.addAll(notPlaying)
     }
