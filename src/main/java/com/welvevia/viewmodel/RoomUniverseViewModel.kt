@@ -143,6 +143,7 @@ class RoomUniverseViewModel : BaseViewModel() {
             currentRoundId = rsp.roundId
             betPoolId = rsp.betPoolId
             status = rsp.status
+            giftMetaInfoList.clear()
             rsp.giftIdList.forEach {
                 val meta = MetaDataController.getInstance().giftMetaInfoLocalMap[it]
                 if (meta != null) {
