@@ -396,7 +396,6 @@ class SLogViewModel : BaseViewModel() {
         }
 
         initDefaultMaps()
-        loadCircleBbsInfo()
     }
 
     var circleInfoList = MutableLiveData<List<UuCommon.UU_CircleInfo>>()
@@ -692,6 +691,10 @@ class SLogViewModel : BaseViewModel() {
     val recommendBbsIds: MutableList<UuBbs.UU_RecommendBbsId> = ArrayList()
     val localRecommendBbs get() = recommendBbsIds
     private var circleBbsMap: MutableMap<String, String> = mutableMapOf()
+
+    init {
+        loadCircleBbsInfo()
+    }
     var hotListOffset = 0
     var hotListLimit = 0
     private var pageIndex: Int = 0
@@ -964,6 +967,7 @@ class SLogViewModel : BaseViewModel() {
                     k.resume(false)
                     return@launchUI
                 }
+                topicPageIndex = rsp.nextOffset
                 // A null id list counts as empty. The save still runs, and the callback reports no
                 // more topics.
                 val bbsIdList = rsp.bbsIdList?.toList() ?: emptyList()
@@ -1262,6 +1266,7 @@ class SLogViewModel : BaseViewModel() {
         if(likeCountLive.value == null){
             likeCountLive.value = mutableMapOf()
         }
+        val previousLikeStep = likeCountLive.value!![bbsInfo.bbsId]
         if (isLike) {
             // 上报给服务器
             reportInteractiveLike(voiceId = bbsInfo.voiceId, bbsId = bbsInfo.bbsId)
@@ -1286,6 +1291,8 @@ class SLogViewModel : BaseViewModel() {
                     if (this.baseRsp.ret == 0) {
                         result.invoke(isLike,baseRsp.ret)
                     } else {
+                        if (previousLikeStep == null) likeCountLive.value?.remove(bbsInfo.bbsId) else likeCountLive.value?.put(bbsInfo.bbsId, previousLikeStep)
+                        likeCountLive.value = likeCountLive.value
                         result.invoke(bbsInfo.myLike,baseRsp.ret)
                     }
                 }
@@ -1524,7 +1531,7 @@ class SLogViewModel : BaseViewModel() {
                 roleMapLiveData.postValue(rolesRsp.uidRolesMap)
                 // With no role map in the response, this circle's cached entry is removed;
                 // otherwise a copy of the map is cached under the circle id.
-                rolesRsp.uidRolesMap?.let {roleMap -> circleCardTimingMap.put(code,roleMap.toMap()) } ?: run{
+                rolesRsp.uidRolesMap?.let {roleMap -> circleCardTimingMap[code] = roleMap.toMutableMap() } ?: run{
                     if (circleCardTimingMap.containsKey(code)) {
                         circleCardTimingMap.remove(code)
                     }
@@ -1748,7 +1755,10 @@ class SLogViewModel : BaseViewModel() {
 
             // 如果有返回bbs列表, 但是全部被过滤掉了, 则尝试下一轮
             if (filteredBbsItemList.isEmpty() && result.isNotEmpty()) {
-                loadRecommendBbs(isLoadMore, isAutoRefresh)
+                loadRecommendBbs(true, false)
+                if (isAutoRefresh) {
+                    getRefreshing().postValue(true)
+                }
             } else {
                 getBbsItems()?.postValue(filteredBbsItemList)
                 getBbsCount()?.postValue(filteredBbsItemList.size)
@@ -2007,7 +2017,8 @@ class SLogViewModel : BaseViewModel() {
         launchIO {
             // What is written is the result of getExtraParams(). loadCircleBbsInfo reads the same
             // "circleBbsInfo" key back.
-            SpUtils.getDefault().putString("circleBbsInfo", Gson().toJson(getExtraParams()))
+            val json = synchronized(this@SLogViewModel) { Gson().toJson(getExtraParams()) }
+            SpUtils.getDefault().putString("circleBbsInfo", json)
         }
     }
 
