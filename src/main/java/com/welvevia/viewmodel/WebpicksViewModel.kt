@@ -8,6 +8,7 @@ import com.welvevia.controller.WebpicksController
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -27,6 +28,11 @@ class WebpicksViewModel : ViewModel(), CoroutineScope {
                 return scope.coroutineContext
         }
     private val scope = CoroutineScope(Dispatchers.IO)
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
+    }
 
     val loadingState = MutableLiveData(false)
     val playEnabled = MutableLiveData(true)
