@@ -228,7 +228,9 @@ public abstract class AbstractTipsManager {
                             DisplayUtils.removeAllViews(AbstractTipsManager.this.parentView);
                             AbstractTipsManager.this.running = false;
                             if (AbstractTipsManager.this.tipList != null) {
-                                AbstractTipsManager.this.tipList.clear();
+                                synchronized (AbstractTipsManager.this.tipList) {
+                                    AbstractTipsManager.this.tipList.clear();
+                                }
                             }
                             Log.d(AbstractTipsManager.this.tag, "after tipList.clear()" + " parentView:" + AbstractTipsManager.this.parentView);
                             AbstractTipsManager.this.tipIndex = 0;
