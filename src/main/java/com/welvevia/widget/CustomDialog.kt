@@ -39,6 +39,10 @@ class CustomDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!this::builder.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         setupViews()
     }
 
