@@ -70,10 +70,10 @@ class DotRadioButton(
         super.onDraw(canvas)
         //先触发父类onDraw在触发自身onDraw
         when (dotLocal) {
-            LocalEnum.LEFT_TOP.local -> drawDot(canvas, radius.toFloat(), radius * 2.toFloat())
+            LocalEnum.LEFT_TOP.local -> drawDot(canvas, radius.toFloat(), radius.toFloat())
             LocalEnum.RIGHT_TOP.local -> drawDot(canvas, width.toFloat() - radius, radius.toFloat())
-            LocalEnum.LEFT_BOTTOM.local -> drawDot(canvas, width.toFloat() - radius, radius.toFloat())
-            LocalEnum.RIGHT_BOTTOM.local -> drawDot(canvas, width.toFloat() - radius, radius.toFloat())
+            LocalEnum.LEFT_BOTTOM.local -> drawDot(canvas, radius.toFloat(), height.toFloat() - radius)
+            LocalEnum.RIGHT_BOTTOM.local -> drawDot(canvas, width.toFloat() - radius, height.toFloat() - radius)
         }
     }
 
