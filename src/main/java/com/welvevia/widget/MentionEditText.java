@@ -194,22 +194,24 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
             Editable mEditable = getText();
             if (mEditable == null) return;
             int start = getSelectionStart();
-            int selectionEnd = start + mentionText.length();
             // The name is inserted at 1 at the earliest so that start - 1 is never negative.
             if (start <= 0) {
                 start = 1;
             }
+            int selectionEnd = start + mentionText.length();
             // The range is added before the insert so beforeTextChanged already sees it; because
             // it starts at start - 1, before the insert point, it is neither dropped nor shifted.
             // It covers the '@' before the cursor, the name and the trailing space. Example:
             // cursor 5 and name "Tom" give text "Tom " of 4 chars and range [4, 9).
-            rangeList.add(new MentionRange(id, mentionText, start - 1, selectionEnd));
+            MentionRange mentionRange = new MentionRange(id, mentionText, start - 1, selectionEnd);
+            rangeList.add(mentionRange);
             try {
                 mEditable.insert(start, mentionText);
                 mEditable.setSpan(new ForegroundColorSpan(mentionColor), start - 1, selectionEnd, Editable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil2.logInfo(e.getMessage());
+                rangeList.remove(mentionRange);
             }
         }
     }
@@ -517,21 +519,29 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
         int selectionBefore;
         String placeholderText = "";
         String lastValidText = "";
+        List<MentionRange> lastValidRanges = new ArrayList<>();
+        boolean restoring;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             if (PatchProxy.proxy(new Object[]{s, new Integer(start), new Integer(count), new Integer(after)}, this, changeQuickRedirect, false, 30337, new Class[]{CharSequence.class, Integer.TYPE, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported) {
                 return;
             }
+            if (restoring) {
+                return;
+            }
             Editable mEditable = getText();
-            // Captured before any early return, so it always holds the text as it was just before
+            // Captured before the limit checks, so it always holds the text as it was just before
             // this change; afterTextChanged restores it when a limit is exceeded.
             lastValidText = s.toString();
+            lastValidRanges.clear();
+            for (MentionRange range : rangeList) {
+                lastValidRanges.add(new MentionRange(range.userId, range.name, range.start, range.end));
+            }
             selectionBefore = getSelectionStart();
-            // At or past the length limit the ranges are left as they are. The rollback in
-            // afterTextChanged replaces over-long text, so it reaches this return, which keeps the
-            // ranges for recoloring there.
-            if ((s.toString().length() - getMentionNameLength()) >= maxInputLength) {
+            // At or past the length limit a change that adds text leaves the ranges as they are;
+            // afterTextChanged rolls it back and restores the ranges from before the change.
+            if ((s.toString().length() - getMentionNameLength()) >= maxInputLength && after > count) {
                 return;
             }
             // A change starting at or after the current end moves no range and needs no span
@@ -595,13 +605,23 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
             if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 30339, new Class[]{Editable.class}, Void.TYPE).isSupported) {
                 return;
             }
+            if (restoring) {
+                return;
+            }
             int currentEditLineCount = getLineCount();
             int realLength = s.toString().length() - getMentionNameLength();
             if (currentEditLineCount > maxLineCount || realLength > maxInputLength) {
-                // setText runs this watcher again. The rollback sets plain text, so mention spans
-                // are gone; they are reapplied below for every range that still fits inside the
-                // new text.
-                setText(lastValidText);
+                // setText runs this watcher again, which skips it while restoring. The rollback
+                // sets plain text, so mention spans are gone; the ranges from before the change are
+                // restored and reapplied below for every range that still fits inside the new text.
+                restoring = true;
+                try {
+                    setText(lastValidText);
+                } finally {
+                    restoring = false;
+                }
+                rangeList.clear();
+                rangeList.addAll(lastValidRanges);
                 //设置之后重新给提及上色
                 if (!rangeList.isEmpty()) {
                     Editable mEditable = getText();
@@ -641,7 +661,7 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
                 // See if there is a mention range around the selection
                 final MentionRange range = findRangeContaining(selectionStart, selectionEnd);
 
-                if (range == null) {
+                if (range == null || (selectionStart == range.start && selectionEnd == range.start)) {
                     deletingRange = false;
                     return super.sendKeyEvent(event);
                 }
