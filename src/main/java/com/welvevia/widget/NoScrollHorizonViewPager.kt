@@ -2,6 +2,7 @@ package com.welvevia.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 /**
@@ -18,6 +19,14 @@ class NoScrollHorizonViewPager : ViewPager {
      * as unscrollable.
      */
     override fun canScrollHorizontally(direction: Int): Boolean {
+        return false
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return false
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
         return false
     }
 }
