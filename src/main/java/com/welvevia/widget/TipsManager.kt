@@ -143,7 +143,7 @@ abstract class TipsManager<T>(host: TipsHost<T, *>?) {
                     try {
                         host!!.stop()
                         running = false
-                        tips.clear()
+                        synchronized(tips) { tips.clear() }
                         Log.d(tag, "after tipList.clear() iEmotion:$host")
                         Log.d(tag, "after clear size:${tips.size}")
                     } catch (e: Exception) {
