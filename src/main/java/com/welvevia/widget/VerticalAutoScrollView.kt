@@ -141,6 +141,9 @@ class VerticalAutoScrollView(mContext: Context, atr: AttributeSet? = null) : Lin
         // just scrolls in place.
         if ((rl_room_hot.visibility != View.GONE && rl_new_recommend.visibility != View.GONE)) {
             sep_rank_view.onGone()
+            ll_rank.translationY = 0f
+            currentState = "up"
+            vt_new_recommend.stopScroll()
             vt_room_hot.startScroll()
             postDelayed(scrollRunnable, mStillTime + 1000)
         } else if (rl_room_hot.visibility == View.VISIBLE) {
