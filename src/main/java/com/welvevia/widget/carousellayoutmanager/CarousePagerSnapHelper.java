@@ -374,7 +374,8 @@ public class CarousePagerSnapHelper extends RecyclerView.OnFlingListener {
         for (int i = 0; i < childCount; i++) {
             View child = layoutManager.getChildAt(i);
             // Child center takes its current scale and translation into account
-            int absDistance = Math.abs(((int) (((float) helper.getDecoratedStart(child)) + ((((float) helper.getDecoratedMeasurement(child)) * child.getScaleY()) / 2.0f + child.getTranslationY()))) - center);
+            boolean horizontal = helper == this.horizontalHelper;
+            int absDistance = Math.abs(((int) (((float) helper.getDecoratedStart(child)) + ((((float) helper.getDecoratedMeasurement(child)) * (horizontal ? child.getScaleX() : child.getScaleY())) / 2.0f + (horizontal ? child.getTranslationX() : child.getTranslationY())))) - center);
             if (absDistance < absClosest) {
                 absClosest = absDistance;
                 closestView = child;
