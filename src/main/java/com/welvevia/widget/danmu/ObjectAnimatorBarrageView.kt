@@ -159,7 +159,7 @@ class ObjectAnimatorBarrageView(context: Context, attrs: AttributeSet?) :
         if (displayLines == 1) return 0f
         // Once every line is used, all lines become free again, so the loop below always finds
         // one.
-        if (usedLines.size == displayLines) { // 重新分配
+        if (usedLines.size >= displayLines) { // 重新分配
             usedLines.clear()
             LogUtil2.log("lines " + "displayLines $displayLines")
         }
