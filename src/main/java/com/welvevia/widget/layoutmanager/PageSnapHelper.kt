@@ -38,8 +38,13 @@ open class PageSnapHelper {
             val current = manager.getCurrentPosition()
             var target = if (velocityX > 0) current + 1 else current - 1
             target = if (manager.isInfinite()) Math.floorMod(target, count) else target.coerceIn(0, count - 1)
+            val dx = manager.getOffsetToPosition(target)
+            if (dx == 0) {
+                list.stopScroll()
+                return true
+            }
             snapping = true
-            list.smoothScrollBy(manager.getOffsetToPosition(target), 0)
+            list.smoothScrollBy(dx, 0)
             return true
         }
     }
