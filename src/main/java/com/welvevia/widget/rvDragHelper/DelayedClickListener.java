@@ -43,8 +43,8 @@ public class DelayedClickListener implements OnRecyclerItemClickListener.ItemCli
             // time.
             parent.postDelayed(new ClickRunnable(parent, itemView), 60);
         }
-        // Reports the event as handled even when the child was missed or hidden.
-        return true;
+        // Reports the event as handled only when the visible child was hit.
+        return canChildClick;
     }
 
     private class ClickRunnable implements Runnable {
