@@ -97,6 +97,7 @@ class RecycleViewItemTouchCallback<T>(
         // ItemTouchHelper also calls this with a null holder when a drag ends, so onDragStart runs
         // then too.
         viewHolder?.itemView?.alpha = 0.9f
+        if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) viewHolder?.let { lastMovedPosition = it.adapterPosition }
         onDragStart?.invoke()
     }
 
