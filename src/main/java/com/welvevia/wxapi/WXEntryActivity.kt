@@ -136,7 +136,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             }
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 var tipMsg = ""
-                TipsHelper.showTip("拒绝授权微信登录")
+                if (type == authType) TipsHelper.showTip("拒绝授权微信登录")
                 if (type == authType) {
                     tipMsg = "取消了微信登录"
                     AnalyticsTracker.trackClick("wechat_auth_denied")
