@@ -147,7 +147,7 @@ class JsCallUtil {
                             continuation.resume(result)
                         }
                     }
-                    isAsync = true
+                    isAsync = curDrama != null
                 }
                 "jsInjectCallback" -> {
                     LogUtil2.info("jsInjectCallback")
@@ -526,7 +526,7 @@ class JsCallUtil {
                     com.welvevia.ypwebview.getTargetLabelChannelInfoList(labelId, eventName, continuation)
                 }
             }
-            return true
+            return mContext is WebViewActivity
         }
 
         private fun getRecommendFriendList(
@@ -538,18 +538,18 @@ class JsCallUtil {
         ): Boolean {
             SDLog.i("JsCallUtil", "$eventName, param: $parm")
             try {
+                val jsonObject = JSONObject(parm)
+                val circleId = jsonObject.getString("circleId").toLong()
                 CoroutineLauncher.launch(mContext) {
-                    val jsonObject = JSONObject(parm)
                     var shareId: String? = null
                     if (jsonObject.has("shareId")) {
                         shareId = jsonObject.getString("shareId")
                     }
-                    val circleId = jsonObject.getString("circleId")
                     val pageNum = 5
                     val reqGetCircleRecommendList =
                         UuPiaChannel.ReqGetCircleRecommendList()
                     reqGetCircleRecommendList.baseReq = BaseServer.getBaseReqBuffer()
-                    reqGetCircleRecommendList.circleId = circleId.toLong()
+                    reqGetCircleRecommendList.circleId = circleId
                     reqGetCircleRecommendList.size = pageNum
                     reqGetCircleRecommendList.excludeChannelList = intArrayOf()
                     if (shareId != null && !shareId.equals("")) {
@@ -700,7 +700,7 @@ class JsCallUtil {
             if (contractUrl.isUrl()) {
                 CoroutineRunner.launchIo { downloadContractPdf(contractUrl, mContext, continuation) }
             }
-            return true
+            return contractUrl.isUrl()
         }
     }
 
