@@ -74,7 +74,7 @@ class WebViewWrap {
                 is X5WebView -> {
                     val backForwardList = this.copyBackForwardList()
                     val currentItem = backForwardList.currentItem
-                    val origin = currentItem.originalUrl
+                    val origin = currentItem?.originalUrl
 
                     return this.canGoBack()
                 }
