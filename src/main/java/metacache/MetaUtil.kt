@@ -69,8 +69,11 @@ object MetaUtil {
             }
             val fis = FileInputStream(pb)
             val data = ByteArray(pb.length().toInt())
-            fis.read(data)
-            fis.close()
+            try {
+                fis.read(data)
+            } finally {
+                fis.close()
+            }
             val md5 = StringUtils.bytesToHex(FileUtils.md5(data))
             // The MD5 check rejects a file whose bytes differ from the last completed save.
             if (md5 != AppHelper.getStringValue(md5Key)) {
