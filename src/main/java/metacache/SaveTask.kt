@@ -30,8 +30,7 @@ internal class SaveTask(// 消息模板名称
             }
             pb.createNewFile()
             val fos = FileOutputStream(pb)
-            fos.write(bytes)
-            fos.close()
+            fos.use { it.write(bytes) }
             // Version and MD5 are stored only after a complete write. If the write fails, they
             // stay as saveMeta reset them.
             AppHelper.saveString(versionKey, reqTime)
@@ -41,6 +40,7 @@ internal class SaveTask(// 消息模板名称
         } catch (e: IOException) {
             LogUtil2.logException(e)
         } catch (e: Exception) {
+            LogUtil2.logException(e)
         }
         // Returns Stop whether or not the write succeeded.
         return Task.Result.Stop
