@@ -86,6 +86,7 @@ class StatisticsLogic : OnRoomEventListener {
                     val bytes = OkHttpUtils.getProto(url)
                     if (bytes != null) {
                         val statsConfig = parseMessage(bytes, StatisticsConfig::class.java)
+                        config = statsConfig
                         if(statsConfig != null) {
                             MetaUtil.saveMeta("TtBizInfo.StasticsConfig", str, statsConfig)
                         }
@@ -127,10 +128,10 @@ class StatisticsLogic : OnRoomEventListener {
                 deviceInfo.networkType = if (isNetworkConnected()) 0 else 1    ////WiFi 已连接 0，否则 1
                 deviceInfo.deviceName = Build.MODEL.toByteArray(Charsets.UTF_8)
                 deviceInfo.deviceId = deviceId.toByteArray(Charsets.UTF_8)
-                // The pending entries are copied into the request before the list is cleared. A
+                // The pending entries are copied into the request before they are removed from the list. A
                 // failed send is retried only inside this coroutine and never by a later flush.
                 req.bizInfos = bizInfoList.toTypedArray()
-                bizInfoList.clear()
+                bizInfoList.removeAll(req.bizInfos.asList())
                 req.deviceInfo = deviceInfo
 
                 var responseCode:Int? = 0
