@@ -249,7 +249,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
                 return@launch
             }
 
-            val result = getBatchGetFindFriendInfo(pageUids)
+            val result = getBatchGetFindFriendInfo(pageUids.toList())
 
             if (result != null && result.size != 0) {
                 // The first page replaces the list; later pages append to it.
@@ -265,6 +265,8 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
                 // Advances only when a non-empty page arrived, so an empty or failed page is
                 // requested again on the next call.
                 pageIndex++
+            } else {
+                loadingLive.postValue(false)
             }
 
         }
