@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBootsHelper
@@ -17,6 +18,7 @@ import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.room.appointment.AppointmentViewModel
+import com.rennonix.UU.model.proto.nano.UuSweetDate
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 
@@ -28,6 +30,12 @@ class RoomNewPlayTipDialog(
     private var layoutInflater: LayoutInflater? = null
     val activity = mContext
     var pageTag: String? = null
+
+    private val sweetDateObserver = Observer<UuSweetDate.UU_SweetDateInfo?> {
+        if (it?.status in listOf(2, 3, 4)) {
+            dismiss()
+        }
+    }
 
     init {
         layoutInflater = LayoutInflater.from(mContext)
@@ -79,18 +87,15 @@ class RoomNewPlayTipDialog(
             }
         }
 
-        // Observed against the activity's lifecycle, so the observer outlives this dialog; status
+        // Observed against the activity's lifecycle until this dialog is dismissed; status
         // 2, 3 or 4 closes it, a null status does not.
         ViewModelProvider(mContext).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.observe(
-            mContext
-        ) {
-            if (it?.status in listOf(2, 3, 4)) {
-                dismiss()
-            }
-        }
+            mContext, sweetDateObserver
+        )
     }
 
     override fun dismiss() {
+        ViewModelProvider(activity).get(AppointmentViewModel::class.java).sweetDateInfoLiveData.removeObserver(sweetDateObserver)
         super.dismiss()
     }
 

@@ -121,6 +121,7 @@ class ImGroupInviteViewHolder(view: View, isFrom: Boolean) : ImUserViewHolder(vi
             if (msg.isReceiveMsg()) {
                 UserInfoStashController.getInstance().getUserInfobyUid(msg.fromUid) {
                     runOnMainThread {
+                        if (boundMsg !== msg) return@runOnMainThread
                         findCachedView(R.id.tip)?.apply {
                             this as TextView
                             text = "'${it?.nickName}'" + "我邀请你进群" + "\"${initDataObserve().getGroupInfo(content.group_id)?.groupName}\""

@@ -42,24 +42,19 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
 
     override fun bind(item: RoomChatMsg) {
         super.bind(item)
-        // Store the message before dispatching so the click lambdas built below resolve to this
-        // item.
         currentMsg = item
         dispatchMessage(item)
     }
 
     //记录上次点击时间，防止双击,只处理一次点击
     private var lastClickTime: Long = 0
-    private fun handleClick() {
+    private fun handleClick(fromUserId: Int) {
         // Any tap within 500 ms of the last accepted one is ignored. abs() keeps the check a plain
         // distance between two readings of the monotonic clock.
         if (Math.abs(SystemClock.elapsedRealtime() - lastClickTime) > 500) {
             lastClickTime = SystemClock.elapsedRealtime()
-            currentMsg?.let {
-                // The clicked span reads currentMsg, not the message it was built from. After a
-                // rebind it opens the newly bound sender.
-                showUserInfo((it as RoomChatConveneMsg).fromUserId)
-            }
+            // The clicked span passes the sender of the message it was built from.
+            showUserInfo(fromUserId)
         }
     }
 
@@ -108,9 +103,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
                 val context = view.context
                 builder.appendSpan("${item?.toUserName}", ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_FCD880)), true, {
 
-                    currentMsg?.let {
-                        showUserInfo((it as RoomChatConveneMsg).toUserId)
-                    }
+                    showUserInfo(item.toUserId)
                 })
                 // The order of the result is receiver name, then source prefix, then an optional
                 // sender span. Sources 13, 22, 23 and 24 append a prefix only, with no sender name
@@ -120,7 +113,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
                         var welcome = context.getString(R.string.room_join_follow)
                         appendPrefix(welcome, builder)
                         builder.appendSpan("${item.fromUserName}\t", ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_FCD880)), true, {
-                            handleClick()
+                            handleClick(item.fromUserId)
                         })
                                 .appendSpan("${context.getString(R.string.joinroom)}", ForegroundColorSpan(ContextCompat.getColor(context, R.color.white_99)), false, {})
                     }
@@ -128,7 +121,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
                         var welcome = context.getString(R.string.room_join_star)
                         appendPrefix(welcome, builder)
                         builder.appendSpan("${item.fromUserName}\t", ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_FCD880)), true, {
-                            handleClick()
+                            handleClick(item.fromUserId)
                         })
                                 .appendSpan("${context.getString(R.string.joinroom)}", ForegroundColorSpan(ContextCompat.getColor(context, R.color.white_99)), false, {})
 
@@ -195,9 +188,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
         }
         runOnMainThread {
             builder.appendSpan(vipLabel, ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.white_99)), true, {
-                currentMsg?.let {
-                    showUserInfo((it as RoomChatConveneMsg).toUserId)
-                }
+                showUserInfo(item.toUserId)
             })
         }
     }
@@ -243,14 +234,12 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
             }
             launchOnMainThread {
                 builder.appendSpan("$toUserName", ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_FCD880)), true, {
-                    currentMsg?.let {
-                        showUserInfo((it as RoomChatConveneMsg).toUserId)
-                    }
+                    showUserInfo(item.toUserId)
                 })
                         .appendSpan(" 被 ", ForegroundColorSpan(ContextCompat.getColor(context, R.color.white_99)), false, {})
 
                 builder.appendSpan("$fromUserName", ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_FCD880)), true, {
-                    handleClick()
+                    handleClick(item.fromUserId)
                 })
                         .appendSpan(" 召集进房 ", ForegroundColorSpan(ContextCompat.getColor(context, R.color.white_99)), false, {})
 

@@ -540,11 +540,12 @@ class JsCallUtil {
             try {
                 val jsonObject = JSONObject(parm)
                 val circleId = jsonObject.getString("circleId").toLong()
+                var shareId: String? = null
+                if (jsonObject.has("shareId")) {
+                    shareId = jsonObject.getString("shareId")
+                }
+                val shareIdNum = if (shareId != null && !shareId.equals("")) shareId.toLong() else null
                 CoroutineLauncher.launch(mContext) {
-                    var shareId: String? = null
-                    if (jsonObject.has("shareId")) {
-                        shareId = jsonObject.getString("shareId")
-                    }
                     val pageNum = 5
                     val reqGetCircleRecommendList =
                         UuPiaChannel.ReqGetCircleRecommendList()
@@ -552,8 +553,8 @@ class JsCallUtil {
                     reqGetCircleRecommendList.circleId = circleId
                     reqGetCircleRecommendList.size = pageNum
                     reqGetCircleRecommendList.excludeChannelList = intArrayOf()
-                    if (shareId != null && !shareId.equals("")) {
-                        reqGetCircleRecommendList.shareId = shareId.toLong()
+                    if (shareIdNum != null) {
+                        reqGetCircleRecommendList.shareId = shareIdNum
                     }
                     fun answer(rsp: UuPiaChannel.RspGetCircleRecommendList?) {
                         var result = ""

@@ -33,11 +33,10 @@ class DescEllipsisListener(private val info: UuRegister.UU_UserInfo,private val 
                 // The last three characters are dropped to make room for "...", e.g. a line end of
                 // 120 keeps 117 characters.
                 cell.findViewById<TextView>(R.id.txtdesc).text = cell.findViewById<TextView>(R.id.txtdesc).text.subSequence(0, lineEnd - 3).toString() + "..."
-            } else {
-                // Six lines or fewer: the listener is handed back to the cell with the view's
-                // observer.
-                cell.observeDescLayout(cell.findViewById<TextView>(R.id.txtdesc).viewTreeObserver, this)
             }
+            // Once the text is set, the listener is handed back to the cell with the view's
+            // observer, so the next layout does not restore the full text.
+            cell.observeDescLayout(cell.findViewById<TextView>(R.id.txtdesc).viewTreeObserver, this)
         }
 
 }
