@@ -38,19 +38,15 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
     private var noButton: Button = itemView.findViewById(R.id.disagree_btn)
     private var statusText: TextView = itemView.findViewById(R.id.status_txt)
 
-    private var registered = false
-
     init {
         // The holder receives push events from construction until onRecycle unregisters it,
         // and again from the next bind.
         EventBusHelper.register(this)
-        registered = true
     }
 
     override fun onRecycle() {
         super.onRecycle()
         EventBusHelper.unregister(this)
-        registered = false
     }
 
     private fun bindData() {
@@ -219,10 +215,8 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
         // the content is not ImMsgBindRelation, the previous bindRelation is kept.
         toUid = msg.toUid
         fromUid = msg.fromUid
-        if (!registered) {
-            EventBusHelper.register(this)
-            registered = true
-        }
+        // register does nothing while the holder is already registered.
+        EventBusHelper.register(this)
         if (msg.content is ImMsgBindRelation) {
             bindRelation = msg.content as ImMsgBindRelation
             bindData()

@@ -32,17 +32,12 @@ import kotlinx.coroutines.isActive
  */
 class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boolean) : RoomChatViewHolder<RoomChatMsg>(view), LayoutContainer {
 
-    /**
-     * 当前计划处理的对象
-     */
-    private var currentMsg: RoomChatMsg? = null
     override val containerView: View?
         get() = itemView
 
 
     override fun bind(item: RoomChatMsg) {
         super.bind(item)
-        currentMsg = item
         dispatchMessage(item)
     }
 

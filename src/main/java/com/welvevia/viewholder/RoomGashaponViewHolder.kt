@@ -2,8 +2,6 @@ package com.welvevia.viewholder
 
 import android.graphics.Color
 import android.os.SystemClock
-import android.text.SpannableString
-import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -69,9 +67,7 @@ class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomCh
                 if (name.length > 7) {
                     name = name.substring(0, 7) + "..."
                 }
-                val nameText = SpannableString(DrawableProvider.Builder.getInstance().coloredText(name, Color.parseColor("#FF95D0")))
-                nameText.setSpan(nameSpan, 0, nameText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                spanBuilder.append(nameText)
+                spanBuilder.appendSpan(DrawableProvider.Builder.getInstance().coloredText(name, Color.parseColor("#FF95D0")), nameSpan)
                 spanBuilder.append(DrawableProvider.Builder.getInstance().coloredText(" 在[为爱发电]中获得", Color.parseColor("#FF95D0")))
 
                 // The cast requires the item view's context to be a BaseActivity.

@@ -77,10 +77,6 @@ class HomeFriendPartyViewModel : ViewModel() {
                     if(initResult.size > maxCount){
                         initResult = initResult.subList(0,maxCount)
                     }
-
-                    synchronized(lock) {
-                        (lock as java.lang.Object).notify()
-                    }
                 }.invokeOnCompletion {
                     synchronized(lock) {
                         done = true

@@ -136,8 +136,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             }
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 var tipMsg = ""
-                if (type == authType) TipsHelper.showTip("拒绝授权微信登录")
                 if (type == authType) {
+                    TipsHelper.showTip("拒绝授权微信登录")
                     tipMsg = "取消了微信登录"
                     AnalyticsTracker.trackClick("wechat_auth_denied")
                     finish()

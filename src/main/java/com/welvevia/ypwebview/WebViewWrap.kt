@@ -72,10 +72,6 @@ class WebViewWrap {
         view?.apply {
             when (this) {
                 is X5WebView -> {
-                    val backForwardList = this.copyBackForwardList()
-                    val currentItem = backForwardList.currentItem
-                    val origin = currentItem?.originalUrl
-
                     return this.canGoBack()
                 }
                 is LocalWebView -> {

@@ -54,7 +54,7 @@ class SpanFactory {
     /** The drawable [resId], [width] x [height] px, with [padding] px of room on its right. */
     fun createImageSpan(resId: Int, padding: Int, width: Int, height: Int): CharSequence {
         val drawable = ContextCompat.getDrawable(AppHelper.getContext(), resId) ?: return ""
-        return imageSpan(InsetDrawable(drawable, 0, 0, padding, 0).apply { setBounds(0, 0, width + padding, height) })
+        return imageSpan(sized(drawable, width, height, padding))
     }
 
     /** [bitmap] (a gift count digit or sign) at 20dp high, its width in proportion. */
@@ -121,7 +121,10 @@ class SpanFactory {
     }
 
     private fun sized(bitmap: Bitmap, width: Int, height: Int, marginPx: Int): Drawable =
-        InsetDrawable(BitmapDrawable(AppHelper.getContext().resources, bitmap), 0, 0, marginPx, 0).apply { setBounds(0, 0, width + marginPx, height) }
+        sized(BitmapDrawable(AppHelper.getContext().resources, bitmap), width, height, marginPx)
+
+    private fun sized(drawable: Drawable, width: Int, height: Int, marginPx: Int): Drawable =
+        InsetDrawable(drawable, 0, 0, marginPx, 0).apply { setBounds(0, 0, width + marginPx, height) }
 
     private fun imageSpan(drawable: Drawable): SpannableString =
         SpannableString(" ").apply { setSpan(ImageSpan(drawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }

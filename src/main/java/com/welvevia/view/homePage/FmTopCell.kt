@@ -42,7 +42,6 @@ import com.rennonix.happy.hclibrary.base.binding.runInScope
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.binding.withIOContext
 import com.rennonix.happy.hclibrary.base.binding.withMainContext
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.withLock
 
 class FmTopCell(
@@ -50,7 +49,6 @@ class FmTopCell(
 ) : FrameLayout(mContext, atr) {
     private val logTag = "FmTopCell"
     private val viewBinding by viewGroupBinding(FmTopCellBinding::inflate)
-    private var resItemIdInUseMap = ConcurrentHashMap<Int, UuItem.UU_ResItemIdInUse>()
     private val avatarUrlList = mutableListOf<String>()
 
     init {
@@ -175,13 +173,8 @@ class FmTopCell(
                 UuItemServer.batchGetResItemIdInUseReq(intArrayOf(channelId), 4)
             val baseRsp1: UuCommon.UU_BaseRsp = rsp1.baseRsp
             if (baseRsp1.isResponseOk()) {
-                // Entries are keyed by resId and hold only the latest setData response. The lookup
-                // below expects the channel's own entry under channelId.
-                resItemIdInUseMap.clear()
-                rsp1.itemList.forEach { itemInUse ->
-                    resItemIdInUseMap[itemInUse.resId] = itemInUse
-                }
-                val item = resItemIdInUseMap[channelId]
+                // The channel's own entry in this response; of several with its resId, the last.
+                val item = rsp1.itemList.lastOrNull { it.resId == channelId }
                 item?.let {
                     // Only the first item id is used. A tag URL is built only when that item's
                     // metadata is already in the local map.

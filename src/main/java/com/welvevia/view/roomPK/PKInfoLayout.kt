@@ -27,6 +27,7 @@ import com.dorratro.base.extensions.visible
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.rennonix.happy.hclibrary.base.util.DateTimeUtils
 
 class PKInfoLayout(
     context: Context, attrs: AttributeSet?
@@ -202,23 +203,9 @@ class PKInfoLayout(
                     viewBinding.txtTimeTest.text = "服务器时间：$currentTime"
                     viewBinding.txtTimeTest1.text = "结束时间：$endTime\n $tick" + "s"
                     runOnUi {
-                        val theSecond = tick
-                        val finalSecondText: String
                         // 125 s shows "02:05", 7 s shows "00:07", and a negative value shows
                         // "00:00".
-                        if (theSecond >= 60) {
-                            val second = theSecond % 60
-                            val minute = theSecond / 60
-                            finalSecondText = if (second >= 10) second.toString() else "0$second"
-                            viewBinding.txtCountDown.text = "$prefix" + (if (minute >= 10) "$minute" else "0$minute") + ":$finalSecondText"
-                        } else {
-                            finalSecondText = when {
-                                theSecond >= 10 -> theSecond.toString()
-                                else -> "0${if (theSecond < 0) 0 else theSecond}"
-                            }
-                            viewBinding.txtCountDown.text = "${prefix}" + "00:$finalSecondText"
-                        }
-
+                        viewBinding.txtCountDown.text = "$prefix${DateTimeUtils.formatTime(tick * 1000)}"
                     }
                 }
 

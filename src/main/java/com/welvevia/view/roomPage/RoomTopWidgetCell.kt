@@ -295,12 +295,10 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
                 item.userInfo = op.fromUser.userLite
                 rankUserInfo.add(item)
             }
-            // This subscriber runs on the main thread, like the rank refresh, so the list and the
-            // views are only changed there.
-            runOnMainThread {
-                updateRankViews()
-            }
         }
+        // This subscriber runs on the main thread, like the rank refresh, so the list and the
+        // views are only changed there, once for all the ops.
+        if (msg.sendGiftOpList.isNotEmpty()) updateRankViews()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -309,9 +307,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         // line counts.
         lastHotTxt.clear()
         lastHotTxt.addAll(hotTxt)
-        runOnMainThread {
-            updateHotChannelView(false, msg.rankInfoList)
-        }
+        updateHotChannelView(false, msg.rankInfoList)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -320,9 +316,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         // line counts.
         lastRecommendTxt.clear()
         lastRecommendTxt.addAll(recommendTxt)
-        runOnMainThread {
-            updateNewRecommendView(false, msg.rankInfoList)
-        }
+        updateNewRecommendView(false, msg.rankInfoList)
     }
 
     /**

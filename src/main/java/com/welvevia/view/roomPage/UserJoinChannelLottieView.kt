@@ -210,6 +210,9 @@ class UserJoinChannelLottieView(
                 createNickNameBitmap(levelDrawable1, levelDrawable3, levelDrawable2, levelDrawable4, userInfo.userLite.nickName, bigLevel == 0, has1stLevel, has2stLevel)
             }
             val lottie = if (!newFileUrl.isNullOrEmpty())  LottieManager.preload(context, newFileUrl, true) else if (!fileUrl.isNullOrEmpty()) LottieManager.preload(context, fileUrl, true) else null
+            // Only an animation taken from fileUrl without a V2 url gets the avatar and nickname
+            // swapped in. A V2 composition plays with its own images.
+            val entryDrawsNickName = lottie != null && !fileUrl.isNullOrEmpty() && newFileUrl.isNullOrEmpty()
 
 
             val levelLottie = LottieManager.preload(context, "${getUserLevelPath(userInfo)}/data.json", true)
@@ -250,7 +253,7 @@ class UserJoinChannelLottieView(
                             // The nickname bitmap is recycled once the level animation ends unless
                             // the entry animation also draws it, and the checks before
                             // updateBitmap skip recycled bitmaps.
-                            if (lottie == null || fileUrl.isNullOrEmpty() || !newFileUrl.isNullOrEmpty())
+                            if (!entryDrawsNickName)
                                 nickNameImg?.recycle()
                             nickNameImg = null
                             // A new listener is added on every play, so it is removed here to keep
@@ -278,9 +281,7 @@ class UserJoinChannelLottieView(
                             imageAssetDelegate = lottie.imageAssetDelegate
                             setComposition(lottie.composition!!)
                         }
-                        // Only an animation taken from fileUrl without a V2 url gets the avatar
-                        // and nickname swapped in. A V2 composition plays with its own images.
-                        if ((!fileUrl.isNullOrEmpty() && newFileUrl.isNullOrEmpty())) {
+                        if (entryDrawsNickName) {
 
 
                             if (displayUserImg != null && !displayUserImg.isRecycled)

@@ -149,20 +149,16 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                     val lineEnd: Int = findViewById<TextView>(R.id.txtdesc).layout.getLineEnd(5) // 取第六行的结束下标
                     // When longer than six lines, the text is cut at the end of the sixth line,
                     // less three characters to make room for the "..." suffix. For example, if
-                    // line six ends at index 120, the first 117 characters are kept. The listener
-                    // then removes itself, so the next layout does not restore the full text.
+                    // line six ends at index 120, the first 117 characters are kept.
                     val text: CharSequence = findViewById<TextView>(R.id.txtdesc).text.subSequence(0, lineEnd - 3)
                     findViewById<TextView>(R.id.txtdesc).text = "$text..."
-                    removeLayoutListener(
-                        findViewById<TextView>(R.id.txtdesc).viewTreeObserver,
-                        this
-                    )
-                } else {
-                    removeLayoutListener(
-                        findViewById<TextView>(R.id.txtdesc).viewTreeObserver,
-                        this
-                    )
                 }
+                // The listener removes itself either way, so the next layout does not restore the
+                // full text.
+                removeLayoutListener(
+                    findViewById<TextView>(R.id.txtdesc).viewTreeObserver,
+                    this
+                )
             }
         })
 

@@ -21,7 +21,21 @@ import com.welvevia.AppConfig
 class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
 
     private var _binding: LayoutSpaceshipRuleBinding? = null
-    private var callbackAdded = false
+    // BottomSheetBehavior adds a callback only once, so onStart may add this one each time.
+    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+
+        // When a drag starts while the web page can still scroll up, the sheet snaps back to
+        // expanded, so the gesture scrolls the page instead of collapsing the sheet.
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            if (newState == BottomSheetBehavior.STATE_DRAGGING) {
+                if (binding.svRule.canScrollVertically(-1)) {
+                    val behavior = BottomSheetBehavior.from(bottomSheet)
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                }
+            }
+        }
+    }
     private val ruleUrl = if (AppConfig.flavor == 2)
         "${APPConfigManager.getStaticBaseUrl()}/yl_static/space_rule/index.html"
     else
@@ -90,27 +104,12 @@ class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
         val sheetBehavior: BottomSheetBehavior<FrameLayout?> =
             BottomSheetBehavior.from(bottomSheet)
 //            设置此处 规避父View拦截滑动事件,影响Webviewscorll
-        if (!callbackAdded) sheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-
-            // When a drag starts while the web page can still scroll up, the sheet snaps back to
-            // expanded, so the gesture scrolls the page instead of collapsing the sheet.
-            override fun onStateChanged(bottomSheet: View, newState: Int) {
-                if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    if (binding.svRule.canScrollVertically(-1)) {
-                        val behavior = BottomSheetBehavior.from(bottomSheet)
-                        behavior.state = BottomSheetBehavior.STATE_EXPANDED
-                    }
-                }
-            }
-        })
-        callbackAdded = true
+        sheetBehavior.addBottomSheetCallback(sheetCallback)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        callbackAdded = false
     }
 
     /**

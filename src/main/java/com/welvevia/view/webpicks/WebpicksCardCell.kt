@@ -108,8 +108,6 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
 
     var countDownTask = Task.create()
 
-    private var playVoicedObserver: Observer<Long>? = null
-
     fun afterInit() {
 
         val liveLoading = webpicksViewModel.loadingState
@@ -376,17 +374,6 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
             }
 
 
-            playVoicedObserver?.let { webpicksViewModel.playVoicedId.removeObserver(it) }
-            val observer = Observer<Long> {
-                    // Same guard as above: events from an earlier binding are ignored.
-                    if (this@WebpicksCardCell.topicId != topicId) {
-                        return@Observer
-                    }
-                }
-            playVoicedObserver = observer
-            webpicksViewModel.playVoicedId.observe(
-                mContext as BaseActivity,
-                observer)
 
 
         }

@@ -22,7 +22,23 @@ class MagicRuleDialog : BottomSheetDialogFragment() {
 
     lateinit var rootView: View
     lateinit var scrollView: ScrollView
-    private var callbackAdded = false
+    // BottomSheetBehavior adds a callback only once, so onStart may add this one each time.
+    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            // Keep the sheet expanded while the page content can still scroll up
+            if (newState == BottomSheetBehavior.STATE_DRAGGING) {
+                // Only once the content is scrolled to its top can a drag move or close
+                // the sheet.
+                if (scrollView.canScrollVertically(-1)) {
+                    BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
+                }
+            }
+        }
+
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {
+
+        }
+    }
 
     // 魔法规则 Url
     private val ruleUrl: String = when (2) {
@@ -75,29 +91,12 @@ class MagicRuleDialog : BottomSheetDialogFragment() {
         }
         bottomSheet.background = null
 
-        if (!callbackAdded) BottomSheetBehavior.from(bottomSheet)
-            .addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    // Keep the sheet expanded while the page content can still scroll up
-                    if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                        // Only once the content is scrolled to its top can a drag move or close
-                        // the sheet.
-                        if (scrollView.canScrollVertically(-1)) {
-                            BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
-                        }
-                    }
-                }
-
-                override fun onSlide(bottomSheet: View, slideOffset: Float) {
-
-                }
-            })
-        callbackAdded = true
+        BottomSheetBehavior.from(bottomSheet)
+            .addBottomSheetCallback(sheetCallback)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        callbackAdded = false
     }
 
     companion object {

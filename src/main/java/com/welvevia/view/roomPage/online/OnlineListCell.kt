@@ -64,6 +64,14 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
         // The list is built off the main thread and handed to the adapter only on the main thread.
         asyncCommonPool {
             val onlineUserInfoList: ArrayList<OnlineUserEntry> = arrayListOf()
+            // Entries with roleId 50 or a mic entry are grayed, but only when isGray is true.
+            fun entryOf(userInfo: UuCommon.UU_ChannelUserInfo, uid: Int) =
+                OnlineUserEntry(userInfo, MicController.instance().micInfoListMap[uid]).also { onlineUser ->
+                    if (isGray && (onlineUser.userInfo.roleId == 50 || MicController.instance().micInfoListMap[onlineUser.uid] != null)) {
+                        //是灰度频道 是主持 或者连麦用户 就对列表内元素灰掉
+                        onlineUser.gray = true
+                    }
+                }
             val result = ChannelController.instance().getOnlineFirstPage()
             val list = ArrayList<Int>()
             Log.i(TAG, "userInfoMap size:" + ChannelController.instance().userInfoMap.size)
@@ -72,15 +80,7 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
                 val userInfo = it.value
                 // Only entries in userInfoMap that hasOnline confirms are listed.
                 if (ChannelController.instance().hasOnline(uid)) {
-                    val onlineUser = OnlineUserEntry(userInfo, MicController.instance().micInfoListMap[uid])
-                    // Entries with roleId 50 or a mic entry are grayed, but only when isGray is
-                    // true.
-                    if (onlineUser.userInfo.roleId == 50 || MicController.instance().micInfoListMap[onlineUser.uid] != null) {
-                        if (isGray) {
-                            //是灰度频道 是主持 或者连麦用户 就对列表内元素灰掉
-                            onlineUser.gray = true
-                        }
-                    }
+                    val onlineUser = entryOf(userInfo, uid)
                     onlineUserInfoList.add(onlineUser)
                     list.add(onlineUser.uid)
                 }
@@ -117,11 +117,7 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
 
                                 if (it.userLite != null) {
                                     ChannelController.instance().userInfoMap[it.userLite.uid] = it
-                                    val ownerUser = OnlineUserEntry(it, MicController.instance().micInfoListMap[it.userLite.uid])
-                                    if (isGray && (ownerUser.userInfo.roleId == 50 || MicController.instance().micInfoListMap[ownerUser.uid] != null)) {
-                                        ownerUser.gray = true
-                                    }
-                                    onlineUserInfoList.add(ownerUser)
+                                    onlineUserInfoList.add(entryOf(it, it.userLite.uid))
                                     OnlineListSorter.sort(onlineUserInfoList)
                                     this@asyncCommonPool.runOnMainThread {
                                         adapter.userInfoList = onlineUserInfoList

@@ -84,22 +84,19 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
             var uidList = mutableListOf<Int>()
 
             val onlineUserInfoList = ArrayList<OnlineUserItem>()
+            // Rows are grayed only when isGray is set, and then only for role 50 or users
+            // holding a mic entry.
+            fun rowOf(userInfo: com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo, uid: Int) =
+                OnlineUserItem(userInfo, MicController.instance().micInfoListMap.get(uid)).also { u ->
+                    if (isGray && (u.userInfo.roleId == 50 || MicController.instance().micInfoListMap.get(u.uid) != null)) {
+                        u.setGray(true)
+                    }
+                }
             SDLog.i(TAG, "userInfoMap size:" + ChannelController.instance().userInfoMap.size)
             ChannelController.instance().userInfoMap.forEach { (uid, userInfo) ->
                 if (ChannelController.instance().hasOnline(uid)) {
 
-                    val u = OnlineUserItem(
-                        userInfo,
-                        MicController.instance().micInfoListMap.get(uid)
-                    )
-                    // Rows are grayed only when isGray is set, and then only for role 50 or users
-                    // holding a mic entry.
-                    if (u.userInfo.roleId == 50 || MicController.instance().micInfoListMap.get(u.uid) != null) {
-                        if (isGray) {
-                            u.setGray(true)
-                        }
-                    }
-
+                    val u = rowOf(userInfo, uid)
                     onlineUserInfoList.add(u)
                     uidList.add(u.uid)
                 }
@@ -142,11 +139,7 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
                                     it.userLite.uid,
                                     it
                                 )
-                                val owner = OnlineUserItem(it, MicController.instance().micInfoListMap.get(channelOwnId))
-                                if (isGray && (owner.userInfo.roleId == 50 || MicController.instance().micInfoListMap.get(owner.uid) != null)) {
-                                    owner.setGray(true)
-                                }
-                                onlineUserInfoList.add(owner)
+                                onlineUserInfoList.add(rowOf(it, channelOwnId))
                                 OnlineUserStore.save(onlineUserInfoList)
                                 runOnMain {
                                     adapter.setItems(onlineUserInfoList)

@@ -40,13 +40,11 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
     private val binding: TeamWarBuffDialogBinding by viewGroupBinding(TeamWarBuffDialogBinding::inflate)
 
     /**
-     * These are overwritten by each showBuff call. The launched coroutine reads the targets and
-     * type from its own data, so a second call made before loading finishes does not change which
-     * users the first notice shows.
+     * This is overwritten by each showBuff call. The launched coroutine reads the targets and type
+     * from its own data, so a second call made before loading finishes does not change which users
+     * the first notice shows.
      */
     private var dialogType: RoomActivity.DialogType? = null
-    private var targetUid: Int = 0
-    private var targetUid2: Int = 0
 
 
     private fun applyData(data: BuffParams) {
@@ -57,8 +55,6 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
             return
         }
         dialogType = data.type
-        targetUid = data.targetUid
-        targetUid2 = data.targetUid2
     }
 
     private fun selectLottie(data: BuffParams) {

@@ -80,9 +80,6 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
             val assetInfo = (view as PunishItemView).assetInfo?.cartoonId ?: 0
             if (assetInfo != dialog.selectedCartoonId) {
                 dialog.selectedCartoonId = assetInfo
-                (dialog.findViewById<ViewPagerEx>(R.id.vp_punish)?.adapter as? PunishAssetsPageAdapter)?.pages?.forEach {
-                    (it.adapter as? PunishGridAdapter)?.updateSelectId(assetInfo)
-                }
                 // Each attached item view gets this event and moves its own frame, so the grids
                 // are never rebound on selection; re-picking the current id posts nothing.
                 EventBusHelper.post(PunishChangeEvent(dialog.selectedCartoonId))
@@ -169,7 +166,7 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
                 val inflater = LayoutInflater.from(activity)
                 repeat(count) { index ->
                     val gridView = inflater?.inflate(R.layout.layout_punish_grid, ex, false) as GridView
-                    gridView.adapter = PunishGridAdapter(activity, assetInfos, index, selectedCartoonId)
+                    gridView.adapter = PunishGridAdapter(activity, assetInfos, index, { selectedCartoonId })
                     pageList.add(gridView)
                     gridView.setOnItemClickListener { parent, view, position, id ->
                         onPunishItemClick(this, parent, view, position, id)
@@ -237,18 +234,15 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
         private val context: Context,
         private val mDatas: List<UU_TeamWarScenesMetaInfo>,
         private val curIndex: Int,
-        private var selectId: Int,
+        // The dialog's current pick, read at each bind, so a page built again shows it.
+        private val selectId: () -> Int,
         private val pageSize: Int = 6) : BaseAdapter() {
-        fun updateSelectId(id: Int) {
-            selectId = id
-        }
-
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
             var view = convertView
             if (view == null) {
                 view = PunishItemView(context)
             }
-            (view as PunishItemView).bind(getItem(position), selectId)
+            (view as PunishItemView).bind(getItem(position), selectId())
             return view
         }
 

@@ -22,7 +22,24 @@ import com.welvevia.AppConfig
 class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
 
     private var binding: LayoutSmeltingRuleBinding? = null
-    private var callbackAdded = false
+    // BottomSheetBehavior adds a callback only once, so onStart may add this one each time.
+    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            // Keep the sheet expanded while the rule content can still scroll up
+            if (newState == BottomSheetBehavior.STATE_DRAGGING) {
+                // A null binding counts as "cannot scroll", so the drag goes on and the sheet
+                // may collapse.
+                val state =
+                        binding?.svSmeltingRule?.canScrollVertically(-1)?:false
+                if (state)
+                    BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
+
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {
+        }
+    }
 
     private var ruleUrl =
             if (2 == AppConfig.env) APPConfigManager.getStaticHost() + "/yl_static/smelt_rule/index.html"
@@ -60,24 +77,7 @@ class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
         bottomSheet.background = null
         val bottomSheetBehavior: BottomSheetBehavior<FrameLayout> =
                 BottomSheetBehavior.from(bottomSheet)
-        if (!callbackAdded) bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-
-            override fun onStateChanged(bottomSheet: View, newState: Int) {
-                // Keep the sheet expanded while the rule content can still scroll up
-                if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    // A null binding counts as "cannot scroll", so the drag goes on and the sheet
-                    // may collapse.
-                    val state =
-                            binding?.svSmeltingRule?.canScrollVertically(-1)?:false
-                    if (state)
-                        BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
-                }
-            }
-
-            override fun onSlide(bottomSheet: View, slideOffset: Float) {
-            }
-        })
-        callbackAdded = true
+        bottomSheetBehavior.addBottomSheetCallback(sheetCallback)
 
 
     }
@@ -151,7 +151,6 @@ class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
         super.onDestroyView()
         // Clearing the binding releases the view; later binding?. calls then do nothing.
         binding = null
-        callbackAdded = false
     }
 
     companion object {
