@@ -256,17 +256,17 @@ class EntertainmentPage : FrameLayout {
         // With the default four tabs, this keeps every page alive when switching.
         entertainmentPageViewPage.offscreenPageLimit = 4
         entertainmentPageViewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(i: Int) {
+            override fun onPageSelected(position: Int) {
                 // Selecting the tab runs onTabSelected, which calls setCurrentItem and updates
                 // selectedIndex. Only then does trackTabSelection start the new track.
-                tabLayout.selectTab(tabLayout.getTabAt(i))
-                trackTabSelection(i)
+                tabLayout.selectTab(tabLayout.getTabAt(position))
+                trackTabSelection(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }

@@ -69,29 +69,29 @@ class TabCell constructor(mContext: Context, atr: AttributeSet? = null) :
      */
     fun setClick() {
         val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                if (p0 == null) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                if (tab == null) {
                     return
                 }
                 // Reassigning a plain String drops the bold span set by styleTab.
-                p0.text = p0.text.toString()
+                tab.text = tab.text.toString()
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Only tabs tagged by buildTabs carry a label id, and the tag must be an Int for
                 // the cast below.
-                if (p0 == null || p0.tag == null) {
+                if (tab == null || tab.tag == null) {
                     return
                 }
-                mPosition = p0.position
+                mPosition = tab.position
 
                 // postValue works off the main thread, and values posted before delivery collapse
                 // to the last one.
-                mTabIndexViewModel.labelIdLiveData.postValue(p0.tag as Int)
-                styleTab(p0, Typeface.BOLD)
+                mTabIndexViewModel.labelIdLiveData.postValue(tab.tag as Int)
+                styleTab(tab, Typeface.BOLD)
             }
 
         }

@@ -33,8 +33,8 @@ class TabTypeCell constructor(mContext: Context, atr: AttributeSet?)
         (findCachedView(R.id.radioGroup) as RadioGroup).check(R.id.rbRecommend)
         (findCachedView(R.id.rbRecommend) as RadioButton).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         (findCachedView(R.id.radioGroup) as RadioGroup).setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
-            override fun onCheckedChanged(p0: RadioGroup?, p1: Int) {
-                when (p1) {
+            override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+                when (checkedId) {
                     // 关注
                     R.id.rbCollect -> {
                         (findCachedView(R.id.rbCollect) as RadioButton).typeface = Typeface.defaultFromStyle(Typeface.BOLD)

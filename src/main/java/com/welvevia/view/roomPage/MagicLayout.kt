@@ -312,10 +312,10 @@ class MagicLayout(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                 }
                 val multiGiftImageView = userImgView
                 overLayerGiftImageView.addAnimatorListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator) {}
+                    override fun onAnimationRepeat(animation: Animator) {}
                     // The end and cancel paths both detach the views and free the slot, so a
                     // cancelled effect does not block its seat.
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         safeRun {
                             SDLog.i(TAG, "playMagicGiftAnimation onAnimationEnd")
                             overLayerGiftImageView.clearAnimation()
@@ -335,7 +335,7 @@ class MagicLayout(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                         }
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                         safeRun {
                             SDLog.i(TAG, "playMagicGiftAnimation onAnimationCancel")
                             overLayerGiftImageView.clearAnimation()
@@ -355,7 +355,7 @@ class MagicLayout(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                         }
                     }
 
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
                 })
                 overLayerGiftImageView.visibility = View.VISIBLE

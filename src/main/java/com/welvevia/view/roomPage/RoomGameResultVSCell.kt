@@ -429,8 +429,8 @@ class RoomGameResultVSCell : FrameLayout {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
-        override fun onClick(p0: View?) {
-            if(PatchProxy.proxy(arrayOf(p0), this, changeQuickRedirect, false, 26379, arrayOf(View::class.java), Void.TYPE).isSupported){
+        override fun onClick(v: View?) {
+            if(PatchProxy.proxy(arrayOf(v), this, changeQuickRedirect, false, 26379, arrayOf(View::class.java), Void.TYPE).isSupported){
                 return
             }
             cell.likeUser(info.uid)

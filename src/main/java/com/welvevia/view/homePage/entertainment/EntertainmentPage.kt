@@ -207,7 +207,7 @@ class EntertainmentPage(val mContext: Context, atr: AttributeSet? = null) :
             setTabMargins(index, 0.0f, 10.0f)
         }
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 

@@ -488,11 +488,11 @@ class InspireDragonCallersLayout : FrameLayout {
                             it.setImageAssetDelegate(result.imageAssetDelegate)
                             it.composition = result.composition!!
                             it.addAnimatorListener(object : AnimatorListener {
-                                override fun onAnimationStart(p0: Animator) {
+                                override fun onAnimationStart(animation: Animator) {
 
                                 }
 
-                                override fun onAnimationEnd(p0: Animator) {
+                                override fun onAnimationEnd(animation: Animator) {
                                     // The end callback fires only if the user has inspired by the
                                     // time the animation ends.
                                     if (inspired) {
@@ -500,11 +500,11 @@ class InspireDragonCallersLayout : FrameLayout {
                                     }
                                 }
 
-                                override fun onAnimationCancel(p0: Animator) {
+                                override fun onAnimationCancel(animation: Animator) {
 
                                 }
 
-                                override fun onAnimationRepeat(p0: Animator) {
+                                override fun onAnimationRepeat(animation: Animator) {
 
                                 }
                             })

@@ -153,10 +153,10 @@ class MagicBallRechargeDialog : BottomSheetDialogFragment() {
                 tvBtnRecharge.text = "确定购买（${selectedNum * unitPrice}金币）"
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
         })

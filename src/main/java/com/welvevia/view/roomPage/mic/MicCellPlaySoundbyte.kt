@@ -51,7 +51,7 @@ private suspend fun MicCell.playSoundbyteCoroutine(scope: CoroutineScope) {
             findCachedView<MyLottieAnimationView>(R.id.soundbyteView)!!.playAnimation()
             findCachedView<MyLottieAnimationView>(R.id.soundbyteView)!!.addAnimatorListener(object:
                 Animator.AnimatorListener{
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                     // 麦位为空或声音时间已过时停止循环动画
                     if (null == micSeat) {
@@ -69,15 +69,15 @@ private suspend fun MicCell.playSoundbyteCoroutine(scope: CoroutineScope) {
                     }
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
 
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 

@@ -134,64 +134,64 @@ class SmeltingProcessDialog(
             // The end of the open animation is what wires up all the buttons and starts the choice
             // countdown.
             findViewById<MyLottieAnimationView>(R.id.v_smelting_process_open_lottie).addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     findViewById<MyLottieAnimationView>(R.id.v_smelting_process_open_lottie).hide()
                     openSelection()
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
             })
 
             findViewById<MyLottieAnimationView>(R.id.v_smelting_process_shuffle_normal).addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
                 // Transitions are turned off before the shuffle view hides so the hide does not
                 // animate; onShuffleFinished turns them back on.
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     disableLayoutTransitions()
                     findViewById<MyLottieAnimationView>(R.id.v_smelting_process_shuffle_normal).hide()
                     SDLog.d(tag, "shuffle finish normal")
                     onShuffleFinished()
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
             })
 
             findViewById<MyLottieAnimationView>(R.id.v_smelting_process_shuffle_super).addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     disableLayoutTransitions()
                     findViewById<MyLottieAnimationView>(R.id.v_smelting_process_shuffle_super).hide()
                     SDLog.d(tag, "shuffle finish super")
                     onShuffleFinished()
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
             })
@@ -774,11 +774,11 @@ class SmeltingProcessDialog(
             // The listener goes on the last gift, which has the longest delay and the same
             // duration as the others, so it finishes last.
             flyTargets.last().animate().setListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     resetCardSelections()
                     playSelectionAnimation(animView)
                     findViewById<RecyclerView>(R.id.rv_smelting_gifts).hide()
@@ -791,11 +791,11 @@ class SmeltingProcessDialog(
                     }
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
 
