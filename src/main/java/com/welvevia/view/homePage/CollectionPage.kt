@@ -88,8 +88,8 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
             ChannelController.instance.selfChannelVipMap.clear()
             val bean = ChannelController.instance.initMyLikeChannelIdList()
             val tempChannelList = ArrayList<Int>()
-            bean?.let { it1 ->
-                it1.likeChannelLiteList?.forEach {
+            bean?.let { likeInfo ->
+                likeInfo.likeChannelLiteList?.forEach {
                     tempChannelList.add(it.channelLite.channelId)
                 }
             }
@@ -98,10 +98,10 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 LogUtil2.logInfo("tempChannelList.isEmpty()")
             } else {
                 val vipResult = ChannelController.instance.reqBatchGetOneUserChannelVipListReq(tempChannelList)
-                vipResult?.let { it1 ->
-                    if (it1.baseRsp.ret == 0) {
-                        if (it1.vipUserList.isNotEmpty()) {
-                            it1.vipUserList.forEach {
+                vipResult?.let { vipRsp ->
+                    if (vipRsp.baseRsp.ret == 0) {
+                        if (vipRsp.vipUserList.isNotEmpty()) {
+                            vipRsp.vipUserList.forEach {
                                 // Only active VIP entries are cached: a positive vipId and time
                                 // left.
                                 if (it.vipId > 0 && it.leftTime > 0) {

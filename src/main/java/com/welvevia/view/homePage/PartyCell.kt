@@ -78,7 +78,7 @@ class PartyCell(
      */
     fun bind(
         info: UuVoiceCard.UU_RecommendPartyInfo,
-        info1: UuCommon.UU_CircleInfo? = null,
+        circleInfo: UuCommon.UU_CircleInfo? = null,
         position: Int, count: Int,
         iparty: HomePageListener,
         cornerBgType: Int,
@@ -95,9 +95,9 @@ class PartyCell(
             findCachedView(R.id.bottomview)!!.gone()
         }
         (findCachedView(R.id.circle) as TextView).gone()
-        // The circle label is hidden first and shown again only when info1 is given, so a reused
+        // The circle label is hidden first and shown again only when circleInfo is given, so a reused
         // cell drops an earlier circle name.
-        info1?.let {
+        circleInfo?.let {
             (findCachedView(R.id.circle) as TextView).show()
             (findCachedView(R.id.circle) as TextView).text = "圈子：" + it.circleName
         }

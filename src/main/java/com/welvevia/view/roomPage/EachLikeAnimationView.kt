@@ -175,18 +175,18 @@ class EachLikeAnimationView(val mContext: Context, attrs: AttributeSet?) : Frame
 
             // Names are cut to two code points, not two chars, so a surrogate-pair emoji is not
             // split. For example, "张三丰" becomes "张三", giving "张三&李四\n成为好友".
-            val a = if (usernameL.codePointCount(0, usernameL.length) > 2) {
+            val shortNameL = if (usernameL.codePointCount(0, usernameL.length) > 2) {
                 usernameL.sliceByCodePoints(0, 2)
             } else {
                 usernameL
             }
-            val b = if (usernameR.codePointCount(0, usernameR.length) > 2) {
+            val shortNameR = if (usernameR.codePointCount(0, usernameR.length) > 2) {
                 usernameR.sliceByCodePoints(0, 2)
             } else {
                 usernameR
             }
 
-            tvName.text = "$a&$b\n成为好友"
+            tvName.text = "$shortNameL&$shortNameR\n成为好友"
 
             return view
         }
@@ -329,14 +329,14 @@ class EachLikeAnimationView(val mContext: Context, attrs: AttributeSet?) : Frame
                 statusCallback?.invoke(ANIM_IDLE)
                 return
             }
-            val a = actions[0]
+            val action = actions[0]
             actions.removeAt(0)
             busy = true
-            a.invoke()
+            action.invoke()
         }
 
-        fun setStatusCallback(c: ((Int) -> Unit)?): LikeItemAnimationHelper {
-            statusCallback = c
+        fun setStatusCallback(callback: ((Int) -> Unit)?): LikeItemAnimationHelper {
+            statusCallback = callback
             return this
         }
     }

@@ -90,19 +90,19 @@ class ExpressionDialog: BaseDialogFragment() {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
-        fun show(activity: FragmentActivity, l: RoomExpressionAdapter.ExpressionClickListener, integer: Int?) {
-            if (PatchProxy.proxy(arrayOf(activity, l, integer), this, changeQuickRedirect, false, 25993, arrayOf(FragmentActivity::class.java, RoomExpressionAdapter.ExpressionClickListener::class.java, Int::class.javaObjectType), Void.TYPE).isSupported) {
+        fun show(activity: FragmentActivity, listener: RoomExpressionAdapter.ExpressionClickListener, panelType: Int?) {
+            if (PatchProxy.proxy(arrayOf(activity, listener, panelType), this, changeQuickRedirect, false, 25993, arrayOf(FragmentActivity::class.java, RoomExpressionAdapter.ExpressionClickListener::class.java, Int::class.javaObjectType), Void.TYPE).isSupported) {
                 return
             }
             val dialog = ExpressionDialog()
-            dialog.listener = l
-            dialog.panelType = integer
+            dialog.listener = listener
+            dialog.panelType = panelType
             // The tag lets the fragment manager find this dialog later.
             dialog.show(activity.supportFragmentManager, "ExpressionDialog")
         }
 
         /** The lover rooms' form (LoverBlindRoomActivity, ExclusiveRoomActivity): the panel shows as in the room. */
-        fun show(activity: FragmentActivity, l: RoomExpressionAdapter.ExpressionClickListener, integer: Int?, fromLoverRoom: Boolean) =
-            show(activity, l, integer)
+        fun show(activity: FragmentActivity, listener: RoomExpressionAdapter.ExpressionClickListener, panelType: Int?, fromLoverRoom: Boolean) =
+            show(activity, listener, panelType)
     }
 }

@@ -59,32 +59,32 @@ class LevelUpView @JvmOverloads constructor(
 
     }
 
-    fun showLevelUp(info: UuCommon.LevelUpInfo?, b: ((Boolean) -> Unit)?) {
+    fun showLevelUp(info: UuCommon.LevelUpInfo?, callback: ((Boolean) -> Unit)?) {
         // Replaces any earlier callback without invoking it.
-        result = b
+        result = callback
         val levelIconLayout = findCachedView<LinearLayout>(R.id.levelIconLayout)
         // Cleared so repeated calls do not stack level icons.
         levelIconLayout.removeAllViews()
         val list: MutableList<Int?> = ArrayList<Int?>()
         // Missing info or missing fields fall back to 0.
         val fromLevel = if (info?.fromLevel != null) {
-            info.fromLevel as Int
+            info.fromLevel
         } else {
             0
         }
         val toLevel = if (info?.toLevel != null) {
-            info.toLevel as Int
+            info.toLevel
         } else {
             0
         }
         val expType = if (info?.expType != null) {
-            info.expType as Int
+            info.expType
         } else {
             0
         }
 
         val currentExp = if (info?.currentExp != null) {
-            info.currentExp as Int
+            info.currentExp
         } else {
             0
         }

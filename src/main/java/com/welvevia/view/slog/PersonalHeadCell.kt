@@ -89,7 +89,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     private var roomAnimation: FrameAnimation? = null
     var slogModelAdapter: BaseQuickAdapter<MePageHeadCell.ItemInfoEx, BaseViewHolder>? = null
 
-    private var likeStateUid: Int? = 0
+    private var likeState: Int? = 0
 
     var TAG: String = this::class.java.simpleName
 
@@ -504,7 +504,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     }
 
     /**
-     * a is the follow status and is also stored in likeStateUid. The UI changes run on the main
+     * likeStatus is the follow status and is also stored in likeState. The UI changes run on the main
      * thread because callers may deliver it from other threads.
      */
     /** The like state from the loaded like map (InitDataLikeListener): initLikeState. */
@@ -514,8 +514,8 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     fun setSourceTag(tag: String) { sourceTag = tag }
     fun getSourceTag(): String = sourceTag
 
-    private fun initLikeState(a: Int?, info: UuCommon.UU_UserLiteInfo?, z: Boolean = true) {
-        likeStateUid = a
+    private fun initLikeState(likeStatus: Int?, info: UuCommon.UU_UserLiteInfo?, z: Boolean = true) {
+        likeState = likeStatus
         runOnMainThread {
             // Returns early on one's own profile, so the follow and chat buttons hidden in bind
             // stay hidden whatever status arrives.
@@ -523,7 +523,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                 return@runOnMainThread
             }
             // 1是我关注的 2 关注我的 3 互相关注
-            if (a == 1) {
+            if (likeStatus == 1) {
                 findViewById<ConstraintLayout>(R.id.cntfollow).visibility = GONE
                 findViewById<ConstraintLayout>(R.id.cntchat).visibility = VISIBLE
                 findViewById<ConstraintLayout>(R.id.cntFollowed).visibility = VISIBLE
@@ -533,7 +533,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                 findViewById<ConstraintLayout>(R.id.cntFollowed).setPreventClickListenerWithInterval(1000L) {
                     ChatFollowViewModel.getInstance().likeByStatus(context, info?.uid ?: 0, likeStatus = 0, from = "other_follow")
                 }
-            } else if (a == 2) {
+            } else if (likeStatus == 2) {
                 findViewById<ConstraintLayout>(R.id.cntfollow).visibility = VISIBLE
                 findViewById<ConstraintLayout>(R.id.cntchat).visibility = VISIBLE
                 findViewById<ConstraintLayout>(R.id.cntFollowed).visibility = GONE
@@ -544,7 +544,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                     ChatFollowViewModel.getInstance().likeByStatus(context, info?.uid ?: 0, likeStatus = 4, from = "other_follow")
                     openNotification()
                 }
-            } else if (a == 3) {
+            } else if (likeStatus == 3) {
                 findViewById<ConstraintLayout>(R.id.cntfollow).visibility = GONE
                 findViewById<ConstraintLayout>(R.id.cntchat).visibility = VISIBLE
                 findViewById<ConstraintLayout>(R.id.cntFollowed).visibility = VISIBLE

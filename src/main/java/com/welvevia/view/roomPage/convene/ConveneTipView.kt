@@ -42,7 +42,7 @@ class ConveneTipView (val mContext: Context, atr: AttributeSet?) : FrameLayout(m
 
     private var viewModel: BaseViewModel? = null
 
-    private fun onClearClicked(view: ConveneTipView, view1: View) {
+    private fun onClearClicked(view: ConveneTipView, clearButton: View) {
         val activity = view.context as BaseActivity
 
         OneMsgTwoBtnDialog(activity)

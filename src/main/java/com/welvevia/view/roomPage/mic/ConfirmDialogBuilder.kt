@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * resumes true on confirm and false on cancel, once.
  */
 class ConfirmDialogBuilder(
-    private val k: CancellableContinuation<Boolean>,
+    private val continuation: CancellableContinuation<Boolean>,
     private val activity: BaseActivity,
     private val self: Boolean
 ) : (CustomBaseDialog) -> Unit {
@@ -22,7 +22,7 @@ class ConfirmDialogBuilder(
         dialog.messageText = if (self) "你正在相亲中，确定下麦吗？" else "Ta正在相亲中\n确定把Ta抱下麦吗？"
         dialog.positiveText = "确定"
         dialog.negativeText = "取消"
-        dialog.positiveAction = { if (k.isActive) k.resume(true) }
-        dialog.negativeAction = { if (k.isActive) k.resume(false) }
+        dialog.positiveAction = { if (continuation.isActive) continuation.resume(true) }
+        dialog.negativeAction = { if (continuation.isActive) continuation.resume(false) }
     }
 }

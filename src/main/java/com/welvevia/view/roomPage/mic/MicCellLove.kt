@@ -660,10 +660,10 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
         }
     }
 
-    suspend fun playLottie(view: MyLottieAnimationView, s1: String): Boolean {
+    suspend fun playLottie(view: MyLottieAnimationView, fileUrl: String): Boolean {
         // playAnimation is called again after the awaited load, and the loader's result is passed
         // through unchanged.
-        val result = LottieLoader.playAndAwait(view, mContext, s1, -1, true)
+        val result = LottieLoader.playAndAwait(view, mContext, fileUrl, -1, true)
         view.playAnimation()
         return result
     }

@@ -386,10 +386,10 @@ open class MicSeatPanel {
     }
 
     suspend fun askConfirmation(activity: BaseActivity, needMicOrder: Boolean) =
-        suspendCancellableCoroutine<Boolean> { k ->
+        suspendCancellableCoroutine<Boolean> { continuation ->
             CustomBaseDialog.createDialog(
                 activity,
-                ConfirmDialogBuilder(k, activity, needMicOrder)
+                ConfirmDialogBuilder(continuation, activity, needMicOrder)
             ).apply {
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)

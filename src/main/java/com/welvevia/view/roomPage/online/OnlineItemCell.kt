@@ -50,8 +50,8 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
             // On the own row, level and charm come from UserController instead of the channel
             // entry, with 0 when it has nothing.
             if (userInfo.uid == myUid) {
-                val userInfo1 = UserController.instance.getUserInfo()
-                userLevelImg.updateLevel(userInfo1?.prestigeExp ?: 0, 1, false)
+                val myInfo = UserController.instance.getUserInfo()
+                userLevelImg.updateLevel(myInfo?.prestigeExp ?: 0, 1, false)
             } else {
                 userLevelImg.updateLevel(userInfo.prestigeExp, 1, false)
             }
@@ -87,8 +87,8 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
             if (charmExpInfo.exp >= 1000 && !ChannelController.instance.isPersonChannelType) {
                 ViewVisibilityUtils.show(charmImg)
                 if (userInfo.uid == myUid) {
-                    val charmExpInfo1 = UserController.instance.getCharmExpInfoV2()
-                    charmImg.setLevelImages(charmExpInfo1?.exp ?: 0, 0, false)
+                    val myCharmExpInfo = UserController.instance.getCharmExpInfoV2()
+                    charmImg.setLevelImages(myCharmExpInfo?.exp ?: 0, 0, false)
                 } else {
                     charmImg.setLevelImages(charmExpInfo.exp, 0, false)
                 }

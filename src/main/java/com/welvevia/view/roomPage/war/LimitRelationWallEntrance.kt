@@ -65,13 +65,13 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
      * missing or not valid. If only the second URL is usable, it moves into slot one and slot two
      * gets the placeholder. An empty array shows two placeholders.
      */
-    private fun loadAvatars(iArr : IntArray) {
-        if(iArr.isNotEmpty()) {
-            val avator1 = UserInfoStashController.instance().queryCachedUserLiteInfo(iArr[0])
+    private fun loadAvatars(uids : IntArray) {
+        if(uids.isNotEmpty()) {
+            val avator1 = UserInfoStashController.instance().queryCachedUserLiteInfo(uids[0])
             val imgUrl1 = avator1?.urlImg ?: ""
             var imgUrl2 = ""
-            if (iArr.size > 1) {
-                val avator2 = UserInfoStashController.instance().queryCachedUserLiteInfo(iArr[1])
+            if (uids.size > 1) {
+                val avator2 = UserInfoStashController.instance().queryCachedUserLiteInfo(uids[1])
                 imgUrl2 = avator2?.urlImg ?: ""
             }
             if (isValid(imgUrl1)) {

@@ -57,9 +57,9 @@ internal class PunishAnimWrapperPlayer(
                 // null or recycled bitmaps are skipped.
                 if (item?.lottie_path == wrapper.replaceItem?.lottie_path) {
                     val bitmapMap = replaceMap.element
-                    bitmapMap.forEach { (i, u) ->
-                        if (u?.isRecycled == false) {
-                            effectLottieView.updateBitmap(i, u)
+                    bitmapMap.forEach { (imageId, bitmap) ->
+                        if (bitmap?.isRecycled == false) {
+                            effectLottieView.updateBitmap(imageId, bitmap)
                         }
                     }
                 }

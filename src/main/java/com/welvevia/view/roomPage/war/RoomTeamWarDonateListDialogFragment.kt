@@ -39,11 +39,11 @@ class RoomTeamWarDonateListDialogFragment(private val channelId: Int, private va
 
         fun show(activity: FragmentActivity, channelId: Int, tab: Int) {
             // Out-of-range tabs fall back to the first one
-            var tab2 = tab
-            if (tab2 > 3 || tab2 < 0) {
-                tab2 = 0
+            var validTab = tab
+            if (validTab > 3 || validTab < 0) {
+                validTab = 0
             }
-            val fragment = RoomTeamWarDonateListDialogFragment(channelId = channelId, tab2)
+            val fragment = RoomTeamWarDonateListDialogFragment(channelId = channelId, validTab)
             fragment.show(activity.supportFragmentManager, "RoomTeamWarDonateListDialogFragment")
         }
     }

@@ -33,10 +33,10 @@ suspend fun TeamWarResultLottie.startPlayPunishAnimLoad(fileUrl: String, uids: R
         val punishBitmaps = Ref.ObjectRef<MutableMap<String, Bitmap?>>().apply { element = mutableMapOf() }
         if (replaceItem != null) {
             // 加载过程中生成的位图
-            val bitmapRef1 = Ref.ObjectRef<Bitmap?>()
-            val bitmapRef2 = Ref.ObjectRef<Bitmap?>()
-            val bitmapRef3 = Ref.ObjectRef<Bitmap?>()
-            val bitmapRef4 = Ref.ObjectRef<Bitmap?>()
+            val userAvatarA = Ref.ObjectRef<Bitmap?>()
+            val userAvatarB = Ref.ObjectRef<Bitmap?>()
+            val userNameA = Ref.ObjectRef<Bitmap?>()
+            val userNameB = Ref.ObjectRef<Bitmap?>()
             // 头像
             val imgItemMap = mutableMapOf<String, ImageItem?>()
             // 文字
@@ -50,15 +50,15 @@ suspend fun TeamWarResultLottie.startPlayPunishAnimLoad(fileUrl: String, uids: R
                 imgTextItemMap[item.img_Id] = item
             }
             // uids.element must hold at least one uid; the second is read only when present.
-            val sourceBitmap1 = Ref.ObjectRef<UuCommon.UU_UserLiteInfo?>().apply { element = UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[0]) }
-            val sourceBitmap2 = Ref.ObjectRef<UuCommon.UU_UserLiteInfo?>().apply {
+            val userA = Ref.ObjectRef<UuCommon.UU_UserLiteInfo?>().apply { element = UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[0]) }
+            val userB = Ref.ObjectRef<UuCommon.UU_UserLiteInfo?>().apply {
                 element = if (uids.element.size > 1) UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[1]) else null
             }
             // Bitmaps are built off the main thread and land in punishBitmaps before step 3 reads
             // them.
             withIO {
-                PunishAnimUserRender(sourceBitmap1, sourceBitmap2, Ref.ObjectRef<Map<String, ImageItem?>>().apply { element = imgItemMap },
-                    Ref.ObjectRef<Map<String, ImgTextItem?>>().apply { element = imgTextItemMap }, bitmapRef1, this@startPlayPunishAnimLoad, bitmapRef3, punishBitmaps, bitmapRef2, bitmapRef4)(this)
+                PunishAnimUserRender(userA, userB, Ref.ObjectRef<Map<String, ImageItem?>>().apply { element = imgItemMap },
+                    Ref.ObjectRef<Map<String, ImgTextItem?>>().apply { element = imgTextItemMap }, userAvatarA, this@startPlayPunishAnimLoad, userNameA, punishBitmaps, userAvatarB, userNameB)(this)
             }
         }
         // Step 3 still runs with no replace item, getting an empty bitmap map.

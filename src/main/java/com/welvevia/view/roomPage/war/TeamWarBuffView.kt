@@ -131,9 +131,9 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
             return proxy.result as Bitmap?
         }
         ChatLogger.log("TeamWarBuffDialog", "url:" + url)
-        val d = ImageLoader2.loadUrlBitmap(MainApplication.getInstance(), url, 60, 120, 120)
-        ChatLogger.log("TeamWarBuffDialog", "bitmap_icon:" + d)
-        return d ?: ImageLoader2.loadResBitmap(MainApplication.getInstance(), R.drawable.default_head, 60, 120, 120)
+        val bitmap = ImageLoader2.loadUrlBitmap(MainApplication.getInstance(), url, 60, 120, 120)
+        ChatLogger.log("TeamWarBuffDialog", "bitmap_icon:" + bitmap)
+        return bitmap ?: ImageLoader2.loadResBitmap(MainApplication.getInstance(), R.drawable.default_head, 60, 120, 120)
     }
 
     /**
@@ -147,10 +147,10 @@ class TeamWarBuffView(context: Context, attr: AttributeSet?) :
             return proxy.result as Bitmap?
         }
         ChatLogger.log("TeamWarBuffDialog", "url:" + url)
-        val d = url?.let { ImageLoader2.loadUrlBitmap(context, it, 126, 126, 126) }
+        val bitmap = url?.let { ImageLoader2.loadUrlBitmap(context, it, 126, 126, 126) }
             ?: ImageLoader2.loadResBitmap(context, R.drawable.default_head, 126, 126, 126)
-        ChatLogger.log("TeamWarBuffDialog", "bitmap_icon:" + d)
-        return d
+        ChatLogger.log("TeamWarBuffDialog", "bitmap_icon:" + bitmap)
+        return bitmap
     }
 
     /**

@@ -264,20 +264,20 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
     /** drawBitmap for the share-picture helpers (CreateLimitRelationShareBitmap4). */
     fun accessDrawBitmap(canvas: Canvas, paint: Paint, bitmap: Bitmap?, x: Int, y: Int, name: String) = drawBitmap(canvas, paint, bitmap, x, y, name)
 
-    private fun drawBitmap(canvas: Canvas, paint: Paint, bitmap: Bitmap?, i: Int, i2: Int, s: String) {
-        // Draws at natural size with the top-left corner at (i, i2). A null or recycled bitmap is
+    private fun drawBitmap(canvas: Canvas, paint: Paint, bitmap: Bitmap?, x: Int, y: Int, name: String) {
+        // Draws at natural size with the top-left corner at (x, y). A null or recycled bitmap is
         // skipped, leaving the background visible.
-        SDLog.i(TAG, "$s :${bitmap?.width}")
+        SDLog.i(TAG, "$name :${bitmap?.width}")
         if (null == bitmap || bitmap.isRecycled) {
-            SDLog.i(TAG, "---drawInCanvas $s is null or recycle")
+            SDLog.i(TAG, "---drawInCanvas $name is null or recycle")
             return
         }
-        SDLog.i(TAG, "---drawInCanvas $s :${bitmap.width}")
+        SDLog.i(TAG, "---drawInCanvas $name :${bitmap.width}")
         DensityUtils.drawBitmap(
             canvas,
             bitmap,
             Rect(0, 0, bitmap.width, bitmap.height),
-            Rect(i, i2, i + bitmap.width, i2 + bitmap.height),
+            Rect(x, y, x + bitmap.width, y + bitmap.height),
             paint
         )
     }

@@ -215,9 +215,9 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
                 System.currentTimeMillis() + 2 * 1000
             SDLog.d(tag, "${it.uid} audioVolumeIndication sound normal")
             // One uid can match several seats, and each of them is asked to play.
-            seatMap.forEach { it2 ->
-                val key = it2.key
-                val seat = it2.value
+            seatMap.forEach { entry ->
+                val key = entry.key
+                val seat = entry.value
                 if (seat != null && seat.uid == it.uid) {
                     playSoundByte(key)
                 }
