@@ -309,8 +309,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                     }
                     // Full-span items keep zero side offsets; every item gets the 15dp bottom
                     // offset.
-                    val z = !layoutParams.isFullSpan
-                    if (z) {
+                    if (!layoutParams.isFullSpan) {
                         val viewLayoutPosition = position % 2
                         if (viewLayoutPosition == y) {
                             outRect.left = (spacingInPixels * 2.0).toInt()

@@ -23,7 +23,6 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.cloneList
 import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.widget.CustomDialog
-import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
@@ -140,7 +139,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
             // Ids are fetched only while the cached list is null or empty. initActiveData resets
             // page, cursor and offset but not this list, so a refresh pages the same ids again
             // from the start.
-            val rsp = UuBbsServer.getRecommendCircleIdListReq(1, recommendPage, requestLimit, recommendCursor) as UuBbs.UU_GetRecommendCircleIdListRsp
+            val rsp = UuBbsServer.getRecommendCircleIdListReq(1, recommendPage, requestLimit, recommendCursor)
             if (rsp.baseRsp.ret == 0 && rsp.circleIdList.isNotEmpty()) {
                 recommendCircleIds = rsp.circleIdList.toList()
                 recommendCircleIds?.toList()
@@ -171,7 +170,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
         } else {
             recommendOffset = endOffset
         }
-        val circles = UuBbsServer.batchGetCircleInfoReq(list.toIntArray()) as UuBbs.UU_BatchGetCircleInfoRsp
+        val circles = UuBbsServer.batchGetCircleInfoReq(list.toIntArray())
         if (circles.baseRsp.ret == 0) {
             val infoList = circles.infoList.asSequence().toMutableList()
             if (infoList.isNotEmpty()) {
@@ -205,7 +204,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
 
     private fun initMyCircles() {
         doIOLaunch(mContext) {
-            val myCirclesRsp = BbsController.getInstance().reqMyCircles() as UuBbs.UU_GetMyJoinedCircleRsp
+            val myCirclesRsp = BbsController.getInstance().reqMyCircles()
             if (myCirclesRsp.baseRsp.ret == 0) {
                 runOnMainThread(this) {
                     joinedCircles.clear()

@@ -160,8 +160,7 @@ class UserJoinChannelLottieView(
     fun getUserLevelPath(userInfo: UU_ChannelUserInfo): String {
         val bigLevel = max(MetaDataController.getInstance().getBigLevel(userInfo.userLite.prestigeExp),
                 MetaDataController.getInstance().getBigLevel(userInfo.charmExp))
-        var path = "userlv_jc_$bigLevel"
-        return path
+        return "userlv_jc_$bigLevel"
     }
 
     fun play(userInfo: UU_ChannelUserInfo, fileUrl: String?, newFileUrl: String?) {

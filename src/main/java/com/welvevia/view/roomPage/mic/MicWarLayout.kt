@@ -583,7 +583,7 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: TeamWarLimitRelationEvent) {
         // Returns quietly when the current round has no info.
-        val info = ChannelController.instance.teamWarInfoMap.get(ChannelController.instance.teamWarRoundId) as UuTeamwar.UU_TeamWarInfo? ?: return
+        val info = ChannelController.instance.teamWarInfoMap.get(ChannelController.instance.teamWarRoundId) ?: return
         val list = info.reachLimitRelationList.toList()
         // With no reached relations there is nothing to choose, so the war state is reset.
         if (list.isNullOrEmpty()) {

@@ -12,12 +12,9 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.SetRoomTopicDialog
 import com.welvevia.widget.MarqueeTextViewEx
 import com.rennonix.happy.hclibrary.base.binding.show
-import com.rennonix.team.model.proto.nano.UuChannel
 
 internal suspend fun MicListenLayout.updateTopicCoroutine() {
-    // The cast assumes this response type. Any other result throws ClassCastException before the
-    // role checks below run.
-    val topicRes = ChannelController.instance.reqGetTemplateTopicReq() as UuChannel.UU_GetGameTemplateTopicRsp
+    val topicRes = ChannelController.instance.reqGetTemplateTopicReq()
     // The topic appears only when ret is 0 and the topic is non-empty; otherwise the layout is
     // left in its current state.
     if (topicRes.baseRsp.ret == 0 && topicRes.templateTopic.isNotNullOrEmpty()) {

@@ -17,8 +17,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 class OnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = ViewHolder(OnlineItemCell(mContext))
-        return holder
+        return ViewHolder(OnlineItemCell(mContext))
     }
 
     lateinit var mContext: Context

@@ -137,8 +137,7 @@ class AmuseKuoLieVH(itemView: View?) : AbsViewHolder(itemView) {
         // Compositions are loaded only once for each holder, even though it is bound many times.
         if (lottieInited) return
         lottieInited = true
-        var context = itemView.context
-        doLaunch(context) {
+        doLaunch(itemView.context) {
             val result1 = LottieManager.preload(itemView.context, "party_quickentry_kuolie_lottie2/data.json",
                 true)
             if (result1 != null) {
