@@ -575,12 +575,12 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
 
     fun stopPlay() = stop()
 
-    /** The last super like's voice and time, kept across clicks (FriendCardSetClick2 skips a repeat within 3 s). */
+    /** The last super like's voice and time, kept across clicks (FriendCardSuperLike skips a repeat within 3 s). */
     private val lastSayHiVoiceId = Ref.LongRef()
     private val lastSayHiTime = Ref.LongRef()
 
-    /** The super like: a say hi to the card's voice (FriendCardSetClick2). */
-    fun superLike() = FriendCardSetClick2(this, lastSayHiVoiceId, lastSayHiTime)()
+    /** The super like: a say hi to the card's voice (FriendCardSuperLike). */
+    fun superLike() = FriendCardSuperLike(this, lastSayHiVoiceId, lastSayHiTime)()
 
     fun stopPlayFriendCard() {
         stopMusicAnimation()

@@ -17,5 +17,5 @@ class FriendCardSetClickOneListener(private val card:FriendCard): AnimatorListen
     }
 }
 
-/** The name FriendCardSetClick2 gives this listener. */
+/** The name FriendCardSuperLike gives this listener. */
 typealias SuperLikeOneListener = FriendCardSetClickOneListener

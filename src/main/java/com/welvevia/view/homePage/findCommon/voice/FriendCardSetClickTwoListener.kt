@@ -17,5 +17,5 @@ class FriendCardSetClickTwoListener(private val card:FriendCard): AnimatorListen
     }
 }
 
-/** The name FriendCardSetClick2 gives this listener. */
+/** The name FriendCardSuperLike gives this listener. */
 typealias SuperLikeTwoListener = FriendCardSetClickTwoListener

@@ -13,17 +13,18 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlin.jvm.internal.Ref
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * Super-like click handler. The two Ref holders outlive each call, so the 3-second repeat check
  * spans separate clicks on the same card.
  */
-class FriendCardSetClick2(private val card: FriendCard, private val lastSayHiVoiceId: Ref.LongRef, private val lastSayHiTime: Ref.LongRef) : () -> Unit {
+class FriendCardSuperLike(private val card: FriendCard, private val lastSayHiVoiceId: Ref.LongRef, private val lastSayHiTime: Ref.LongRef) : () -> Unit {
     override fun invoke() {
         // With no super-likes left, show the 28015 dialog in SayHi mode and return before any
         // animation or request starts.
         if (UserController.getInstance().superLikeLeftNum == 0) {
-            SayHiMaxDialog(card.mContext).showForType(28015, SayHiMaxDialog.SayHiMaxDisplayType.SayHi)
+            SayHiMaxDialog(card.mContext).showForType(UuResultType.UU_RESULTTYPE_VOICE_EXCEED_EVALUATE_LIMIT, SayHiMaxDialog.SayHiMaxDisplayType.SayHi)
             return
         }
 
@@ -52,7 +53,7 @@ class FriendCardSetClick2(private val card: FriendCard, private val lastSayHiVoi
                                 // pubUid is read from card.voiceInfo again when the callback runs,
                                 // not captured at click time.
                                 EventBus2.post(OP.PubUidBothLike(card.voiceInfo?.pubUid, isMatch))
-                            } else if (errCode == 28002 || errCode == 28003 || errCode == 28015) {
+                            } else if (errCode == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_LIKE_LIMIT || errCode == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_SAYHI_LIMIT || errCode == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_EVALUATE_LIMIT) {
                                 // The remaining count is checked again when the callback runs. It
                                 // picks SayHi mode when none are left and Swipe mode otherwise.
                                 if (UserController.getInstance().superLikeLeftNum == 0) {
