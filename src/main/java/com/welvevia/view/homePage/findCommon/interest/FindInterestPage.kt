@@ -39,6 +39,7 @@ import com.welvevia.lottie.LottieManager
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.rennonix.team.model.proto.nano.UuResultType
 
 class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null) : FindCommonChild(mContext, atr), SwipeFlingAdapterView.OnItemClickListener, SwipeFlingAdapterView.OnFlingListener {
 
@@ -222,7 +223,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         // The three listed server codes get special handling; any other code only shows the server
         // message when one is present.
         when (code) {
-            28018 -> {
+            UuResultType.UU_RESULTTYPE_LIKE_INTEREST_NOLIKEZONE_EXCEED -> {
                 adapter.insertFillType(optType, 1)
                 adapter.notifyDataSetChanged()
                 if (swipeView.topView != null) {
@@ -232,13 +233,13 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
                 // guide card again on the same day.
                 UserPrefs.getInstance().saveFillTypeGuideShowDate()
             }
-            28019 -> {
+            UuResultType.UU_RESULTTYPE_LIKE_INTEREST_HASLIKEZONE_EXCEED -> {
                 // This toast applies only to super-like operations.
                 if (optType == superLikeType) {
                     ToastUtils.showToast("\u554a\u54e6\uff0c\u4eca\u5929\u7684\u8d85\u7ea7\u6b23\u8d4f\u673a\u4f1a\u5df2\u7528\u5b8c")
                 }
             }
-            28020 -> {
+            UuResultType.UU_RESULTTYPE_LIKE_INTEREST_DAILY_EXCEED -> {
                 if (msg != null) {
                     ToastUtils.showToast(msg)
                 }
@@ -450,11 +451,11 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         }
     }
 
-    /** A super-like went through: a chat opens (or, when both like each other, the match shows) and the card leaves (FindInterestPageOnSuperLike1). */
+    /** A super-like went through: a chat opens (or, when both like each other, the match shows) and the card leaves (FindInterestPageOnSuperLike). */
     fun onSuperLike(uid: Int, bothLike: Boolean) {
         runOnMainThread {
             friendMatchViewShow = false
-            FindInterestPageOnSuperLike1(this@FindInterestPage, bothLike, uid)()
+            FindInterestPageOnSuperLike(this@FindInterestPage, bothLike, uid)()
         }
     }
 

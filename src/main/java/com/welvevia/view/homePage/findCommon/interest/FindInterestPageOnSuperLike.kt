@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.base.task.Task
 
-class FindInterestPageOnSuperLike1(
+class FindInterestPageOnSuperLike(
     private val page: FindInterestPage,
     private val bothLike: Boolean,
     private val targetUid: Int
