@@ -16,6 +16,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.visibleAndFront
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * Handles a card leaving to the left. When timePassed is set the card is restored; otherwise a
@@ -58,7 +59,7 @@ class LeftCardExitAction(private val page: FindFriendPage, private val info: Any
                                     showFillMyVoiceView()
                                 }
                             }
-                        } else if (ret == 28015) {
+                        } else if (ret == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_EVALUATE_LIMIT) {
                             // For 28015 the dialog is shown and the card goes back to the front
                             // instead of being dropped.
                             SayHiMaxDialog(page.mContext).showForType(
@@ -92,7 +93,7 @@ class LeftCardExitAction(private val page: FindFriendPage, private val info: Any
                                 is Success<*> -> result.data
                                 else -> throw IllegalAccessException()
                             }
-                        } else if (ret == 28002 || ret == 28003) {
+                        } else if (ret == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_LIKE_LIMIT || ret == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_SAYHI_LIMIT) {
                             // 28002 and 28003 get the same restore-and-show handling as 28015,
                             // with the same dialog type.
                             SayHiMaxDialog(page.mContext).showForType(

@@ -15,6 +15,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.Ref
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * Handles a card swiped out of the stack. isShowMath is shared by reference, so a change to its
@@ -68,7 +69,7 @@ class RightCardExitHandler(private val page: FindFriendPage, private val info: A
                         // For these codes the card is put back on top, at index 0, unless its id
                         // is already shown, and the limit dialog opens for that code. The cast
                         // requires cardList to be a CopyOnWriteArrayList, or it throws.
-                        28002, 28003, 28015 -> {
+                        UuResultType.UU_RESULTTYPE_VOICE_EXCEED_LIKE_LIMIT, UuResultType.UU_RESULTTYPE_VOICE_EXCEED_SAYHI_LIMIT, UuResultType.UU_RESULTTYPE_VOICE_EXCEED_EVALUATE_LIMIT -> {
                             if (!page.adapter.getShownCards().contains(info.voiceId)) {
                                 (page.adapter.getCardList() as CopyOnWriteArrayList<UuCommon.UU_VoiceInfo>).add(0, info)
                                 val swipeView = page.findViewById<SwipeFlingAdapterView>(R.id.swipeView)
@@ -81,7 +82,7 @@ class RightCardExitHandler(private val page: FindFriendPage, private val info: A
                             Log.i(page.TAG, "onRightCardExit info:" + info.voiceId + ",ret:" + ret)
                         }
                         // This code shows nothing, not even the toast.
-                        28318 -> return@runOnMainThread
+                        UuResultType.UU_RESULTTYPE_VOICE_USER_NOT_HAVE_VOICE_CARD -> return@runOnMainThread
                         else -> ToastUtils.showToast(msg)
                     }
                 }

@@ -2,6 +2,7 @@ package com.welvevia.view.homePage.findCommon.voice
 
 import com.welvevia.controller.UserController
 import com.welvevia.controller.VoiceCardController
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * 检查是否填写了个人语音
@@ -18,7 +19,7 @@ internal suspend fun FindFriendPage.showFillMyVoiceView() {
                 }
             }
             // Only this code and code 0 without a card show the fill view. Other codes do nothing.
-            28318 -> {
+            UuResultType.UU_RESULTTYPE_VOICE_USER_NOT_HAVE_VOICE_CARD -> {
                 invokeShowFillVoiceView()// 要填写语音
             }
             else -> {}
