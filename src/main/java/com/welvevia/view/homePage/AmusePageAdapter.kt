@@ -68,7 +68,7 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else if (viewType == TYPE_TAB) {
             ViewHolder(TabCell(mContext))
         } else if (viewType == TYPE_COMPERE) {
-            ViewHolder(AmuseCompereRecommondCell(mContext))
+            ViewHolder(AmuseCompereRecommendCell(mContext))
         } else if (viewType == TYPE_GUILD) {
             ViewHolder(AmuseGuildRecommendCell(mContext))
         } else {
@@ -127,8 +127,8 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (viewHolder.itemView is NewADSliderCell) {
             (viewHolder.itemView as NewADSliderCell).bind(bannerList)
         }
-        if (viewHolder.itemView is AmuseCompereRecommondCell) {
-            (viewHolder.itemView as AmuseCompereRecommondCell).bindData()
+        if (viewHolder.itemView is AmuseCompereRecommendCell) {
+            (viewHolder.itemView as AmuseCompereRecommendCell).bindData()
         }
         if (viewHolder.itemView is AmuseGuildRecommendCell) {
             (viewHolder.itemView as AmuseGuildRecommendCell).bindProgrammeEnterInfo(programmeList)

@@ -2,13 +2,13 @@ package com.welvevia.view.homePage.entertainment.viewHolder
 
 import android.content.Context
 import android.view.View
-import com.welvevia.view.homePage.AmuseCompereRecommondCell
+import com.welvevia.view.homePage.AmuseCompereRecommendCell
 import com.welvevia.view.recyclerView.AbsViewHolder
 
 class AmuseCompereRecVH(view: View?) : AbsViewHolder(view) {
     companion object {
         fun createView(context: Context): View {
-            return AmuseCompereRecommondCell(context)
+            return AmuseCompereRecommendCell(context)
         }
     }
 
@@ -18,7 +18,7 @@ class AmuseCompereRecVH(view: View?) : AbsViewHolder(view) {
      * createView.
      */
     override fun bindContent(pos: Int, entity: Any?, tag: Any?) {
-        (itemView as AmuseCompereRecommondCell).bindData()
+        (itemView as AmuseCompereRecommendCell).bindData()
     }
 
 }

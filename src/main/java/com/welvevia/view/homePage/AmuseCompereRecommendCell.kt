@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.amuse_compere_recommond_cell.view.*
 /**
  * Home page entrance that shows recommended comperes and opens [FindAnchorActivity] on click.
  */
-class AmuseCompereRecommondCell constructor(context : Context, atr: AttributeSet? = null)  : FrameLayout(context, atr) {
+class AmuseCompereRecommendCell constructor(context : Context, atr: AttributeSet? = null)  : FrameLayout(context, atr) {
     val mContext = context
     var TAG = javaClass.simpleName
     var lastIdInfo: String = ""
@@ -66,7 +66,7 @@ class AmuseCompereRecommondCell constructor(context : Context, atr: AttributeSet
     }
 
     fun bindData() {
-        setPreventClickListener(this@AmuseCompereRecommondCell) {
+        setPreventClickListener(this@AmuseCompereRecommendCell) {
             AnalyticsTracker.trackClick("find_anchor")
             FindAnchorActivity.start(mContext)
         }
