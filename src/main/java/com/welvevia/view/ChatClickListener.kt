@@ -10,7 +10,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class ChatClickListener(private val info: UuCommon.UU_UserLiteInfo, private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         ImController.getInstance().getImBlackList { userList, errCode ->
             if (userList != null && !userList.isEmpty()) {
                 for (uid in userList) {

@@ -19,9 +19,9 @@ internal class ConveneUserInfoCallback(
     /**
      * fromUid is a shared Ref read here, so the value current at callback time is used.
      */
-    override fun invoke(it: UuCommon.UU_UserLiteInfo?) {
+    override fun invoke(userLite: UuCommon.UU_UserLiteInfo?) {
         // A null user lookup appends no convene message.
-        it?.let { fromUser ->
+        userLite?.let { fromUser ->
             val chatMsg = RoomChatConveneMsg(
                 convene = whereFrom ?: 0,
                 form_uid = fromUid.element,

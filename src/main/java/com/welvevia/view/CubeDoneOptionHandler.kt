@@ -4,9 +4,9 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.op.OP
 
 internal object CubeDoneOptionHandler : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(option: String) {
         // Only "OPTION_NO" posts OpenGift with selectPosition 1; any other string is ignored.
-        if (p1 == "OPTION_NO") {
+        if (option == "OPTION_NO") {
             EventBus2.post(OP.OpenGift(selectPosition = 1))
         }
     }

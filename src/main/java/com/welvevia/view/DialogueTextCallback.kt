@@ -3,9 +3,9 @@ package com.welvevia.view
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 class DialogueTextCallback(private val page: RecordCardPage) : (String?) -> Unit {
-    override fun invoke(it: String?) {
+    override fun invoke(text: String?) {
         // Null text is ignored; otherwise txtBody is set on the main thread.
-        it?.let {
+        text?.let {
             page.runOnMainThread {
                 page.txtBody = it
             }

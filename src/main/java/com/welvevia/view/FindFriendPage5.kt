@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
  * Ignores the clicked view and always switches the main screen to Slog.
  */
 object FindFriendPage5 : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         EventHelper.post(SwitchMainItemEvent(MainItemType.Slog))
     }
 }

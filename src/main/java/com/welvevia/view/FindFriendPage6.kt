@@ -7,7 +7,7 @@ import com.welvevia.op.event.SwitchMainItemEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 object FindFriendPage6 : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // This is the mirror of FindFriendPage4: the flag leads to IM here, and to Play otherwise.
         if (UserController.getInstance().isNewTabDiaplgyUser()) {
             EventHelper.post(SwitchMainItemEvent(MainItemType.IM))

@@ -11,12 +11,12 @@ class GiftWallHandler(val dialog: MicSeatOperationDialogV2) : Function1<UuGift.U
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun invoke(it: UuGift.UU_GetGiftWallDataRsp?) {
-        if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 20435, arrayOf(UuGift.UU_GetGiftWallDataRsp::class.java), Void.TYPE).isSupported) {
+    override fun invoke(rsp: UuGift.UU_GetGiftWallDataRsp?) {
+        if (PatchProxy.proxy(arrayOf(rsp), this, changeQuickRedirect, false, 20435, arrayOf(UuGift.UU_GetGiftWallDataRsp::class.java), Void.TYPE).isSupported) {
             return
         }
         // A null response is passed on unchanged. GiftWallRefreshAction then leaves the gift views
         // untouched.
-        runOnMainThread(dialog, GiftWallRefreshAction(this, it))
+        runOnMainThread(dialog, GiftWallRefreshAction(this, rsp))
     }
 }

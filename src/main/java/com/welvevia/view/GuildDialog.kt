@@ -310,10 +310,10 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
 
     // Orders channels by online count, highest first.
     class OnlineOrderComparator<T>(private val map: MutableMap<Int?, Int?>) : Comparator<T> {
-        override fun compare(p0: T, p1: T): Int {
+        override fun compare(o1: T, o2: T): Int {
             // Arguments are swapped to sort in descending order. A null count compares lower than
             // any number, so those channels come last.
-            return compareValuesBy(p1, p0) {
+            return compareValuesBy(o2, o1) {
                 map.get((it as UuCommon.UU_ChannelLite).channelId)
             }
         }

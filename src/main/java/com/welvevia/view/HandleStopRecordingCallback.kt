@@ -9,7 +9,7 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.hideloading
 
 private class HandleStopRecordingCallback(private val page: RecordCardPage, private val startTime : Long, private val autoPlay: Boolean) : (Boolean, Boolean) -> Unit {
-    override fun invoke(p1: Boolean, p2: Boolean) {
+    override fun invoke(isRecording: Boolean, success: Boolean) {
         // 检测分贝
         doLaunch(page.context) {
             val checkPath = RecordPaths.toCheckPath(page.voicePath)

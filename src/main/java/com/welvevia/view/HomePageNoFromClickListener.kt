@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class HomePageNoFromClickListener(private val uidRef: Ref.IntRef, private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         dialog.hostContext?.let {
             // This matches HomePageClickListener except fromRoom is omitted, so that parameter
             // keeps its default.

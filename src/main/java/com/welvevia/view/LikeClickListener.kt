@@ -12,9 +12,9 @@ class LikeClickListener(private val dialog: MicSeatOperationDialog, private val 
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? =null
     }
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         // If an installed Robust patch reports it handled this call, the original body is skipped.
-        if(PatchProxy.proxy(arrayOf(it),this,changeQuickRedirect,false,20314,arrayOf(View::class.java),Void.TYPE).isSupported){
+        if(PatchProxy.proxy(arrayOf(v),this,changeQuickRedirect,false,20314,arrayOf(View::class.java),Void.TYPE).isSupported){
             return
         }
         // Sends false with 1012 for this uid. Only a result of 0 shows the follow button, posted

@@ -42,7 +42,7 @@ class MeVoiceIdentifyCell constructor(var mContext: Context, atr: AttributeSet? 
         findCachedView<RoundedImageView>(R.id.imgBg).setImageResource(R.drawable.me_card_bg_shengjian)
         // Each bind replaces the click listener. With a null response, clicks do nothing.
         setOnClickListener(object :View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 b?.let {
                     EventBus2.post(OP.VoiceIdentifyCardClick())
                     VoiceIdentifyResultActivity.start(mContext, it, false, 1001)

@@ -563,7 +563,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
 
     class HomePageClickListener(private val uidRef: Ref.IntRef, private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-        override fun onClick(it: View?) {
+        override fun onClick(v: View?) {
             dialog.hostContext?.let {
                 // uidRef is read at click time, so whatever uid it holds then is the page opened.
                 PersonalHomePageActivity.start(it, uidRef.element, fromRoom = true, from = DorratroAnalyticsConstant.LookPersonalPageFrom.RoomUserInfoCard.ordinal)
@@ -576,7 +576,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
 
     class LikeClickListener(private val dialog: MicSeatOperationDialogV2, private val uid: Int) : View.OnClickListener {
 
-        override fun onClick(it: View?) {
+        override fun onClick(v: View?) {
             UserController.getInstance().reqSetUserLikeOprReq(uid, false, 1012) { errorCode, errorMsg ->
                 if (errorCode == 0) {
                     // The reply comes back in a callback, so the UI change goes through
@@ -592,7 +592,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
     class VipPackageClickListener(private val uidRef: Ref.IntRef, private val packageTagRef: Ref.ObjectRef<String?>,
                                   private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-        override fun onClick(it: View?) {
+        override fun onClick(v: View?) {
             // Tourist uids open nothing. Both refs are read at click time, so a null tag is passed on
             // as is.
             if (ChannelController.getInstance().isTourist(uidRef.element)) {

@@ -571,19 +571,19 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
         ChannelController.instance.reqBubleByUid(ids)
     }
 
-    fun buildEmotionMsg(it: UU_SendEmotionInfo, showGif: String): RoomChatEmotionMsg {
-        val user = it.fromUser.userLite
+    fun buildEmotionMsg(info: UU_SendEmotionInfo, showGif: String): RoomChatEmotionMsg {
+        val user = info.fromUser.userLite
         val emotionMsg = RoomChatEmotionMsg(user.uid,
             user.nickName,
             user.prestigeExp,
             user.uid == UserController.instance.userInfo?.uid,
-            it.emotionId,
+            info.emotionId,
             EmotionBitmapUtils.emotionCacheDir + File.separator + showGif,
-            it.fromUser.charmExp,
+            info.fromUser.charmExp,
             user.registerTime,
-            it.svrMsgMstime,
+            info.svrMsgMstime,
             shortImId = user.shortImId,
-            levelBean = LevelBean(user.prestigeExp, user.prestigeLevelV2, it.fromUser.charmExp, it.fromUser.charmLevelV2))
+            levelBean = LevelBean(user.prestigeExp, user.prestigeLevelV2, info.fromUser.charmExp, info.fromUser.charmLevelV2))
         return emotionMsg
     }
 

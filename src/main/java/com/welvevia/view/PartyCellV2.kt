@@ -280,14 +280,14 @@ class PartyCellV2 constructor(
      * Does nothing unless the params are MarginLayoutParams. requestLayout makes the new margins
      * take effect.
      */
-    private fun View.setMargins(i0: Int, i1: Int, i2: Int, i3: Int) {
+    private fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
         if (layoutParams is MarginLayoutParams) {
             val p = layoutParams as MarginLayoutParams
             p.setMargins(
-                i0,
-                i1,
-                i2,
-                i3
+                left,
+                top,
+                right,
+                bottom
             )
             requestLayout()
         }

@@ -213,19 +213,19 @@ class PartyChatAvatorView @JvmOverloads constructor(
             findViewById<MyLottieAnimationView>(R.id.oneClickMatchLottie).addAnimatorListener(
                 object :
                     Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
 
                     // Restarts the whole pass when the animation ends, so the avatars keep
                     // shifting one slot per run for as long as the view exists.
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         showAvatorAnimation()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
 
                 })

@@ -36,8 +36,8 @@ class QuitMicClickListener(
     }
 
 
-    override fun onClick(it: View) {
-        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, it)
+    override fun onClick(v: View) {
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         AopUtils.aspectOf().beforeClick(joinPoint)
         // Runs even when quitting is refused below.
         dismissCallback?.invoke()

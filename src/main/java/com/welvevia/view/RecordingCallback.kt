@@ -20,9 +20,9 @@ class RecordingCallback(private val page: RecordCardPage, private val callback: 
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun onLrcSaved(s1: String?, lrcBeans: List<LrcBean>) {
+    override fun onLrcSaved(path: String?, lrcBeans: List<LrcBean>) {
         // Robust 热修复：有补丁时直接返回
-        if (PatchProxy.proxy(arrayOf(s1, lrcBeans), this, changeQuickRedirect, false, 21288, arrayOf(String::class.java, List::class.java), Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(arrayOf(path, lrcBeans), this, changeQuickRedirect, false, 21288, arrayOf(String::class.java, List::class.java), Void.TYPE).isSupported) {
             return
         }
         Log.d(page.TAG, "parsing")
@@ -30,7 +30,7 @@ class RecordingCallback(private val page: RecordCardPage, private val callback: 
         // thread.
         hideloading(page.mContext)
         runOnMainThread {
-            page.txtBody = s1
+            page.txtBody = path
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class RobotCheckHomePageClickListener(private val uidRef: Ref.IntRef, private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         // Robot uids open no home page. The early return also skips dismiss, so the dialog stays
         // open.
         if (ChannelController.getInstance().isRobot(uidRef.element)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class RoomVipSettingClickListener(private val uidRef: Ref.IntRef, private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         // Tourist uids are ignored. The channel id is read from the controller at click time.
         if (ChannelController.getInstance().isTourist(uidRef.element)) {
             return

@@ -109,16 +109,16 @@ class SetRoomTopicDialog : BaseDialogFragment() {
             KeyboardUtils.helper.showSoftInput(editTopic,context!!)
         },100)
         editTopic.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                val length = countWeightedLength(p0.toString())
+            override fun afterTextChanged(s: Editable?) {
+                val length = countWeightedLength(s.toString())
                 // Shows what is left of 20 using integer halving, so weighted length 5 gives 5/2 =
                 // 2 and "18/20".
                 txtLength.text = "${20-(length/2)}/20"

@@ -26,14 +26,14 @@ class SexChooseDialog(val mContext: Context) : BaseAnalysisDialog(mContext, R.st
      * Any dismissal reports true after posting EmptyEventA, however the dialog was closed.
      */
     class SexChooseDismissListener(private val result: (Boolean) -> Unit) : DialogInterface.OnDismissListener {
-        override fun onDismiss(p0: DialogInterface?) {
+        override fun onDismiss(dialog: DialogInterface?) {
             EventBusUtil.post(com.rennonix.happy.hclibrary.base.OP.EmptyEventA())
             result.invoke(true)
         }
     }
 
     class SubmitClickListener(private val dialog: SexChooseDialog) : View.OnClickListener {
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             // Nothing is sent unless one of the two sex buttons is checked. Otherwise a toast is
             // shown and the dialog stays open.
             if (dialog.findViewById<RadioGroup>(R.id.sexRadioGroup).checkedRadioButtonId == R.id.btnBoy

@@ -43,8 +43,8 @@ class ShowCharmExpListener(
      * The aspect sees the click first. Then the need-charm-exp panel is hidden and the charm icon
      * shown, which is the reverse of ShowCharmIconListener.
      */
-    override fun onClick(it: View?) {
-        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, it)
+    override fun onClick(v: View?) {
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         AopUtils.aspectOf().beforeClick(joinPoint)
         dialog.run {
             findViewById<RelativeLayout>(R.id.ll_need_charm_exp).hide()

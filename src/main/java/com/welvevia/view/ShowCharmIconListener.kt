@@ -43,8 +43,8 @@ class ShowCharmIconListener(
      * The aspect sees the click first. Then the charm icon is hidden and the need-charm-exp panel
      * shown, which is the reverse of ShowCharmExpListener.
      */
-    override fun onClick(it: View?) {
-        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, it)
+    override fun onClick(v: View?) {
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         AopUtils.aspectOf().beforeClick(joinPoint)
         dialog.run {
             findViewById<RelativeLayout>(R.id.rl_charm_icon).hide()

@@ -37,10 +37,10 @@ class SlogAndDraftAdapter(mContext: Context, pageIds: IntArray) : PagerAdapter()
 
     override fun instantiateItem(viewGroup: ViewGroup, position: Int): Any {
         var view: View?
-        val i = pageIds[position]
-        view = if (i == meSlogPageId) {
+        val pageId = pageIds[position]
+        view = if (pageId == meSlogPageId) {
             MeSlogPage(context)
-        } else if (i == draftPageId) {
+        } else if (pageId == draftPageId) {
             SlogDraftPage(context)
         } else {
             SlogDraftPage(context)
@@ -52,21 +52,21 @@ class SlogAndDraftAdapter(mContext: Context, pageIds: IntArray) : PagerAdapter()
         return view
     }
 
-    override fun destroyItem(viewGroup: ViewGroup, i: Int, obj: Any) {
+    override fun destroyItem(viewGroup: ViewGroup, position: Int, obj: Any) {
         if (obj is View) {
-            viewGroup.removeView(obj as View?)
+            viewGroup.removeView(obj)
         }
     }
 
-    override fun setPrimaryItem(viewGroup: ViewGroup, i: Int, obj: Any) {
+    override fun setPrimaryItem(viewGroup: ViewGroup, position: Int, obj: Any) {
         // setPrimaryItem runs repeatedly, so start() is called only when the primary page changes.
         if (obj == currentView) {
             return
         }
         currentView = obj as View
-        val view: View = obj as View
+        val view: View = obj
         if (view is PageSelectable) {
-            (view as PageSelectable).start()
+            view.start()
         }
     }
 }

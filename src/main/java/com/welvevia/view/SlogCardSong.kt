@@ -388,12 +388,12 @@ class SlogCardSong(
         setCardState(SLogViewModel.CARD_STATE.PLAY)
     }
 
-    private fun onPlayMood(it: UuCommon.UU_VoiceInfo) {
+    private fun onPlayMood(voiceInfo: UuCommon.UU_VoiceInfo) {
         // Type 3 plays mood lyrics. The listener restarts them on every track change, and it is
         // kept in listener so onSoundStop can unregister it.
-        if (it.voiceType == 3) {
+        if (voiceInfo.voiceType == 3) {
             llMood.showVisible()
-            val lrc = it.textContent
+            val lrc = voiceInfo.textContent
             llMood.startPlayLrc(lrc, false) {
             }
             val moodListener = object : AnalyticsListener {

@@ -49,14 +49,14 @@ class SyncEditText : AppCompatEditText, TextWatcher {
 
     override fun beforeTextChanged(
         s: CharSequence,
-        p1: Int,
-        p2: Int,
-        p3: Int
+        start: Int,
+        count: Int,
+        after: Int
     ) {
 
     }
 
-    override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         dependencies?.let {
             // A change pushed in from another field is not sent back out
             if (!this.propagateChanges) {

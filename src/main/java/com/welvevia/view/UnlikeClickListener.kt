@@ -12,9 +12,9 @@ class UnlikeClickListener(private val dialog: MicSeatOperationDialog, private va
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? =null
     }
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         // If an installed Robust patch reports it handled this call, the original body is skipped.
-        if(PatchProxy.proxy(arrayOf(it),this,changeQuickRedirect,false,20379,
+        if(PatchProxy.proxy(arrayOf(v),this,changeQuickRedirect,false,20379,
                 arrayOf(View::class.java),Void.TYPE).isSupported){
             return
         }

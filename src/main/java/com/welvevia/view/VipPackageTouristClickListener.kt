@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class VipPackageTouristClickListener(private val uidRef: Ref.IntRef, private val packageTagRef: Ref.ObjectRef<String?>,
                                      private val dialog: MicSeatOperationDialogV2) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         // This is the same as VipPackageClickListener: tourists are skipped, and the latest uid
         // and tag are used.
         if (ChannelController.getInstance().isTourist(uidRef.element)) {
