@@ -367,14 +367,14 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
     fun on(onVoiceCardPublishSuccess: OP.OnVoiceCardPublishSuccess) {
 //        发布成功
         if (onVoiceCardPublishSuccess.voiceInfo != null) {
-            val v1 = MyVoiceInfo(onVoiceCardPublishSuccess.voiceInfo)
+            val myVoiceInfo = MyVoiceInfo(onVoiceCardPublishSuccess.voiceInfo)
             val firstCard = mVoiceAdapter?.voiceList?.firstOrNull { it.voiceInfo?.isCard ?: false }
             if (firstCard != null) {
                 // When a starred card is present, the new item goes right after it, so the
                 // starred card stays first.
-                mVoiceAdapter?.voiceList?.add(1, v1)
+                mVoiceAdapter?.voiceList?.add(1, myVoiceInfo)
             } else { // 1. 不是星标卡片 总是发送在第一位
-                mVoiceAdapter?.voiceList?.add(0, v1)
+                mVoiceAdapter?.voiceList?.add(0, myVoiceInfo)
             }
             val size = mVoiceAdapter?.voiceList?.size ?: 0
             if (size > 6) {

@@ -190,15 +190,15 @@ class FriendAnimView constructor(mContext: Context,atr: AttributeSet?=null): MyL
         if (it.score == 0 && friendDataOld != null && friendDataOld.status == 0 && it.status == 1) {//从未解锁变为解锁时展示解锁动画
             showFriendAnim(it,null)
         } else {
-            val a= mFriendData
-            if (a == null) {
+            val friendData= mFriendData
+            if (friendData == null) {
                 showScore(it)
             } else {
                 val levels = MetaDataController.getInstance().imFriendScoreList
                 var levelNowIndex = 0
                 var levelBeforeIndex=0
                 for (score in levels) {
-                    if(a.score>=score){
+                    if(friendData.score>=score){
                         levelBeforeIndex++
                     }
                     if (it.score >= score) {

@@ -25,10 +25,10 @@ class GiftTimeAdapter(private val giftId: Int) : BaseQuickAdapter<UuItem.UU_BagI
         }
         // This lookup may return null; the name and image calls then receive null, and the car
         // view keeps whatever visibility it had.
-        var item1 = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
+        var giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
         val view = holder.getView<ImageView>(R.id.giftIv)
-        ImageLoader.loadUrl(view, item1?.giftImageUrl)
-        holder.setText(R.id.giftNameTv, item1?.giftName)
+        ImageLoader.loadUrl(view, giftInfo?.giftImageUrl)
+        holder.setText(R.id.giftNameTv, giftInfo?.giftName)
         holder.setText(R.id.numTv, "x" + item.num)
         // An expire time of 0 means the item never expires
         if (item.expireTime ==0){
@@ -44,7 +44,7 @@ class GiftTimeAdapter(private val giftId: Int) : BaseQuickAdapter<UuItem.UU_BagI
             holder.setText(R.id.time, s)
         }
 
-        item1?.let {
+        giftInfo?.let {
             // The car view is visible when either flag equals 2 and hidden otherwise.
             if (it.flag1 == 2 || it.flag2 == 2) {
                 holder.setGone(R.id.car, false)

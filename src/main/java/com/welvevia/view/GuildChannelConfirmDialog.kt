@@ -60,8 +60,8 @@ class GuildChannelConfirmDialog constructor(
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 19803, arrayOf(), Void.TYPE).isSupported) {
             return
         }
-        val view = findViewById<TextView>(R.id.no)
-        view.setPreventClickListener {
+        val noView = findViewById<TextView>(R.id.no)
+        noView.setPreventClickListener {
             if (PatchProxy.proxy(
                     arrayOf(it),
                     this,
@@ -76,8 +76,8 @@ class GuildChannelConfirmDialog constructor(
             }
             dismiss()
         }
-        val view2 = findViewById<TextView>(R.id.yes)
-        view2.setPreventClickListener {
+        val yesView = findViewById<TextView>(R.id.yes)
+        yesView.setPreventClickListener {
             if (PatchProxy.proxy(
                     arrayOf(it),
                     this,

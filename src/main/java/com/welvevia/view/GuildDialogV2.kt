@@ -263,9 +263,9 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
     fun removeCommonIds(standard: List<Int>, comparator: MutableList<Int>) {
         val iterator1 = comparator.iterator()
         while (iterator1.hasNext()) {
-            val int1 = iterator1.next()
-            for (int2 in standard) {
-                if (int1 == int2) {
+            val id = iterator1.next()
+            for (standardId in standard) {
+                if (id == standardId) {
                     iterator1.remove()
                 }
             }

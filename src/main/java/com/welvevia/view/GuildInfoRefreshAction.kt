@@ -28,11 +28,11 @@ class GuildInfoRefreshAction(private val handler: GuildInfoResponseHandler, priv
         val guildInfo = dialog.guildInfo
         // The panel is VISIBLE only when stored info exists, baseRsp is present with ret 0, and it
         // carries a guildInfo. In every other case it is GONE.
-        var b = true
-        b = b and (guildInfo != null)
-        b = b and (rsp.baseRsp != null && rsp.baseRsp.ret == 0)
+        var valid = true
+        valid = valid and (guildInfo != null)
+        valid = valid and (rsp.baseRsp != null && rsp.baseRsp.ret == 0)
         var info: UuCommon.UU_GuildInfo? = null
-        if (b) {
+        if (valid) {
             val info2 = dialog.guildInfo
             if (info2 != null) {
                 info = info2.guildInfo

@@ -18,7 +18,6 @@ import com.welvevia.R
 import com.welvevia.controller.MetaDataController
 import com.welvevia.utils.DensityUtils
 import com.welvevia.utils.SpannableTextBuilder
-import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.base.util.CollectionUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -102,7 +101,7 @@ class GuildRecommentGiftView @JvmOverloads constructor(
     private fun setBuildText(uuGiftInfo: UuCommon.UU_SendGiftInfo, textView: TextView, builder: SpannableTextBuilder?) {
         val userLiteInfoV2 = mUserInfos.get(uuGiftInfo.uid)
         val toUserLiteInfoV2 = mUserInfos.get(uuGiftInfo.toUid)
-        val miniGift = MetaDataController.instance.giftMetaInfoLocalMap.get(uuGiftInfo.giftId) as UuGift.UU_GiftMetaInfo?
+        val miniGift = MetaDataController.instance.giftMetaInfoLocalMap.get(uuGiftInfo.giftId)
         builder?.spannable?.clear()
         builder?.appendSpan(("${ userLiteInfoV2?.nickName.orEmpty() }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {
         }?.appendSpan(("送\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.white_99)), false) {

@@ -53,8 +53,8 @@ class IdentityCardAnimView(mContext: Context, attrs: AttributeSet? = null) :
             .suspendGetUserInfoV2FromCacheOrReq(listOf(uid))
         // An empty lookup gives null, and the animation then keeps its own image_0.
         if (r.isNotEmpty()) {
-            val v2 = r[0]
-            val avatarUrl = v2.urlImg.buildResUrl()
+            val userInfo = r[0]
+            val avatarUrl = userInfo.urlImg.buildResUrl()
             // A 68 radius on a 135 square is about half its side, giving a round avatar.
             val b = GlideEx.with(mContext).asBitmap().override(135, 135)
                 .transform(

@@ -136,11 +136,11 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
         }
       })
     }
-    friendSlogViewModel?.lastRefreshTime?.observe(mContext as BaseActivity, Observer {
+    friendSlogViewModel?.lastRefreshTime?.observe(mContext, Observer {
       loadMoreModule.loadMoreComplete()
     })
 
-    friendSlogViewModel?.bbsList?.observe(mContext as BaseActivity, Observer { uuBbsInfos ->
+    friendSlogViewModel?.bbsList?.observe(mContext, Observer { uuBbsInfos ->
       doAsync {
         // Status ids come from the keys of bbsInfoMap, not from the posted list.
         val ids = friendSlogViewModel?.bbsInfoMap?.keys ?: arrayListOf()
@@ -167,15 +167,15 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
           if (idBbs.isEmpty()) {
             null
           } else {
-            val b = UuBbsServer.batchGetPeriodHotIdByBbsIdReq(
+            val hotRsp = UuBbsServer.batchGetPeriodHotIdByBbsIdReq(
               idBbs.toLongArray()
             )
             // On a non-zero ret the map is replaced with an empty one, so no sortIndex is taken
             // from a failed response.
-            if (b.baseRsp.ret != 0) {
-              b.periodHotIdBbs = HashMap()
+            if (hotRsp.baseRsp.ret != 0) {
+              hotRsp.periodHotIdBbs = HashMap()
             }
-            b
+            hotRsp
           }
 
         runOnMainThread {

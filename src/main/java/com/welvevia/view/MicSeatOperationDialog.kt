@@ -303,7 +303,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
         val activity: BaseActivity? = when {
             // For a ContextThemeWrapper, the base context is cast to BaseActivity directly, which
             // throws if it is anything else.
-            mContext is BaseActivity -> mContext as BaseActivity?
+            mContext is BaseActivity -> mContext
             mContext is ContextThemeWrapper -> mContext.baseContext as BaseActivity
             else -> null
         }

@@ -69,23 +69,23 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
   private fun buildGameInfoJson(): String {
     val gameinfos = mutableListOf<GameInfo>()
     AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().getAllByTime().forEach { startGameData ->
-      var i1 = 0
+      var playNum = 0
       startGameData.startTimes.forEach {
         // The cutoff is now minus 7*24*3600*1000/10 = 60,480,000 ms (16.8 hours); the product
         // 604,800,000 still fits in Int. Starts older than the cutoff are counted here.
         if (it.toLong() < System.currentTimeMillis() - 7 * 24 * 3600 * 1000/10) {
-          i1 += 1
+          playNum += 1
         }
       }
       // Three or more such starts mark the template as often played (1), otherwise 0.
-      if (i1 >= 3) {
+      if (playNum >= 3) {
         gameinfos.add(GameInfo(startGameData.templateId, 1))
       } else {
         gameinfos.add(GameInfo(startGameData.templateId, 0))
       }
       mGameHeadData.forEach { gameHeadInfo ->
         if (startGameData.templateId == gameHeadInfo.gameTemplate?.gameTemplateId) {
-          gameHeadInfo.playNum = i1
+          gameHeadInfo.playNum = playNum
         }
       }
     }

@@ -147,21 +147,21 @@ class PersionalPage(mContext: Context, atr: AttributeSet?) : FrameLayout(mContex
                         {
                            var old =  this.likeCount / 10000.0
                            // 10^1 = 10, which keeps one decimal place.
-                           var v1 = Math.pow(10.0,1.0)
-                           var v3 = Math.round(old*v1)
-                           var f1 = (v3.toDouble()/v1).toString()+"w"
+                           var scale = Math.pow(10.0,1.0)
+                           var rounded = Math.round(old*scale)
+                           var countText = (rounded.toDouble()/scale).toString()+"w"
                            findViewCached(R.id.hcFollowCount)?.apply {
-                               (this as TextView).text=f1
+                               (this as TextView).text=countText
                            }
                         }
                         else if(this.likeCount>1000)
                         {
                             var old =  this.likeCount / 1000.0
-                            var v1 = Math.pow(10.0,1.0)
-                            var v3 = Math.round(old*v1)
-                            var f1 = (v3.toDouble()/v1).toString()+"k"
+                            var scale = Math.pow(10.0,1.0)
+                            var rounded = Math.round(old*scale)
+                            var countText = (rounded.toDouble()/scale).toString()+"k"
                             findViewCached(R.id.hcFollowCount)?.apply {
-                                (this as TextView).text=f1
+                                (this as TextView).text=countText
                             }
 
                         }
@@ -177,21 +177,21 @@ class PersionalPage(mContext: Context, atr: AttributeSet?) : FrameLayout(mContex
                         if(this.fansCount>10000)
                         {
                             var old =  this.fansCount / 10000.0
-                            var v1 = Math.pow(10.0,1.0)
-                            var v3 = Math.round(old*v1)
-                            var f1 = (v3.toDouble()/v1).toString()+"w"
+                            var scale = Math.pow(10.0,1.0)
+                            var rounded = Math.round(old*scale)
+                            var countText = (rounded.toDouble()/scale).toString()+"w"
                             findViewCached(R.id.hcFansCount)?.apply {
-                                (this as TextView).text=f1
+                                (this as TextView).text=countText
                             }
                         }
                         else if(this.fansCount>1000)
                         {
                             var old =  this.fansCount / 1000.0
-                            var v1 = Math.pow(10.0,1.0)
-                            var v3 = Math.round(old*v1)
-                            var f1 = (v3.toDouble()/v1).toString()+"k"
+                            var scale = Math.pow(10.0,1.0)
+                            var rounded = Math.round(old*scale)
+                            var countText = (rounded.toDouble()/scale).toString()+"k"
                             findViewCached(R.id.hcFansCount)?.apply {
-                                (this as TextView).text=f1
+                                (this as TextView).text=countText
                             }
                         }
                         else
@@ -571,7 +571,7 @@ class PersionalPage(mContext: Context, atr: AttributeSet?) : FrameLayout(mContex
             if(!checkAccountBound(this)) {
                 findViewCached(R.id.btnBindPhone)?.apply {
                     (this as LinearLayout).visibility = View.VISIBLE
-                    (this as LinearLayout).setOnClickListener {
+                    this.setOnClickListener {
                         // login type 1: WeChat, 2: phone
                         when (PreferenceUtil.getInstance().getInt(LoginConfig.getLoginTypeKey())) {
                             1 -> {

@@ -1,7 +1,5 @@
 package com.welvevia.view
 
-import com.welvevia.view.relationLimit.H0
-import com.welvevia.view.relationLimit.N0
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -52,7 +50,6 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuRelationStar
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuRelationStarServer
-import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.AppConfig as DebugFlags
 import com.welvevia.view.RefreshRelationEvent
 import com.welvevia.view.UiUtils
@@ -298,7 +295,7 @@ class RelationPage constructor(
                 // none is stored: 9 items gives index 4.
                 if (stview.id == findViewById<View>(R.id.starleft).id) {
                     layoutManager?.setInfinite(mImtimateList.size > 7)
-                    mAdapter?.H0(this.mImtimateList)
+                    mAdapter?.setList(this.mImtimateList)
                     val position = mCurrentSelectPosition[11]
                     val index = position ?: mImtimateList.size / 2
                     findViewById<RecyclerView>(R.id.recycleView).smoothScrollToPosition(index)
@@ -318,7 +315,7 @@ class RelationPage constructor(
                 if (stview.id == findViewById<View>(R.id.starleft).id) {
 
                     layoutManager?.setInfinite(mBestieList.size > 7)
-                    mAdapter?.H0(this.mBestieList)
+                    mAdapter?.setList(this.mBestieList)
                     val position = mCurrentSelectPosition[12]
                     val index = position ?: mBestieList.size / 2
                     findViewById<RecyclerView>(R.id.recycleView).smoothScrollToPosition(index)
@@ -338,7 +335,7 @@ class RelationPage constructor(
                 if (stview.id == findViewById<View>(R.id.starleft).id) {
 
                     layoutManager?.setInfinite(mBuddyList.size > 7)
-                    mAdapter?.H0(this.mBuddyList)
+                    mAdapter?.setList(this.mBuddyList)
                     val position = mCurrentSelectPosition[13]
                     val index = position ?: mBuddyList.size / 2
                     findViewById<RecyclerView>(R.id.recycleView).smoothScrollToPosition(index)
@@ -358,7 +355,7 @@ class RelationPage constructor(
                 if (stview.id == findViewById<View>(R.id.starleft).id) {
                     layoutManager?.setInfinite(mMasterList.size > 7)
 
-                    mAdapter?.H0(this.mMasterList)
+                    mAdapter?.setList(this.mMasterList)
 
                     val position = mCurrentSelectPosition[14]
                     val index = position ?: mMasterList.size / 2
@@ -419,7 +416,7 @@ class RelationPage constructor(
         ImageLoader2.loadImage(
             mContext,
             rightAvator,
-            (UserInfoStashController.getInstance().userLiteInfoMap[mUid] as UuCommon.UU_UserLiteInfo?)?.urlImg
+            UserInfoStashController.getInstance().userLiteInfoMap[mUid]?.urlImg
                 ?: ""
         )
     }
@@ -536,7 +533,7 @@ class RelationPage constructor(
 
     private fun initAdapter() {
         mAdapter = RelationPageAdapter(mContext, mUid).apply {
-            N0 { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 val item = data[position]
                 val map = LinkedHashMap<String, Any>().apply {
                     val userInfo = UserController.getInstance().userInfo
@@ -589,7 +586,7 @@ class RelationPage constructor(
             rsp?.relationList?.forEach {
                 val item = RelationInfoEx()
                 item.userInfo =
-                    UserInfoStashController.getInstance().userLiteInfoMap[it.targetUid] as UuCommon.UU_UserLiteInfo?
+                    UserInfoStashController.getInstance().userLiteInfoMap[it.targetUid]
                 item.targetUid = it.targetUid
                 item.relationInfo = it
                 // A hidden relation counts toward the total only when the page owner is the
@@ -661,7 +658,7 @@ class RelationPage constructor(
             // The views are touched on the UI thread. bindStarIcons runs first because
             // bindRelationTypes reads the star tags that it sets.
             UiUtils.launchOnUi(this) {
-                RelationPageInitInfoLambda4(this@RelationPage, Ref.ObjectRef<MutableList<RelationItem>>().apply { element = tempList }).invoke()
+                RelationPageStarRefresh(this@RelationPage, Ref.ObjectRef<MutableList<RelationItem>>().apply { element = tempList }).invoke()
             }
             // In debug builds, four entries for the current user with type 12 are added to the
             // total and to the bestie list.
@@ -671,7 +668,7 @@ class RelationPage constructor(
                     val item = RelationInfoEx()
                     item.userInfo =
                         UserInfoStashController.getInstance()
-                            .userLiteInfoMap[UserController.getInstance().userInfo?.uid] as UuCommon.UU_UserLiteInfo?
+                            .userLiteInfoMap[UserController.getInstance().userInfo?.uid]
                     item.targetUid = UserController.getInstance().userInfo?.uid ?: 0
                     var typeInfo = UuRelationStar.UU_RelationTypeInfo()
                     typeInfo.type = 12
@@ -769,7 +766,7 @@ class RelationPage constructor(
                     ImageLoader2.loadImage(
                         mContext,
                         userimg,
-                        (UserInfoStashController.getInstance().userLiteInfoMap[mUid] as UuCommon.UU_UserLiteInfo?)?.urlImg
+                        UserInfoStashController.getInstance().userLiteInfoMap[mUid]?.urlImg
                             ?: ""
                     )
                 }
@@ -1082,8 +1079,8 @@ class RelationPage constructor(
             )
         }
         bindRelation.onClick {
-            val u =
-                UserInfoStashController.getInstance().userLiteInfoMap[mUid] as UuCommon.UU_UserLiteInfo?
+            val userLite =
+                UserInfoStashController.getInstance().userLiteInfoMap[mUid]
             val map = LinkedHashMap<String, Any>()
             val uid: Int = mUid
             map["targetUid"] = uid
@@ -1092,10 +1089,10 @@ class RelationPage constructor(
                 typeRsp?.relationList?.get(0)?.intimacyValueSum ?: 0
             map["intimateValue"] = intimateValue
 
-            val ImgUrl: String = u?.urlImg ?: ""
+            val ImgUrl: String = userLite?.urlImg ?: ""
             map["ImgUrl"] = ImgUrl
 
-            val UserName: String = u?.nickName ?: ""
+            val UserName: String = userLite?.nickName ?: ""
             map["UserName"] = UserName
 
             context?.let {
@@ -1176,7 +1173,7 @@ class RelationPage constructor(
         if ((anim as AnimatorSet).duration == 1001.toLong() && animators1.size > 0) {
             onStarMoveEnd(animators1[0].target as View?)
             animators1.clear()
-        } else if ((anim as AnimatorSet).duration == 1002.toLong() && animators2.size > 0) {
+        } else if (anim.duration == 1002.toLong() && animators2.size > 0) {
             onStarMoveEnd(animators2[0].target as View?)
             animators2.clear()
         }

@@ -17,7 +17,6 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.RelationResourceProvider
 import com.welvevia.utils.buildResUrl
 import com.welvevia.viewmodel.ImIndexPageViewModel
-import com.rennonix.UU.model.proto.nano.UuRelationStar
 
 /**
  * 亲密关系列表数据填充
@@ -67,8 +66,7 @@ class RelationPageAdapter(private val mContext: Context, private val mUid: Int) 
         }
 
         // 页面层面实现亲密度等级换算
-        MetaDataController.get().relationLevelData?.forEachIndexed { index, any ->
-            val infoV = any as UuRelationStar.UU_RelationLevelInfo
+        MetaDataController.get().relationLevelData?.forEachIndexed { index, infoV ->
             Log.d("UU_RelationLevelInfo", "$infoV==$intimacyVal")
             // Both bounds are inclusive: with 100..199, a value of 199 matches this level.
             if (intimacyVal in infoV.minIntimacyValue..infoV.maxIntimacyValue) {

@@ -43,12 +43,12 @@ class RoomRankTop1BannerView constructor(
             }
             // Text that fits within scrollWidthLimit is left static and never scrolled.
             if (view.binding.rankName.measureTextWidth() > view.scrollWidthLimit) {
-                val d = view.push
+                val push = view.push
                 // Without a bound payload there is nothing to rebuild, so the delayed scroll does
                 // nothing.
-                if (d != null) {
-                    val nick = d.nickName
-                    val room = d.channelName
+                if (push != null) {
+                    val nick = push.nickName
+                    val room = push.channelName
                     val builder = nick.let { n ->
                         room.let { r ->
                             view.buildRankText(n, r, android.text.SpannableStringBuilder())
@@ -57,8 +57,8 @@ class RoomRankTop1BannerView constructor(
                     // The same message is written twice with a three-space gap, so the scrolling
                     // text runs straight into its second copy.
                     builder.append("   ")
-                    val nick2 = d.nickName
-                    val room2 = d.channelName
+                    val nick2 = push.nickName
+                    val room2 = push.channelName
                     nick2.let { n ->
                         room2.let { r ->
                             view.buildRankText(n, r, builder)

@@ -36,12 +36,12 @@ class ScanMusicDialog(context: Context) : BaseAnalysisDialog(context, R.style.Ba
 
     // Shows the dialog, scans the device for music and resumes with the songs found
     // (an empty list when the dialog cannot be shown).
-    suspend fun toshow(mContext: Context) = suspendCancellableCoroutine<List<Song>> { suspendCoroutine ->
+    suspend fun toshow(mContext: Context) = suspendCancellableCoroutine<List<Song>> { continuation ->
         if (mContext.isActivityFinishing()) {
             // An empty list is returned without showing the dialog when the activity is finishing.
-            if (suspendCoroutine.isActive) {
+            if (continuation.isActive) {
                 val songs = mutableListOf<Song>()
-                suspendCoroutine.resume(songs)
+                continuation.resume(songs)
 
             }
         } else {
@@ -71,8 +71,8 @@ class ScanMusicDialog(context: Context) : BaseAnalysisDialog(context, R.style.Ba
                     }
                     // Resumes only while the continuation is still active, so a cancelled caller
                     // is never resumed.
-                    if (suspendCoroutine.isActive) {
-                        suspendCoroutine.resume(songs)
+                    if (continuation.isActive) {
+                        continuation.resume(songs)
                     }
 
                 }

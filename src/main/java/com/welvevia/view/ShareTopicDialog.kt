@@ -200,7 +200,7 @@ class ShareTopicDialog(
                 arrayOf<Class<*>>(
                     String::class.java,
                     Function1::class.java
-                ) as Array<Class<*>>,
+                ),
                 Void.TYPE
             ).isSupported
         ) {

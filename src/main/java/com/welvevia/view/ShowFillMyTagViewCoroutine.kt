@@ -11,18 +11,18 @@ import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ShowFillMyTagViewCoroutine(private val suspendCoroutine: CancellableContinuation<Boolean>,
+class ShowFillMyTagViewCoroutine(private val continuation: CancellableContinuation<Boolean>,
 private val page: FindFriendPage,
 private val isClickCheck: Boolean) {
     /**
      * Resumes true only when the user already has tags. Every other resumed path resumes false.
      */
     suspend fun invokeSuspend() {
-        val m = AudioPlayerManager.getInstance().getFillTagShowDay()
+        val shownDay = AudioPlayerManager.getInstance().getFillTagShowDay()
         // the stored value is a day count since the epoch
-        if(m == (System.currentTimeMillis() / (24*1000* 3600))   && !isClickCheck) {
+        if(shownDay == (System.currentTimeMillis() / (24*1000* 3600))   && !isClickCheck) {
             // Already shown today and not opened by a click, so nothing is shown.
-            suspendCoroutine.resume(false)
+            continuation.resume(false)
             return
         }
         val uidList = ArrayList<Int>()
@@ -31,7 +31,7 @@ private val isClickCheck: Boolean) {
         }
         // With no current user, this resumes false and returns.
         if (uidList.isEmpty()) {
-            suspendCoroutine.resume(false)
+            continuation.resume(false)
             return
         }
 
@@ -40,11 +40,11 @@ private val isClickCheck: Boolean) {
         if(labels != null && !labels.isEmpty() && !AppConfig.DebugConfig.isAlwaysShowFillTag()) {
             labels?.let {
                 UserController.getInstance().hadReqMyTag = true
-                suspendCoroutine.resume(!labels.isEmpty())
+                continuation.resume(!labels.isEmpty())
 
             }
             if(labels == null) {
-                suspendCoroutine.resume(false)
+                continuation.resume(false)
             }
             return
         } else {
@@ -58,7 +58,7 @@ private val isClickCheck: Boolean) {
             fillView.show()
             fillView.refresh()
             fillView.startAnimation(page.showFillAnimation)
-            suspendCoroutine.resume(false)
+            continuation.resume(false)
             return
         }
     }

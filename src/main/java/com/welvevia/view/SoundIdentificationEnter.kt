@@ -104,20 +104,20 @@ class SoundIdentificationEnter(
     private fun updateVoiceCard(info: UU_VoiceInfo?) {
         if (info != null) {
             SDLog.i(this@SoundIdentificationEnter.javaClass.simpleName, "onVoiceCardChanged(), id:" + info.voiceId)
-            val d = relustList
+            val cards = relustList
             var tempItem: VoiceCardItem? = null
-            for (item in d) {
+            for (item in cards) {
                 if (item.voiceInfo?.voiceId == info.voiceId) {
                     tempItem = item
                     break
                 }
             }
             if (tempItem == null) {
-                d.add(VoiceCardItem(info))
+                cards.add(VoiceCardItem(info))
             }
 
             // Entries without voiceInfo keep whatever isCard they had.
-            d.forEach { item ->
+            cards.forEach { item ->
                 item.voiceInfo?.let {
                     it.isCard = item.voiceInfo?.voiceId == info.voiceId
                 }
@@ -125,22 +125,22 @@ class SoundIdentificationEnter(
             }
             var voice: VoiceCardItem? = null
 
-            for (h1 in d) {
-                if (h1.voiceInfo?.isCard == true) {
-                    voice = h1
+            for (item in cards) {
+                if (item.voiceInfo?.isCard == true) {
+                    voice = item
                     break
                 }
             }
 
             if (voice != null) {
-                d.remove(voice)
+                cards.remove(voice)
                 SDLog.i(this@SoundIdentificationEnter.javaClass.simpleName, "========" + relustList.size)
-                d.add(0, voice)
+                cards.add(0, voice)
                 SDLog.i(this@SoundIdentificationEnter.javaClass.simpleName, "========" + relustList.size)
             }
             // voiceCardList gets a fresh list of the same items, so later reassignments of
             // relustList don't affect it.
-            val list = ArrayList(d)
+            val list = ArrayList(cards)
             voiceCardList.clear()
             voiceCardList.addAll(list)
             refreshItems()

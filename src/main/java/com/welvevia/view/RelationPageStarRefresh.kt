@@ -1,6 +1,5 @@
 package com.welvevia.view
 
-import com.welvevia.view.relationLimit.H0
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.meituan.robust.ChangeQuickRedirect
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Ref
  *     desc   :星位标签设置与关系列表刷新
  * </pre>
  */
-internal class RelationPageInitInfoLambda4(private val page: RelationPage, private val maxNumRelation: Ref.ObjectRef<MutableList<RelationItem>>) : Lambda<Unit>(0), Function0<Unit> {
+internal class RelationPageStarRefresh(private val page: RelationPage, private val maxNumRelation: Ref.ObjectRef<MutableList<RelationItem>>) : Lambda<Unit>(0), Function0<Unit> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -37,7 +36,7 @@ internal class RelationPageInitInfoLambda4(private val page: RelationPage, priva
         page.findViewById<ImageView>(R.id.starthree).tag = 11
 
         page.bindStarIcons(maxNumRelation.element, page.typeRsp)
-        page.mAdapter?.H0(maxNumRelation.element)
+        page.mAdapter?.setList(maxNumRelation.element)
         // The tag set on starleft above is the lookup key, so tags must be assigned first. With no
         // saved position, 7 items scroll to index 3.
         val position = page.mCurrentSelectPosition.get(page.findViewById<ImageView>(R.id.starleft).tag as Int)
