@@ -74,8 +74,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
         window?.attributes = layoutParams
         window?.setBackgroundDrawable(ColorDrawable())
 
-        val view = inflater.inflate(R.layout.dialog_draftselectphoto, null)
-        return view
+        return inflater.inflate(R.layout.dialog_draftselectphoto, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

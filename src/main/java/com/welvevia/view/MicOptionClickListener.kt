@@ -20,8 +20,7 @@ class MicOptionClickListener(private val dialog: MicSeatOperationDialogV2) : Ada
         // Dismissal and the send-gift callback, when set, run on the calling thread before the
         // option action.
         dialog.dismiss()
-        val function0 = dialog.sendGiftCallback
-        function0?.invoke()
+        dialog.sendGiftCallback?.invoke()
         // The option action runs through runOnSubThread. position must index operationItems, and
         // the element must be a MicOption or the cast throws.
         runOnSubThread(dialog, {

@@ -31,10 +31,9 @@ class SetPublishSwitchDialog (mContext: Context) : BaseAnalysisDialog(mContext,R
             }
 
             findViewById<LinearLayout>(R.id.llphone).setOnClickListener {
-                val v = it
                 // Tapping the option that is already selected only closes the dialog and sends no
                 // request.
-                if (v.isSelected){
+                if (it.isSelected){
                     dismiss()
                 }else{
                     // Requests switch value 0; the dialog closes only when the request callback
@@ -44,8 +43,7 @@ class SetPublishSwitchDialog (mContext: Context) : BaseAnalysisDialog(mContext,R
             }
 
             findViewById<LinearLayout>(R.id.llpc).setOnClickListener {
-                val v = it
-                if (v.isSelected){
+                if (it.isSelected){
                     dismiss()
                 }else{
                     // Requests switch value 2; the dialog stays open until the callback runs.

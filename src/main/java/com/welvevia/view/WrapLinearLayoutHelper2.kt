@@ -113,8 +113,7 @@ open val itemFirstMargin: Int
 
     private fun dpToPx(dp: Int): Float {
         val r: Resources = resources
-        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), r.displayMetrics)
-        return px
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), r.displayMetrics)
     }
 
     private fun getScreenWidth(): Float {
