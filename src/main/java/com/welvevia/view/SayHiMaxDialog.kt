@@ -3,6 +3,7 @@ package com.welvevia.view
 import android.content.Context
 import com.rennonix.happy.hclibrary.base.binding.inflateFullWidthMargin
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.rennonix.team.model.proto.nano.UuResultType
 import com.welvevia.R
 import com.welvevia.activity.VoiceLikeActivity
 import com.welvevia.controller.VoiceCardController
@@ -61,7 +62,7 @@ class SayHiMaxDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.B
         }
         // The limit flag and the SayHiLimitReached event are set only for code 28015 with a type
         // other than SayHi. The SayHi display never sets them here.
-        if (code == 28015 && type != SayHiMaxDisplayType.SayHi) {
+        if (code == UuResultType.UU_RESULTTYPE_VOICE_EXCEED_EVALUATE_LIMIT && type != SayHiMaxDisplayType.SayHi) {
             VoiceCardController.instance.isSayHiLimit = true
             EventBus2.post(OP.SayHiLimitReached())
         }
