@@ -509,7 +509,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
 
                 // All requests above are awaited first, so the views are updated once, with
                 // complete data.
-                val refresh = InitDataLambda2(this@GuideJoinRoomDialog, Ref.ObjectRef<UuChannel.UU_BatchGetChannelOnlineRsp>().apply { element = showRsp },
+                val refresh = GuideJoinRoomRefresh(this@GuideJoinRoomDialog, Ref.ObjectRef<UuChannel.UU_BatchGetChannelOnlineRsp>().apply { element = showRsp },
                     Ref.ObjectRef<UuMic.UU_BatchGetChannelMicInfoRsp>().apply { element = micseats },
                     Ref.ObjectRef<UuCommon.UU_ChannelLite?>().apply { element = mUU_ChannelLite }, Ref.ObjectRef<UuChannel.UU_GetChannelGuideTagRsp>().apply { element = tagRsp })
                 launchOnMain { refresh() }

@@ -290,7 +290,7 @@ class MicSeatOperationSetup(
                     ViewVisibilityUtils.show(dialog.findViewById<TextView>(R.id.division3))
                     ViewVisibilityUtils.show(dialog.findViewById<TextView>(R.id.sendGift))
                     val uid = userLite.uid
-                    userController.reqGetLikeStatusReq(uid, MicSeatUidLambda(kotlin.jvm.internal.Ref.IntRef().apply { element = uid }, userLite, this, scope))
+                    userController.reqGetLikeStatusReq(uid, MicSeatLikeStatusLambda(kotlin.jvm.internal.Ref.IntRef().apply { element = uid }, userLite, this, scope))
                 }
             }
             dialog.findViewById<TextView>(R.id.sendGift).setOnClickListener(SeatKickClickListener(this, scope))

@@ -93,7 +93,7 @@ class ObjectAnimatorBarrageView(context: Context?, attrs: AttributeSet?) : Frame
 
     interface OnBarrageClickListener{
         /**
-         * The Boolean result is ignored by ObjectAnimatorBarrageViewAddView1.
+         * The Boolean result is ignored by BarrageItemClick.
          */
         fun onBarrageClick(view: View , model: BarrageViewBean): Boolean
     }
@@ -133,7 +133,7 @@ class ObjectAnimatorBarrageView(context: Context?, attrs: AttributeSet?) : Frame
     /** Adds one item on a free lane; it runs from the right edge to past the left edge. */
     fun addBarrage(b: BarrageViewBean) {
         val itemView = createItemView(b)
-        itemView.setOnClickListener { ObjectAnimatorBarrageViewAddView1(this, itemView, b).invoke() }
+        itemView.setOnClickListener { BarrageItemClick(this, itemView, b).invoke() }
         itemView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
         val itemWidth = itemView.measuredWidth
         val startX = (if (viewWidth > 0) viewWidth else width).toFloat()

@@ -26,7 +26,7 @@ class RecordCardCell @JvmOverloads constructor(
     override fun setMargionTop(marginTopDp: Float) {
     }
 
-    override var adapter: DataListAdapter<VoiceGuideInfo> = RecordCardAdapter2()
+    override var adapter: DataListAdapter<VoiceGuideInfo> = RecordCardItemAdapter()
         set(value) {
             field = value
         }

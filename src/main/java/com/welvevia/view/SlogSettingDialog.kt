@@ -46,7 +46,7 @@ class SlogSettingDialog protected constructor() : BaseDialog(null) {
      */
     override fun bindViews() {
         findViewById<TextView>(R.id.visible)?.text = MainApplication.getInstance().getString(R.string.slog_visible_self)
-        findViewById<TextView>(R.id.visible)?.setPreventClickListener(SlogSettingDialogInitViews1.INSTANCE)
+        findViewById<TextView>(R.id.visible)?.setPreventClickListener(VisibleRowNoOpClick.INSTANCE)
 
         findViewById<TextView>(R.id.btnConfirm)?.text = confirmText
         findViewById<TextView>(R.id.btnConfirm)?.setPreventClickListener {

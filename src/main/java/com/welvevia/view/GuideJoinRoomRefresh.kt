@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Runs the dialog's refresh steps using results held in Ref holders; each element is read only
  * when invoked, so values set after construction are used.
  */
-class InitDataLambda2 (
+class GuideJoinRoomRefresh (
     private val dialog : GuideJoinRoomDialog,
     private val channelOnLineNumListRsp : Ref.ObjectRef<UuChannel.UU_BatchGetChannelOnlineRsp>,
     private val micseats : Ref.ObjectRef<UuMic.UU_BatchGetChannelMicInfoRsp>,

@@ -7,7 +7,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-class MicSeatUidLambda(
+class MicSeatLikeStatusLambda(
     val uid: Ref.IntRef,
     val userLite: UU_UserLiteInfo,
     val dialogShow: MicSeatOperationSetup,
@@ -18,10 +18,10 @@ class MicSeatUidLambda(
      * uid is a shared Ref.IntRef, so the lookup uses whatever value it holds when the main-thread
      * block runs.
      */
-    override fun invoke(mediaMap: Map<Int, Int>?, reason: Int) {
+    override fun invoke(uidStatusMap: Map<Int, Int>?, reason: Int) {
         // Robust hot-fix hook: a loaded patch may replace this body
         if (PatchProxy.proxy(
-                arrayOf(mediaMap, reason),
+                arrayOf(uidStatusMap, reason),
                 this,
                 changeQuickRedirect,
                 false,
@@ -37,10 +37,10 @@ class MicSeatUidLambda(
         }
         runOnMainThread(doLaunchScope) {
             // A missing map or a missing entry for uid gets the mute menu.
-            if (mediaMap == null || mediaMap[uid.element] == null) {
+            if (uidStatusMap == null || uidStatusMap[uid.element] == null) {
                 dialogShow.dialog.showFollowButton(uid.element)
             } else {
-                when (mediaMap[uid.element]) {
+                when (uidStatusMap[uid.element]) {
                     // Only the values 1 and 3 give the unmute menu. Every other value falls back
                     // to the mute menu.
                     1, 3 -> {

@@ -5,14 +5,14 @@ import android.view.View
 /**
  * Click handler for the visibility row; it takes no action.
  */
-class SlogSettingDialogInitViews1 private constructor() : (View) -> Unit {
-    override fun invoke(it: View) {
+class VisibleRowNoOpClick private constructor() : (View) -> Unit {
+    override fun invoke(view: View) {
     }
 
     companion object {
         /**
          * One shared instance serves every dialog, since the handler holds no state.
          */
-        val INSTANCE = SlogSettingDialogInitViews1()
+        val INSTANCE = VisibleRowNoOpClick()
     }
 }

@@ -8,7 +8,7 @@ import com.welvevia.bean.BarrageViewBean
 /**
  * A function object that reports a click on one barrage item to the view's current listener.
  */
-class ObjectAnimatorBarrageViewAddView1(
+class BarrageItemClick(
     private val barrageView: ObjectAnimatorBarrageView,
     private val itemView: View,
     private val barrageViewBean: BarrageViewBean) : () -> Unit {

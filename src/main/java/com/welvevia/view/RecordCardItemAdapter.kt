@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.welvevia.view.voicecard.VoiceGuideInfo
 
-class RecordCardAdapter2 : DataListAdapter<VoiceGuideInfo>() {
+class RecordCardItemAdapter : DataListAdapter<VoiceGuideInfo>() {
     private val className = javaClass.simpleName
 
     private var items: MutableList<VoiceGuideInfo> = mutableListOf()
