@@ -56,6 +56,7 @@ import com.rennonix.happy.hclibrary.common.ClickUtil
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hcservice.server.UuGiftServer
 import com.rennonix.happy.hcservice.server.UuItemServer
+import com.rennonix.team.model.proto.nano.UuResultType
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -370,7 +371,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             } ?: run { sendGifting = false; return@launch }
             // The flag is cleared as soon as a response arrives, before the ret is checked.
             sendGifting = false
-            if (mRes.baseRsp!!.ret == 12025) {
+            if (mRes.baseRsp!!.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
                 // 余额不足
                 EventHelper.post(SendGiftFailEvent())
             }
@@ -449,7 +450,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 // raised so that success + fail equals total and updateSendProgress can finish.
                 // With 5 targets, 2 sent and 1 failed before this, remindNum = 5 - 2 - 1 = 2 and
                 // failNum = 3.
-                if (mRes.baseRsp!!.ret == 12025) {
+                if (mRes.baseRsp!!.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
                     // 余额不足
                     remindNum = totalNum - successNum - failNum
                     failNum = totalNum - successNum
@@ -637,16 +638,16 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
-                if (PatchProxy.proxy(arrayOf<Any>(p0), this, changeQuickRedirect, false, 15241, arrayOf<Class<*>>(Int::class.java), Void.TYPE).isSupported) {
+            override fun onPageSelected(position: Int) {
+                if (PatchProxy.proxy(arrayOf<Any>(position), this, changeQuickRedirect, false, 15241, arrayOf<Class<*>>(Int::class.java), Void.TYPE).isSupported) {
                     return;
                 }
 
-                selectIndicator(findViewById<LinearLayout>(R.id.giftindicator), p0)
+                selectIndicator(findViewById<LinearLayout>(R.id.giftindicator), position)
 
                 // Package pages come after all gift pages in the adapter, so any index at or past
                 // giftViews.size is a package page.
-                if (p0 >= adapter.giftViews.size) {
+                if (position >= adapter.giftViews.size) {
                     findViewById<DotRadioButton>(R.id.btnGiftTab).setChecked(false);
                     findViewById<DotRadioButton>(R.id.btnPackageTab).setChecked(true);
                     findViewById<ConstraintLayout>(R.id.giftaboutmore).visibility = View.GONE
@@ -717,7 +718,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
     // The forms the package helpers (GiftPackageObserver, GiftPackageItemClickListener) call.
 
     /** The selected shop gift (not the package gift). */
-    val giftId2: Int get() = giftId
+    val selectedShopGiftId: Int get() = giftId
 
     fun refreshGiftInfo(showGiftId: Int) = showGiftInfo(showGiftId)
 

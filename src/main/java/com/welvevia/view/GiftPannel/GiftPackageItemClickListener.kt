@@ -30,8 +30,8 @@ class GiftPackageItemClickListener(private val adapter: GiftGridAdapter, private
                     }
                 }
             }
-            // The event carries giftLayout.giftId2, not the packageGiftId just chosen.
-            EventHelper.post(SelectedPackageEvent(giftLayout.giftId2))
+            // The event carries giftLayout.selectedShopGiftId, not the packageGiftId just chosen.
+            EventHelper.post(SelectedPackageEvent(giftLayout.selectedShopGiftId))
             // Redraws every cell on this page so each can re-read the new selection.
             adapter.notifyDataSetChanged()
             giftLayout.refreshGiftInfo(giftLayout.packageGiftId)

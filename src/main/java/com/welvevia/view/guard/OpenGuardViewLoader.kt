@@ -104,13 +104,13 @@ internal suspend fun loadOpenGuardView(
                 }
             anchorGuardAnimationUtil.addBitmap(anchorNameBig.element)
         }
-    val str1 =
+    val congratsBitmap =
         TextBitmapUtil.createTextBitmap("恭喜", 72, 49, 36, "#FFFFFF")
-    val str2 =
+    val successForBitmap =
         TextBitmapUtil.createTextBitmap("成功为", 108, 49, 36, "#FFFFFF")
-    val str3 = TextBitmapUtil.createTextBitmap("开通守护", 144, 49, 36, "#FFFFFF")
+    val openGuardBitmap = TextBitmapUtil.createTextBitmap("开通守护", 144, 49, 36, "#FFFFFF")
     // The day count also comes from the first purchase entry and is drawn in the highlight colour.
-    val str4 = TextBitmapUtil.createTextBitmap(
+    val daysBitmap = TextBitmapUtil.createTextBitmap(
         "${inf.anchorGuardBuyInfoList[0].effectiveDays}天", 108, 49, 36,
         "#FFE968"
     )
@@ -118,12 +118,12 @@ internal suspend fun loadOpenGuardView(
     if (guardNameBig.element == null || anchorNameBig.element == null) return lottieView.element
     // Row one reads 恭喜, guard name, 成功为, anchor name. Row two reads 开通守护 and the day count. Both
     // rows are 819 wide and 49 high, stacked into an 819 x 99 banner.
-    val str = TextBitmapUtil.mergeHorizontal(
-        0, 819, 49, str1!!, guardNameBig.element!!, str2!!, anchorNameBig.element!!
+    val firstRowBitmap = TextBitmapUtil.mergeHorizontal(
+        0, 819, 49, congratsBitmap!!, guardNameBig.element!!, successForBitmap!!, anchorNameBig.element!!
     )
 
-    val str5 = TextBitmapUtil.mergeHorizontal(0, 819, 49, str3!!, str4!!)
-    val bitmap = TextBitmapUtil.mergeVertical(0, 819, 99, str!!, str5!!)
+    val secondRowBitmap = TextBitmapUtil.mergeHorizontal(0, 819, 49, openGuardBitmap!!, daysBitmap!!)
+    val bitmap = TextBitmapUtil.mergeVertical(0, 819, 99, firstRowBitmap!!, secondRowBitmap!!)
     anchorGuardAnimationUtil.addBitmap(bitmap)
     // The lottie view is built and attached on the main thread.
     CoroutineUtils.runOnMain {

@@ -98,11 +98,11 @@ interface ILrcComponent {
         var indexImg = 0
         var index = 0
         for (lrcBean in list) {
-            val i2 = index + 1
+            val nextIndex = index + 1
             if (1 <= index && index <= endIndex && time >= lrcBean.start) {
                 indexImg = index
             }
-            index = i2
+            index = nextIndex
         }
         // The highlight only moves forward, so seeking back never lowers it until clearHighLight
         // resets it.

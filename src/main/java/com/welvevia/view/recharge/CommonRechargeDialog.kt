@@ -110,7 +110,7 @@ class CommonRechargeDialog: BaseDialogFragment() {
 
 	    requireView().findViewById<TextView>(R.id.btnPayIt).setOnClickListener {
 		    // The chosen product and price are handed over before this dialog dismisses itself.
-		    activity?.let { it1 -> RechargePayTypeDialog.show(it1, selectedProductId, priceText, payTypes.toIntArray(), payResources.toIntArray()) }
+		    activity?.let { hostActivity -> RechargePayTypeDialog.show(hostActivity, selectedProductId, priceText, payTypes.toIntArray(), payResources.toIntArray()) }
             dismissAllowingStateLoss()
 	    }
     }

@@ -9,15 +9,15 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventUtils
 
 class WxPayResultCallback : PayResultCallback {
 
-    override fun onResult(p0: String?, p1: String?) {
+    override fun onResult(resultCode: String?, resultInfo: String?) {
         Log.i(
             "ExclusiveLineRechargeDialog",
-            "微信支付结果:$p0$p1"
+            "微信支付结果:$resultCode$resultInfo"
         )
         runOnMain(this) {
             // Only "0000" counts as success. Any other code, including null, also posts
             // PayFailEvent.
-            if (p0 == "0000") {
+            if (resultCode == "0000") {
                 ToastUtils.show("支付成功")
             } else {
                 EventUtils.post(PayFailEvent())

@@ -35,7 +35,6 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
 import com.welvevia.view.roomPage.LineUpChangeEvent
 import com.welvevia.view.roomPage.QuitInfoEvent
-import kotlin.collections.firstOrNull as getFirstOrNull
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.delay
@@ -65,9 +64,6 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
     private val roomViewModel by roomViewModelLazy
 
     private val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_room_game_team_skill_tag) {
-        /** The short name the cell uses for setList. */
-        fun H0(list: Collection<String>?) = setList(list)
-
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(R.id.tv_game_item, item)
             holder.setTextColor(R.id.tv_game_item, Color.parseColor("#FFFFE968"))
@@ -145,10 +141,10 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
             val list = ArrayList<String>()
             attributeInfo.demandIdList.forEach {
                 // Demand ids with no name in the map are dropped from the list.
-                roomViewModel.getUserSkillfulGameMap()["4_${it}"]?.let { it1 -> list.add(it1) }
+                roomViewModel.getUserSkillfulGameMap()["4_${it}"]?.let { demandName -> list.add(demandName) }
             }
             this.viewBinding.rvGameDemand.show()
-            adapter.H0(list)
+            adapter.setList(list)
         }
     }
 
@@ -282,7 +278,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
             }else{
                 // The first mic entry is taken as the boss. An empty list or a uid of 0 or less
                 // means no boss, so a line-up request is posted.
-                val bossUid = MicController.instance.micInfoList.getFirstOrNull()?.uid ?: 0
+                val bossUid = MicController.instance.micInfoList.firstOrNull()?.uid ?: 0
                 if(bossUid <= 0){
                     EventBusHelper.post(GameTeamBossLineUpEvent())
                     return@setClickListener

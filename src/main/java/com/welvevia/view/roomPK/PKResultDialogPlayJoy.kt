@@ -130,17 +130,17 @@ suspend fun PKResultDialog.playJoyBody(
     // image loads have put into channelImgCell by then.
     delay(1000)
     // The view is drawn into a fixed 196x195 bitmap, and anything outside that area is clipped.
-    val b = Bitmap.createBitmap(196,195, Bitmap.Config.ARGB_8888)
-    val c = Canvas(b)
-    channelImgCell.draw(c)
+    val channelBitmap = Bitmap.createBitmap(196,195, Bitmap.Config.ARGB_8888)
+    val channelCanvas = Canvas(channelBitmap)
+    channelImgCell.draw(channelCanvas)
 
-    val b2 = Bitmap.createBitmap(660,132, Bitmap.Config.ARGB_8888)
-    val c2 = Canvas(b2)
-    helpLayout.draw(c2)
+    val helpBitmap = Bitmap.createBitmap(660,132, Bitmap.Config.ARGB_8888)
+    val helpCanvas = Canvas(helpBitmap)
+    helpLayout.draw(helpCanvas)
 
     // Names longer than 7 characters are cut to 7 plus "...", so a 10-character name becomes 10
     // characters drawn at 12dp instead of 13dp.
-    val b3 = if(name.length>7){
+    val nameBitmap = if(name.length>7){
         TextBitmapUtil.createTextBitmap(
             str = name.substring(0,7)+"...",
             bitmapWidth = 360,
@@ -169,9 +169,9 @@ suspend fun PKResultDialog.playJoyBody(
         pkLottie.setRepeatCount(0)
         // The slot ids must match the image ids in the composition: image_0 gets the channel
         // image, image_1 the name, and image_2 the help layout.
-        pkLottie.updateLottieBitmap("image_0",b)
-        pkLottie.updateLottieBitmap("image_1",b3)
-        pkLottie.updateLottieBitmap("image_2",b2)
+        pkLottie.updateLottieBitmap("image_0",channelBitmap)
+        pkLottie.updateLottieBitmap("image_1",nameBitmap)
+        pkLottie.updateLottieBitmap("image_2",helpBitmap)
         pkLottie.addAnimatorListener(DismissAnimatorListener(this))
         pkLottie.playAnimation()
     }
