@@ -42,37 +42,37 @@ class BGMAdapter(private val labels: ArrayList<UU_GuideTagInfo>,
         selectedTag = index
     }
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Type 0 only arises when labels is non-empty, so the cast below matches the holder made
         // for type 0.
-        if (getItemViewType(p1) == 0) {
-            (p0 as MusicLabelViewHolder).labelLayout.initItems(labels, false, selectedTag)
+        if (getItemViewType(position) == 0) {
+            (holder as MusicLabelViewHolder).labelLayout.initItems(labels, false, selectedTag)
         } else {
             // With the label header at position 0, music rows shift down by one. For example,
             // position 3 shows musics[2].
-            val tIndex = p1 - if (labels.isNotEmpty()) 1 else 0
+            val tIndex = position - if (labels.isNotEmpty()) 1 else 0
             val musicInfoTh = musics[tIndex]
-            p0 as BGMViewHolder
-            p0.titleView.text = musicInfoTh.baseInfo.showName
+            holder as BGMViewHolder
+            holder.titleView.text = musicInfoTh.baseInfo.showName
             val musicNames =
                 GuidePerformerNames.formatOfficialNames(musicInfoTh.baseInfo.performerList)
             if (!TextUtils.isEmpty(musicNames)) {
-                p0.artistView.text = musicNames
+                holder.artistView.text = musicNames
             } else {
-                p0.artistView.text = p0.durationView.context.getString(R.string.string_unknown_source)
+                holder.artistView.text = holder.durationView.context.getString(R.string.string_unknown_source)
             }
-            p0.durationView.text = formatTime(musicInfoTh.baseInfo.totalTime)
+            holder.durationView.text = formatTime(musicInfoTh.baseInfo.totalTime)
 
-            p0.containerView.tag = musicInfoTh
+            holder.containerView.tag = musicInfoTh
             // Only the music currently playing is shown as checked
-            p0.checkBox.isChecked = (musicInfoTh.baseInfo.musicId.toLong() == BgmPlayUtil.getCurrentMusicId())
+            holder.checkBox.isChecked = (musicInfoTh.baseInfo.musicId.toLong() == BgmPlayUtil.getCurrentMusicId())
             // Both branches set the title's selection and the button's visibility, because
             // recycled holders keep the previous row's state.
-            p0.userBgmView.visibility = if (p0.checkBox.isChecked) {
-                p0.titleView.isSelected = true
+            holder.userBgmView.visibility = if (holder.checkBox.isChecked) {
+                holder.titleView.isSelected = true
                 View.VISIBLE
             } else {
-                p0.titleView.isSelected = false
+                holder.titleView.isSelected = false
                 View.GONE
             }
         }
@@ -101,20 +101,20 @@ class BGMAdapter(private val labels: ArrayList<UU_GuideTagInfo>,
         BgmPlayUtil.stopPlayback()
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
-        return if (p1 == 0) {
-            val labelLayout = HotLabelWrapLayout2(p0.context)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return if (viewType == 0) {
+            val labelLayout = HotLabelWrapLayout2(parent.context)
             labelLayout.setMaxLines(3)
             labelLayout.setItemClickCallback(onItemClickCallback)
             labelLayout.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     .apply {
-                        marginStart = DensityUtils.dp2px(p0.context, 15F)
-                        marginEnd = DensityUtils.dp2px(p0.context, 15F)
-                        bottomMargin = DensityUtils.dp2px(p0.context, 8F)
+                        marginStart = DensityUtils.dp2px(parent.context, 15F)
+                        marginEnd = DensityUtils.dp2px(parent.context, 15F)
+                        bottomMargin = DensityUtils.dp2px(parent.context, 8F)
                     }
             MusicLabelViewHolder(labelLayout)
         } else {
-            var inflate = LayoutInflater.from(p0.context).inflate(R.layout.item_bgm, null, false)
+            var inflate = LayoutInflater.from(parent.context).inflate(R.layout.item_bgm, null, false)
             inflate.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             currentHolder = BGMViewHolder(this, inflate)
             return currentHolder!!

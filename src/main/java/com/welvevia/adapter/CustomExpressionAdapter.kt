@@ -55,7 +55,7 @@ class CustomExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         notifyDataSetChanged()
     }
 
-    fun createItemViewHolder(group: ViewGroup, p1: Int): ViewHolder {
+    fun createItemViewHolder(group: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(group.context)
                 .inflate(R.layout.im_custom_expression_item_layout, null)
         val margins = 15
@@ -63,8 +63,7 @@ class CustomExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         // Five items fit across the screen: a 1080 px width gives 216 px per item. Height is
         // 75.5dp and the top margin is 15dp.
         val imageSize = screenWidth / 5f
-        val width = imageSize
-        val layoutParams = RecyclerView.LayoutParams(width.toInt(),
+        val layoutParams = RecyclerView.LayoutParams(imageSize.toInt(),
                 AppHelper.getDimension(R.dimen.hc_one_dp).times(75.5).toInt())
         layoutParams.topMargin = (margins * AppHelper.getDimension(R.dimen.hc_one_dp)).toInt()
         view.layoutParams = layoutParams

@@ -89,14 +89,14 @@ class FmAdapter : BaseQuickAdapter<FmAdapter.FmChannelInfo, FmAdapter.ViewHolder
          */
         override fun hashCode(): Int {
             var i = mcIconUrl.hashCode()
-            val i2 =
+            val fieldsHash =
                 (((((((i * 31 + mcNickname.hashCode()) * 31 + channelId) * 31
                         + shortId) * 31 + channelName.hashCode()) * 31
                         + topic.hashCode()) * 31 + channelUserNum) * 31
                         + recommendLabelType) * 31
-            // i is reused here; its earlier value is already folded into i2.
+            // i is reused here; its earlier value is already folded into fieldsHash.
             i = if (isOnPk) 1 else 0
-            return (i2 + i) * 31 + (itemMetaInfo?.hashCode()?:0)
+            return (fieldsHash + i) * 31 + (itemMetaInfo?.hashCode()?:0)
         }
 
         override fun toString(): String {

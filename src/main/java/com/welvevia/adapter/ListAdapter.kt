@@ -34,8 +34,8 @@ abstract class ListAdapter<T>(
         return enabled
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
-        val inflater = LayoutInflater.from(p0.context)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
         // The view is inflated without a parent, so its layout params are set by hand just below.
         val v = inflater.inflate(R.layout.item_song, null, false)
         val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -53,12 +53,12 @@ abstract class ListAdapter<T>(
         return list.size
     }
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // binding the last item signals that more items may be loaded
-        if (p1 == list.size - 1) {
+        if (position == list.size - 1) {
             lastItemCallback?.invoke()
         }
-        bindItem(p0, p1, list[p1])
+        bindItem(holder, position, list[position])
     }
 
     /** The items (as getItems()). */

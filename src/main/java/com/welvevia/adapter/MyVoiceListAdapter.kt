@@ -19,26 +19,26 @@ class MyVoiceListAdapter(
     private val infoList: MutableList<UuCommon.UU_VoiceInfo>, private val userInfo: UuCommon.UU_UserLiteInfo?, private val onItemClick: ((index: Int, voiceInfo: UuCommon.UU_VoiceInfo) -> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // View type 0 is a voice card. Any other type gets a footer view 0dp high.
-        if (p1 == 0) {
-            val view = VoiceCardView(p0.context)
+        if (viewType == 0) {
+            val view = VoiceCardView(parent.context)
             view.setContinueBtnVisibility(false)
 
             // A card is 460dp high (260 + 200), with 15dp margins at start, end and bottom.
             view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                    DensityUtils.dp2px(p0.context, (260 + 200).toFloat()))
+                    DensityUtils.dp2px(parent.context, (260 + 200).toFloat()))
                     .apply {
-                        val margin = DensityUtils.dp2px(p0.context, 15f)
+                        val margin = DensityUtils.dp2px(parent.context, 15f)
                         marginStart = margin
                         marginEnd = margin
                         bottomMargin = margin
                     }
             return MyVoiceListViewHolder(view, onItemClick)
         } else {
-            val view = View(p0.context)
+            val view = View(parent.context)
             view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                    DensityUtils.dp2px(p0.context, 0f))
+                    DensityUtils.dp2px(parent.context, 0f))
             return FooterViewHolder(view)
         }
     }
@@ -53,15 +53,15 @@ class MyVoiceListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Only the last position is the footer, which keeps infoList[p1] in onBindViewHolder
+        // Only the last position is the footer, which keeps infoList[position] in onBindViewHolder
         // within range.
         return if (position < itemCount - 1) 0 else 1
     }
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder, p1: Int) {
-        if (getItemViewType(p1) == 0) {
-            val cardView = p0.itemView as VoiceCardView
-            val vi = infoList[p1]
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (getItemViewType(position) == 0) {
+            val cardView = holder.itemView as VoiceCardView
+            val vi = infoList[position]
             cardView.setVoiceInfo(vi)
             cardView.setUserLiteInfo(userInfo)
             if (vi.isCard) {

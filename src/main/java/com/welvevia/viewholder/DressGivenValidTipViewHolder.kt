@@ -43,9 +43,9 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                 if (fetching || status != 0) return
                 fetching = true
                 val msg = boundMsg
-                val obj = itemView.context
-                if (obj != null) {
-                    CoroutineLauncher.launch(obj) {
+                val context = itemView.context
+                if (context != null) {
+                    CoroutineLauncher.launch(context) {
                         val rsp = UuMagicGiftServer.magicFragmentsExchangeReceiveReq(giveId)
                         if (rsp.baseRsp.ret == 0) {
                             when(rsp.status) {
@@ -86,9 +86,9 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         (getCachedView(R.id.tipText) as TextView).setTextColor(DimenUtils.getColor(R.color.color_a8a6af))
 
         val builder = SpannableStringBuilder()
-        val obj = itemView.context
-        if (obj != null) {
-            CoroutineLauncher.launch(obj) {
+        val context = itemView.context
+        if (context != null) {
+            CoroutineLauncher.launch(context) {
                 val rsp = UuMagicGiftServer.queryMagicFragmentsExchangeGiveReq(expire.giveId)
                 if (rsp.baseRsp.ret == 0) {
                     runOnMain(this) {

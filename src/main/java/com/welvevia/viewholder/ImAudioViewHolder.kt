@@ -128,8 +128,8 @@ class ImAudioViewHolder(view: View) : ImUserViewHolder(view), LayoutContainer {
      * called, so after a rebind it refreshes whatever message the holder shows then.
      */
     class ResultCallback(private val holder: ImAudioViewHolder) : (Boolean, Throwable?) -> Unit {
-        override operator fun invoke(p1: Boolean, p2: Throwable?) {
-            onResult(p1, p2)
+        override operator fun invoke(result: Boolean, error: Throwable?) {
+            onResult(result, error)
         }
 
         fun onResult(result: Boolean, error: Throwable?) {

@@ -6,9 +6,9 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.base.launch as doLaunchWithContext
 
 class MergeChainVoiceClick(val holder: ImChainVoiceViewHolder): (View) -> Unit{
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // When a Robust patch handles this call, the body below is skipped.
-        if (PatchProxy.proxy(arrayOf(p1), this, changeQuickRedirect, false, 28319, arrayOf(View::class.java), Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(arrayOf(view), this, changeQuickRedirect, false, 28319, arrayOf(View::class.java), Void.TYPE).isSupported) {
             return
         }
         // Only a message whose chain info has a non-empty video URL starts the share flow.

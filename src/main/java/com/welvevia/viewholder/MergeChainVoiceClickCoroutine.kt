@@ -12,8 +12,8 @@ class MergeChainVoiceClickCoroutine(private val outer:MergeChainVoiceClick) : su
 
 
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        if (PatchProxy.proxy(arrayOf(p1), this, MergeChainVoiceClickCoroutine.changeQuickRedirect, false, 28320, arrayOf(Any::class.java), Any::class.java).isSupported) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (PatchProxy.proxy(arrayOf(scope), this, MergeChainVoiceClickCoroutine.changeQuickRedirect, false, 28320, arrayOf(Any::class.java), Any::class.java).isSupported) {
             return
         }
         outer.holder.itemView.context.showloading()

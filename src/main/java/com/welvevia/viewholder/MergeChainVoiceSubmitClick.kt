@@ -9,8 +9,8 @@ import com.welvevia.utils.showloading
 import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
 
 class MergeChainVoiceSubmitClick(val holder: ImChainVoiceViewHolder): (View) -> Unit {
-    override fun invoke(p1: View) {
-        if (PatchProxy.proxy(arrayOf(p1), this, MergeChainVoiceSubmitClick.changeQuickRedirect, false, 28323, arrayOf(View::class.java), Void.TYPE).isSupported) {
+    override fun invoke(view: View) {
+        if (PatchProxy.proxy(arrayOf(view), this, MergeChainVoiceSubmitClick.changeQuickRedirect, false, 28323, arrayOf(View::class.java), Void.TYPE).isSupported) {
             return
         }
         val fromChainId = holder.getMsg()?.chainVoiceLiteInfo?.fromChainId ?: return

@@ -18,8 +18,8 @@ class MergeChainVoiceSubmitCoroutine (
     private val longArray: LongArray
 ) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        if (PatchProxy.proxy(arrayOf(p1), this, MergeChainVoiceSubmitCoroutine.changeQuickRedirect, false, 28324, arrayOf(Any::class.java), Any::class.java).isSupported) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (PatchProxy.proxy(arrayOf(scope), this, MergeChainVoiceSubmitCoroutine.changeQuickRedirect, false, 28324, arrayOf(Any::class.java), Any::class.java).isSupported) {
             return
         }
 

@@ -100,10 +100,10 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
             // Two members name both users, one or more than two name only the first, and an empty
             // team sets no text.
             if (teamList.size == 2) {
-                val p1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(teamList[0].uid)
-                val name1 = p1?.nickName ?: ""
-                val p2 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(teamList[1].uid)
-                val name2 = p2?.nickName ?: ""
+                val userInfo1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(teamList[0].uid)
+                val name1 = userInfo1?.nickName ?: ""
+                val userInfo2 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(teamList[1].uid)
+                val name2 = userInfo2?.nickName ?: ""
                 val builder = SpanTextBuilder(findCachedView(R.id.txt_tips) as TextView)
                 builder.append("恭喜")
                 builder.appendClickable(DrawableProvider.getInstance().colorText(name1, -5784), true) {
@@ -117,8 +117,8 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
                 val v = findCachedView(R.id.txt_tips) as TextView
                 v.text = builder.build()
             } else if (teamList.size > 0) {
-                val p1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(teamList[0].uid)
-                val name1 = p1?.nickName ?: ""
+                val userInfo1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(teamList[0].uid)
+                val name1 = userInfo1?.nickName ?: ""
                 val builder = SpanTextBuilder(findCachedView(R.id.txt_tips) as TextView)
                 builder.append("恭喜")
                 builder.appendClickable(DrawableProvider.getInstance().colorText(name1, -5784), true) {
