@@ -573,7 +573,7 @@ class HomeCircleAdapter(
     }
 
     fun detachHolder(holder: BaseViewHolder<Int>) {
-        super.onViewDetachedFromWindow(holder as RecyclerView.ViewHolder)
+        super.onViewDetachedFromWindow(holder)
         holder.recycle()
     }
 
