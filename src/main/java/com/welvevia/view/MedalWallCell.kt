@@ -1,6 +1,5 @@
 package com.welvevia.view
 
-import com.welvevia.view.relationLimit.H0
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
@@ -141,7 +140,7 @@ class MedalWallCell(
             }
             // This runs even when no container of type 10 came back, so showItemInfoList may be
             // empty.
-            adapter?.H0(showItemInfoList)
+            adapter?.setList(showItemInfoList)
 
         }
 

@@ -1,7 +1,5 @@
 package com.welvevia.view
 
-import com.welvevia.view.relationLimit.H0
-import com.welvevia.view.relationLimit.N0
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -154,7 +152,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
         )
         (findViewCached(R.id.recommRecycleView) as RecyclerView).adapter = mAdapter
 
-        mAdapter?.N0 { adapter, view, i ->
+        mAdapter?.setOnItemClickListener { adapter, view, i ->
             val item = adapter.data[i] as RecommendDataInfoEx
             val list = arrayListOf<String>()
             // If userInfo or uid is absent, the room is started with an empty list.
@@ -195,7 +193,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
                     if (SLogViewModel.getInstance().getRecommendList().isNotEmpty() && !MetaDataController.getInstance().isHideChannel) {
                         ViewUtils.showView(this@PartyRecommCell)
                     }
-                    mAdapter?.H0(SLogViewModel.getInstance().getRecommendList())
+                    mAdapter?.setList(SLogViewModel.getInstance().getRecommendList())
                 }
             }
         } else if (sLogViewModel.getRecommendList().isNotEmpty()) {
@@ -205,7 +203,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
                     ViewUtils.showView(this)
             }
 
-            mAdapter?.H0(sLogViewModel.getRecommendList())
+            mAdapter?.setList(sLogViewModel.getRecommendList())
         }
     }
 
@@ -228,12 +226,12 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
     fun updateList(op: RecommendListEvent) {
         if (op.getList().isNotEmpty() && !MetaDataController.getInstance().isHideChannel) {
             ViewUtils.showView(this)
-            mAdapter?.H0(op.getList())
+            mAdapter?.setList(op.getList())
         }
     }
 
     fun updateRecommendList(recommendStartInfoEx: List<RecommendDataInfoEx>) {
-        mAdapter?.H0(recommendStartInfoEx)
+        mAdapter?.setList(recommendStartInfoEx)
     }
 
     /**

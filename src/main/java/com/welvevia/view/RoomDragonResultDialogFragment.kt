@@ -1,6 +1,5 @@
 package com.welvevia.view
 
-import com.welvevia.view.relationLimit.H0
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -173,7 +172,7 @@ class RoomDragonResultDialogFragment : BaseDialogFragment() {
                 }
                 getBinding.recycleView.adapter = adapter
                 getBinding.recycleView.layoutManager = layoutManager
-                adapter.H0(rewards)
+                adapter.setList(rewards)
                 // This is posted so it runs after layout. Before that, the container's width and
                 // height would still be 0, and the background would be sized to nothing before its
                 // image loads.

@@ -1,6 +1,5 @@
 package com.welvevia.viewholder
 
-import com.welvevia.view.relationLimit.H0
 import android.os.SystemClock
 import android.text.Layout
 import android.text.StaticLayout
@@ -92,7 +91,7 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
 
     fun bindDemands(demandIdList: IntArray) {
         if (demandIdList.isEmpty()) {
-            demandAdapter.H0(null)
+            demandAdapter.setList(null)
             itemView.findViewById<LinearLayout>(R.id.ll_game_demand).hide()
             return
         }
@@ -107,7 +106,7 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
                 demands.add(it.userSkillfulGameName)
             }
         }
-        demandAdapter.H0(demands)
+        demandAdapter.setList(demands)
     }
 
     fun bindJoiners(joinerList: List<String>) {

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.chad.library.adapter.base.listener.OnItemClickListener as d
 import com.welvevia.R
 import com.welvevia.adapter.SlogCircleAdapter
 import com.welvevia.viewmodel.SLogViewModel
@@ -42,7 +41,7 @@ class CirclePage(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
         recyclerView.adapter = circleAdapter
         // The listener is read at click time, so itemClickListener may be set after construction;
         // while it is null, clicks are ignored.
-        circleAdapter.setOnItemClickListener(object : d {
+        circleAdapter.setOnItemClickListener(object : com.chad.library.adapter.base.listener.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 itemClickListener?.onItemClick(adapter, view, position)
             }

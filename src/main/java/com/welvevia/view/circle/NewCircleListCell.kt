@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.listener.OnLoadMoreListener as h
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.R
@@ -168,7 +168,7 @@ class NewCircleListCell(
         callback?.invoke(false, false, arrayListOf())
     }
 
-    private inner class CircleRefreshHandler : h {
+    private inner class CircleRefreshHandler : OnLoadMoreListener {
         /**
          * Appends the next page without shuffling and resubmits the whole list. A failed load
          * appends nothing and resubmits the current items.
@@ -192,7 +192,7 @@ class NewCircleListCell(
         }
     }
 
-    val listener: h =
+    val listener: OnLoadMoreListener =
         CircleRefreshHandler()
 
     @Subscribe(threadMode = ThreadMode.MAIN)

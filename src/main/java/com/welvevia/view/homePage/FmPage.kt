@@ -1,7 +1,5 @@
 package com.welvevia.view.homePage
 
-import com.welvevia.view.relationLimit.H0
-import com.welvevia.view.relationLimit.q
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -93,7 +91,7 @@ class FmPage(
             val contentList = requestInfo()
             onMain {
                 // An empty page appends nothing, but load-more is still finished.
-                if (contentList.isNotEmpty()) fmAdapter.q(contentList)
+                if (contentList.isNotEmpty()) fmAdapter.addData(contentList)
                 viewBinding.refreshLayout.b(true)
             }
         }
@@ -150,7 +148,7 @@ class FmPage(
             onMain {
                 setTopUI()
                 // Replaces the adapter data, unlike loadMoreData, which appends.
-                fmAdapter.H0(contentList)
+                fmAdapter.setList(contentList)
                 viewBinding.refreshLayout.z(true)
             }
         }

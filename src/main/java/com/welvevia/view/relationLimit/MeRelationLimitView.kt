@@ -72,13 +72,13 @@ class MeRelationLimitView constructor(
                 outRect.bottom = 10.toPx()
             }
         })
-        adapter.N0 { bga, view, pos -> onItemClick(bga, view, pos) }
+        adapter.setOnItemClickListener { bga, view, pos -> onItemClick(bga, view, pos) }
         // Load-more setup: enable paging and fetch the next page on demand
-        adapter.X().apply {
-            w(true)
-            v(true)
-            x(true)
-            y { onLoadMore() }
+        adapter.loadMoreModule.apply {
+            isEnableLoadMore = true
+            isAutoLoadMore = true
+            isEnableLoadMoreIfNotFullPage = true
+            setOnLoadMoreListener { onLoadMore() }
         }
     }
 
@@ -131,7 +131,7 @@ class MeRelationLimitView constructor(
         // A refresh restarts paging from the first row.
         if (isRefresh) {
             end = false
-            adapter.X().w(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
             offset = 0
         }
         this.uid = uid
@@ -153,7 +153,7 @@ class MeRelationLimitView constructor(
             // On a failed response `loading` is cleared so a later call can retry. `offset` and
             // `end` stay unchanged.
             if (res.baseRsp.ret != 0) {
-                adapter.X().loadMoreFail()
+                adapter.loadMoreModule.loadMoreFail()
                 loading = false
                 return@launch
             }
@@ -177,7 +177,7 @@ class MeRelationLimitView constructor(
             // An empty page marks the end, so `onLoadMore` stops requesting further pages until a
             // refresh resets `end`.
             if (res.relationInfoList.isEmpty()) {
-                adapter.X().w(false)
+                adapter.loadMoreModule.isEnableLoadMore = false
                 end = true
             }
             val relationInfos =
@@ -195,9 +195,9 @@ class MeRelationLimitView constructor(
                 viewBinding.txtEmpty.visible()
             }
             if (isRefresh) {
-                adapter.H0(relationInfos)
+                adapter.setList(relationInfos)
             } else {
-                adapter.q(relationInfos)
+                adapter.addData(relationInfos)
             }
             // Height grows with item count and is capped at 380dp. For 3 items it is 3×100 + 2×10
             // = 320dp; 4 items give 430dp, so the cap applies.
@@ -207,7 +207,7 @@ class MeRelationLimitView constructor(
             val lp = viewBinding.recycleRelation.layoutParams
             lp.height = recyclerViewH
             viewBinding.recycleRelation.layoutParams = lp
-            adapter.X().q()
+            adapter.loadMoreModule.loadMoreComplete()
 
             loading = false
         }

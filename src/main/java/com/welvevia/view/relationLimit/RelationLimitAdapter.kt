@@ -16,13 +16,13 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 
 import com.welvevia.utils.DensityUtils
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Item binding orients every row from myUid, so setMyUid must be called before items are bound;
  * until then it is 0.
  */
-class RelationLimitAdapter : BaseQuickAdapter<UuLimitRelation.UU_LimitRelationInfo, BaseViewHolder>(R.layout.item_relation_limit), AdapterModule {
+class RelationLimitAdapter : BaseQuickAdapter<UuLimitRelation.UU_LimitRelationInfo, BaseViewHolder>(R.layout.item_relation_limit), LoadMoreModule {
     var myUid:Int = 0
     @JvmName("setMyUidOf")
     fun setMyUid(uid:Int){

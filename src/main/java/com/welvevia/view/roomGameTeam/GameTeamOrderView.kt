@@ -28,7 +28,6 @@ import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
 import com.dorratro.base.extensions.visible
-import com.welvevia.view.relationLimit.H0
 
 /**
  * 组队开黑页面
@@ -184,7 +183,7 @@ class GameTeamOrderView(
                         viewBinding.txtVoice.visible()
                         viewBinding.txtVoice.text = seat.voice
                     }
-                    adapter.H0(seat.games)
+                    adapter.setList(seat.games)
                 } else {
                     //多个主播
                     viewBinding.layoutTips.gone()

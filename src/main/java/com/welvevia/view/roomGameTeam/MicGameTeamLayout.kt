@@ -22,7 +22,6 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import kotlinx.coroutines.delay
 import com.welvevia.view.roomPage.ChangeChannelEvent
-import kotlin.collections.getOrNull as safeGet
 import com.rennonix.happy.hclibrary.base.binding.gone as setGone
 import com.dorratro.base.extensions.invisible as setInvisible
 import com.dorratro.base.extensions.visible as setVisible
@@ -198,8 +197,8 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
 
     override fun getLocationInWindow(position: Int): List<Int> {
         val xy = IntArray(2)
-        // When safeGet yields no cell for the position, the result is [0, 0].
-        micViewList.safeGet(position)?.fillLocationInWindow(xy)
+        // When getOrNull yields no cell for the position, the result is [0, 0].
+        micViewList.getOrNull(position)?.fillLocationInWindow(xy)
         SDLog.i(TAG,"-------getLocationOnScreen:${xy[0]},${xy[1]}")
         return xy.toList()
     }
@@ -210,7 +209,7 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
 
     override fun getLocationOnScreen(position: Int): List<Int> {
         val xy = IntArray(2)
-        micViewList.safeGet(position)?.fillLocationOnScreen(xy)
+        micViewList.getOrNull(position)?.fillLocationOnScreen(xy)
         SDLog.i(TAG,"-------getLocationOnScreen:${xy[0]},${xy[1]}")
         return xy.toList()
     }

@@ -83,7 +83,7 @@ class AnchorPKDonateDialog : BaseBottomSheetDialogFragment() {
             // Every branch adds exactly two pages, own side first, so page indexes line up with
             // the two entries of tabTitles.
             if (resp.baseRsp.ret == 0 && resp.battleValueList.isNotEmpty()) { //check是否为空
-                val dList = resp.battleValueList.q0(battleType).toMutableList()
+                val dList = resp.battleValueList.take(battleType).toMutableList()
                 val myChannel =
                     dList.firstOrNull { it.channelId == ChannelController.getInstance().getChannelId() }
                 // A missing own channel still gets a page with null data so the own side keeps
@@ -113,7 +113,7 @@ class AnchorPKDonateDialog : BaseBottomSheetDialogFragment() {
                     dList.remove(myChannel)
                 }
 
-                val opChannel = dList.c0()
+                val opChannel = dList.firstOrNull()
                 pages.add(AnchorPKDonatePage(ctx, opChannel, false, isAnchorPK, onDonateItemClick))
             } else {
                 pages.add(
@@ -218,9 +218,3 @@ class AnchorPKDonateDialog : BaseBottomSheetDialogFragment() {
         val dialogTag: String? get() = TAG
     }
 }
-
-/** The first n entries of the reply's list (both rooms of the PK). */
-private fun <T> Array<T>.q0(n: Int): List<T> = take(n)
-
-/** The first remaining entry (the opponent's channel), or none. */
-private fun <T> List<T>.c0(): T? = firstOrNull()

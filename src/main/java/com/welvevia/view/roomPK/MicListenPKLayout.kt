@@ -62,7 +62,6 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
 import com.welvevia.view.roomPage.resume
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
-import kotlin.collections.getOrNull as safeGet
 import com.dorratro.base.extensions.visible
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -429,14 +428,14 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      */
     override fun getMicCellLocation(position: Int): List<Int> {
         val arr = IntArray(2)
-        micViewList.safeGet(position)?.getCellLocation(arr)
+        micViewList.getOrNull(position)?.getCellLocation(arr)
         SDLog.i(TAG, "-------getLocationOnScreen:${arr[0]},${arr[1]}")
         return arr.toList()
     }
 
     override fun getMicLocationInWindow(position: Int): List<Int> {
         val arr = IntArray(2)
-        micViewList.safeGet(position)?.getHeadLocation(arr)
+        micViewList.getOrNull(position)?.getHeadLocation(arr)
         SDLog.i(TAG, "-------getLocationOnScreen:${arr[0]},${arr[1]}")
         return arr.toList()
     }
@@ -1112,7 +1111,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(wishRankInf: UuPush.UU_JoinMicWishRankInf) {
 
-        if (wishRankInf.joinMicUid == micInfoList.safeGet(0)?.uid) {
+        if (wishRankInf.joinMicUid == micInfoList.getOrNull(0)?.uid) {
             pkMy.showWishLayout()
             if (wishRankInf.wishUid > 0) {
                 pkMy.showWishUser(wishRankInf.wishUid)
@@ -1126,7 +1125,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(wishRankInf: UuPush.UU_SnatchWishRankInf) {
-        if (wishRankInf.targetUid == micInfoList.safeGet(0)?.uid) {
+        if (wishRankInf.targetUid == micInfoList.getOrNull(0)?.uid) {
             // Pushes with a lower sequence than the last one applied are ignored. An equal
             // sequence is still applied.
             if (wishRankInf.baseInf.seq >= ChannelController.instance.lastWishInfSeq) {

@@ -56,7 +56,7 @@ class PKInfoLayout(
 
     private fun updateMyRank(list: List<Int>) {
         // Non-positive uids are dropped; if none remain, rankMy3 is shown with its image reset.
-        val filterUidList = list.filter { it > 0 }.Q0()
+        val filterUidList = list.filter { it > 0 }.toMutableList()
         if (filterUidList.isEmpty()) {
             viewBinding.rankMy3.visible()
             viewBinding.rankMy3.resetRankImage()
@@ -66,7 +66,7 @@ class PKInfoLayout(
         CoroutineLauncher.launch(context) {
             // The batch fetch fills the cache that queryCachedUserLiteInfo reads below.
             UserInfoStashController.instance().suppendBatchGetUserInfoByUid(filterUidList)
-            filterUidList.u0().forEachIndexed { index, userId ->
+            filterUidList.reversed().forEachIndexed { index, userId ->
                 val info = UserInfoStashController.instance().queryCachedUserLiteInfo(userId)
                 if (info != null) {
                     when (index) {
@@ -96,7 +96,7 @@ class PKInfoLayout(
 
     private fun updateOtherRank(list: List<Int>) {
         // If no positive uids remain, rankOther1 is shown with its image reset.
-        val filterUidList = list.filter { it > 0 }.Q0()
+        val filterUidList = list.filter { it > 0 }.toMutableList()
         if (filterUidList.isEmpty()) {
             viewBinding.rankOther1.visible()
             viewBinding.rankOther1.resetRankImage()
@@ -105,7 +105,7 @@ class PKInfoLayout(
 
         CoroutineLauncher.launch(context) {
             UserInfoStashController.instance().suppendBatchGetUserInfoByUid(filterUidList)
-            filterUidList.u0().forEachIndexed { index, userId ->
+            filterUidList.reversed().forEachIndexed { index, userId ->
                 val info = UserInfoStashController.instance().queryCachedUserLiteInfo(userId)
                 if (info != null) {
                     when (index) {
@@ -164,9 +164,9 @@ class PKInfoLayout(
                 battleValueLiveData.observe(context as LifecycleOwner) { infoList ->
                     infoList.forEach { item ->
                         if (item.channelId == ChannelController.instance().channelId) {
-                            updateMyRank(item.topBattleGaveUidList.z0())
+                            updateMyRank(item.topBattleGaveUidList.toList())
                         } else {
-                            updateOtherRank(item.topBattleGaveUidList.z0())
+                            updateOtherRank(item.topBattleGaveUidList.toList())
                         }
                     }
                 }
@@ -267,10 +267,10 @@ class PKInfoLayout(
         op.battleValueList.forEach {
             if (it.channelId == ChannelController.instance().channelId) {
                 viewBinding.pkProgressBar.setMyProgress(it.value)
-                updateMyRank(it.topBattleGaveUidList.z0())
+                updateMyRank(it.topBattleGaveUidList.toList())
             } else {
                 viewBinding.pkProgressBar.setOtherProgress(it.value)
-                updateOtherRank(it.topBattleGaveUidList.z0())
+                updateOtherRank(it.topBattleGaveUidList.toList())
             }
         }
     }
@@ -306,10 +306,3 @@ class PKInfoLayout(
         countDown(op.status, op.endTime)
     }
 }
-
-// The uid list forms the rank code uses: the array as a list, a copy of the filtered list, and the
-// list in reverse order (the last giver first, so the top giver lands on rank 1).
-private fun IntArray.z0(): List<Int> = toList()
-private fun <T> List<T>.Q0(): MutableList<T> = toMutableList()
-private fun <T> List<T>.u0(): List<T> = reversed()
-

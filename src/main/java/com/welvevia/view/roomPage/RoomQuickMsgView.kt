@@ -21,8 +21,6 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuChannelExtra
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.welvevia.view.relationLimit.H0
-import com.welvevia.view.relationLimit.N0
 
 class RoomQuickMsgView : FrameLayout {
 
@@ -79,7 +77,7 @@ class RoomQuickMsgView : FrameLayout {
             })
         }
 
-        quickMsgAdapter.N0 { _, _, pos->
+        quickMsgAdapter.setOnItemClickListener { _, _, pos->
             EventTracker2.track("screen_shortcut")
             quickMsgAdapter.getItem(pos).run {
                 // Sends the tapped item's text, then hides the bar for the rest of the session.
@@ -95,7 +93,7 @@ class RoomQuickMsgView : FrameLayout {
 
         // The observer is bound to the activity's lifecycle, not this view's.
         roomViewModel.quickMsgList().observe((context as BaseActivity)) {
-            quickMsgAdapter.H0(it)
+            quickMsgAdapter.setList(it)
             // An empty list never hides the view here; visibility is left unchanged.
             if (quickMsgAdapter.itemCount > 0) {
                 if (!ChannelController.shared.hasShowMsgQuickLayout) {

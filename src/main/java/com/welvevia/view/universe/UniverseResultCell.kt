@@ -36,9 +36,6 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.welvevia.view.roomPage.removeFromParent
 import com.rennonix.happy.hclibrary.base.binding.withMain
-import com.welvevia.view.relationLimit.H0
-import com.welvevia.view.relationLimit.K
-import com.welvevia.view.relationLimit.f0
 
 class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(context, atr) {
 
@@ -91,9 +88,9 @@ class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(con
         }
         val viewList = mutableListOf<View>()
         var index = 0;
-        for (headerItem in adapter.K()) {
+        for (headerItem in adapter.data) {
             val supplyInfo = headerItem as UuCommon.UU_SupplyInfo
-            val cell = adapter.f0(index, R.id.imgAvatar)
+            val cell = adapter.getViewByPosition(index, R.id.imgAvatar)
             // The index advances even when no avatar view is returned, keeping it in step with the
             // item position.
             cell?.let {
@@ -285,7 +282,7 @@ class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(con
 
     fun setResultData(result: MutableList<UuCommon.UU_SupplyInfo>) {
         setupAdapter()
-        adapter.H0(result)
+        adapter.setList(result)
     }
 
     /** The dialog's form with a read-only list (a copy is shown). */

@@ -1,6 +1,5 @@
 package com.welvevia.view.homePage.entertainment
 
-import com.welvevia.view.relationLimit.H0
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -96,7 +95,7 @@ class AmuseAnchorSkillCardCell(
                 this.lastUpdateTime = System.currentTimeMillis()
                 visible()
                 BusUtils.post(EmptyStateEvent(false))
-                amuseSkillCardAdapter.H0(it)
+                amuseSkillCardAdapter.setList(it)
                 // Reset and resume only after the new list is laid out; before that no holder
                 // exists at position 0 to resume.
                 viewBinding.cardList.post {

@@ -31,9 +31,6 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.launchTask
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import com.dorratro.base.extensions.visible
-import com.welvevia.view.relationLimit.H0
-import com.welvevia.view.relationLimit.A0
-import com.welvevia.view.relationLimit.N0
 
 class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
 
@@ -132,14 +129,14 @@ class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
       empty.visible()
       val emptyAdapter = this.dramaAdapter
       if (emptyAdapter != null) {
-        emptyAdapter.A0(empty)
+        emptyAdapter.setEmptyView(empty)
       }
       val rcy_list = requireView().findViewById<RecyclerView>(R.id.rcy_list)
       rcy_list.setLayoutManager(LinearLayoutManager(context))
       rcy_list.setAdapter(this.dramaAdapter)
       val clickAdapter = this.dramaAdapter
       if (clickAdapter != null) {
-        clickAdapter.N0 { itemAdapter, _, position ->
+        clickAdapter.setOnItemClickListener { itemAdapter, _, position ->
           val dramaInfo: UuPiaGame.UU_DramaInfo = itemAdapter.getItem(position) as UuPiaGame.UU_DramaInfo
           // The drama is stored on ChannelController because showDetail, loadPreview, delete and
           // choose all read it from there, not from the adapter.
@@ -151,7 +148,7 @@ class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
 
     val listAdapter = this.dramaAdapter
     if (listAdapter != null) {
-      listAdapter.H0(this.dramaList)
+      listAdapter.setList(this.dramaList)
     }
   }
 
@@ -168,7 +165,7 @@ class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
       }
       val adapter = this@DramaStorageDialog.dramaAdapter
       if (adapter != null) {
-        adapter.H0(this@DramaStorageDialog.dramaList)
+        adapter.setList(this@DramaStorageDialog.dramaList)
       }
     }
   }

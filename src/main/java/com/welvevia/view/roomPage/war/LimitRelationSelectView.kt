@@ -35,7 +35,6 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
-import com.welvevia.view.relationLimit.H0
 
 /**
  * 限制关系选择
@@ -105,7 +104,7 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
                 }
             }
         }
-        adapter?.H0(dataList);
+        adapter?.setList(dataList);
     }
 
     private fun initAdapter() {
