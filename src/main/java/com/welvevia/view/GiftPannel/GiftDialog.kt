@@ -57,6 +57,7 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.server.UuGiftServer
 import com.rennonix.happy.hcservice.server.UuItemServer
+import com.rennonix.team.model.proto.nano.UuResultType
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -357,7 +358,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                 isSending = false
                 // 12025 asks for a recharge. Any positive code also reloads the bag for group-2
                 // gifts, so the shown stock matches the server again.
-                if (multipleSendGiftRsp.baseRsp.ret == 12025) {
+                if (multipleSendGiftRsp.baseRsp.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
                     EventBus2.post(OP.RechargeNeeded())
                 }
                 if (multipleSendGiftRsp.baseRsp.ret > 0) {
@@ -419,7 +420,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                                     loadBagItems()
                                 }
                             }
-                            if (sendGiftRsp.baseRsp.ret == 12025) {
+                            if (sendGiftRsp.baseRsp.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
                                 // Receivers not yet handled count as failed for lack of balance
                                 rechargeErrorNum = totalNum - successTotalNum - failTotalNum
                                 failTotalNum = totalNum - successTotalNum
