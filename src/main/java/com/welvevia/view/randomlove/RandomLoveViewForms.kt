@@ -21,7 +21,7 @@ suspend fun fetchRandomLoveBeans(view: RandomLoveView) {
 /** The opening times row for openTime (shown outside the open time with nothing pending). */
 fun applyOpenState(openTime: Boolean, view: RandomLoveView) = RandomLoveViewUpdateState(openTime, view)()
 
-fun hideRandomLove(view: RandomLoveView) = RandomLoveViewRefRandomState4(view)()
+fun hideRandomLove(view: RandomLoveView) = HideRandomLoveAction(view)()
 
 /** Shows the entrance (and reports its exposure the first time). */
 fun onRandomStateChanged(view: RandomLoveView) = ShowRandomLoveAction(view)()

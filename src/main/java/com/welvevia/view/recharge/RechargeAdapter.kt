@@ -26,9 +26,9 @@ class RechargeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 it.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             })
         } else if (viewType == itemViewType) {
-            return ViewHolder(RecharegeItemCell(mContext))
+            return ViewHolder(RechargeItemCell(mContext))
         } else {
-            return ViewHolder(RecharegeItemCell(mContext))
+            return ViewHolder(RechargeItemCell(mContext))
         }
     }
 
@@ -43,8 +43,8 @@ class RechargeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             (viewHolder.itemView as RechargeHeadCell).bind()
         }
         // Item positions are shifted by one for the head, so position 1 binds products[0].
-        if (viewHolder.itemView is RecharegeItemCell) {
-            (viewHolder.itemView as RecharegeItemCell).bindProduct(products[position - 1])
+        if (viewHolder.itemView is RechargeItemCell) {
+            (viewHolder.itemView as RechargeItemCell).bindProduct(products[position - 1])
         }
     }
 

@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 
-class PlayTaskExec(private val parent: PlayResultLambda) : Task.TaskCallback {
+class PlayTaskExec(private val parent: PlayResultCallback) : Task.TaskCallback {
     /**
      * Keeps polling only while this item's voice is playing; otherwise the task stops.
      */

@@ -24,6 +24,6 @@ suspend fun WebpicksCardCell.playTipsAnimation(scope: CoroutineScope) {
     }
 }
 
-/** Sets the loaded tips animation on the cell's thumb button and plays it (TipsAnimationLambda). */
+/** Sets the loaded tips animation on the cell's thumb button and plays it (showTipsAnimation). */
 private fun showTipsLet(cell: WebpicksCardCell, scope: CoroutineScope, result: com.welvevia.lottie.LottieManager.LottieResult2) =
-    TipsAnimationLambda(cell, scope, kotlin.jvm.internal.Ref.ObjectRef<com.welvevia.lottie.LottieManager.LottieResult2?>().apply { element = result })
+    showTipsAnimation(cell, scope, kotlin.jvm.internal.Ref.ObjectRef<com.welvevia.lottie.LottieManager.LottieResult2?>().apply { element = result })

@@ -426,7 +426,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
                 ExoPlayerOperation.getInstance().getMode(),
                 0,
                 1,
-                PlayResultLambda(it, this)
+                PlayResultCallback(it, this)
             )
         }
     }

@@ -12,7 +12,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
  * Result callback for one play() request on this card; success toggles between failure cleanup and
  * starting playback side effects.
  */
-class PlayResultLambda(
+class PlayResultCallback(
     val item: UuCommon.UU_VoiceInfo,
     val cell: WebpicksCardCell
 ) : (Boolean) -> Unit {

@@ -24,7 +24,7 @@ import java.math.BigDecimal
  * Hot-fix stubs: each PatchProxy.proxy call with a method id lets a patch installed via
  * changeQuickRedirect handle the call instead, and the method then returns early.
  */
-class RecharegeItemCell constructor(mContext: Context, atr:AttributeSet? = null): FrameLayout(mContext,atr){
+class RechargeItemCell constructor(mContext: Context, atr:AttributeSet? = null): FrameLayout(mContext,atr){
     var TAG:String = this.javaClass.simpleName
     /**
      * The layout must be inflated before afterInit looks up rechargeImg.
@@ -44,7 +44,7 @@ class RecharegeItemCell constructor(mContext: Context, atr:AttributeSet? = null)
             val info = MetaDataController.getInstance().getCurrencyInfoById(11)
             info?.img?.let {
                 this.runOnMainThread {
-                    val view = this@RecharegeItemCell.findViewById<ImageView>(R.id.rechargeImg)
+                    val view = this@RechargeItemCell.findViewById<ImageView>(R.id.rechargeImg)
                     ImageLoader.loadUrl(view, it)
                 }
             }

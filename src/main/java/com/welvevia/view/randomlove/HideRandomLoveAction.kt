@@ -4,7 +4,7 @@ import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-public class RandomLoveViewRefRandomState4(private val view: RandomLoveView) : Function0<Unit> {
+public class HideRandomLoveAction(private val view: RandomLoveView) : Function0<Unit> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -14,7 +14,7 @@ public class RandomLoveViewRefRandomState4(private val view: RandomLoveView) : F
 
     fun invoke_2(): Unit {
         // If PatchProxy reports the call as supported, return early and leave the view as it is.
-        if (PatchProxy.proxy(arrayOf(), this, RandomLoveViewRefRandomState4.changeQuickRedirect,
+        if (PatchProxy.proxy(arrayOf(), this, HideRandomLoveAction.changeQuickRedirect,
                 false, 33933, arrayOf(), Void.TYPE).isSupported) {
             return;
         }

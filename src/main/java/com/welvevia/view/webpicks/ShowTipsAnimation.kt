@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-val TipsAnimationLambda = fun WebpicksCardCell.(scope: CoroutineScope, ref: Ref.ObjectRef<LottieResult2?>) {
+val showTipsAnimation = fun WebpicksCardCell.(scope: CoroutineScope, ref: Ref.ObjectRef<LottieResult2?>) {
     // The tip is recorded as seen before any view setup, so it stays recorded even if the
     // composition check below throws.
     UserPrefs.getInstance().setZangWebpicks()
