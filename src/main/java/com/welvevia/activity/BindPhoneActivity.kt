@@ -64,7 +64,7 @@ class BindPhoneActivity : PhoneLoginActivity() {
      * FROM_TYPE3 (value 1) and bindPhoneSwitch is not 1. A missing extra reads as 0, which gives
      * VISIBLE.
      */
-    override fun tryShowFloatView(): Int {
+    override fun getSkipVisibility(): Int {
         val initViews = initViews()
         var visibility = View.GONE
         if (initViews == FROM_TYPE3) {
@@ -81,7 +81,7 @@ class BindPhoneActivity : PhoneLoginActivity() {
         return visibility
     }
 
-    override fun reset(): Int {
+    override fun getTitleId(): Int {
         return R.string.string_bind_phone
     }
 

@@ -118,7 +118,7 @@ class BindPhoneCodeActivity : CodeInputActivity() {
         }
     }
 
-    override fun tryShowFloatView() {
+    override fun submitCode() {
         val verifyCode = findViewById<CodeEditText>(R.id.etCode).text.toString()
         Log.i(logTag, "onNextStep(), fromType:$fromType, loginFlag:$loginFlag ")
         // Only fromType 1 together with loginFlag 3 logs in with the bound phone; every other case binds the phone

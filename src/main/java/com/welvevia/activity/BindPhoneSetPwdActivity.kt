@@ -54,9 +54,9 @@ class BindPhoneSetPwdActivity : SetNewPwdActivity() {
         super.onDestroy()
     }
 
-    override fun showTip(): String = resources.getString(R.string.string_set_pwd_login)
+    override fun getPageTitle(): String = resources.getString(R.string.string_set_pwd_login)
 
-    override fun reset() {
+    override fun onConfirmClick() {
         val pwd = findViewById<EditTextExt>(R.id.etPwd).text
         // Passwords shorter than 6 characters show a hint and are never sent to the server.
         if (pwd.length < 6) {

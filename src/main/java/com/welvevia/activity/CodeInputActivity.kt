@@ -42,10 +42,10 @@ open class CodeInputActivity : BaseActivity() {
     var identifyToken: String? = null
 
     /** The token of the code check (the unbind step sends it with the code). */
-    protected fun notifyListenersClosed(): String? = identifyToken
+    protected fun currentIdentifyToken(): String? = identifyToken
 
     /** The phone number the code went to. */
-    protected fun reset(): String = phone
+    protected fun currentPhone(): String = phone
     private var countdownHandler: CodeCountdownHandler? = null
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null
@@ -127,9 +127,9 @@ open class CodeInputActivity : BaseActivity() {
         requestVerifyCode(phone)
     }
 
-    /** Submits the typed code; the reset and unbind screens override it (tryShowFloatView by default). */
+    /** Submits the typed code; the reset and unbind screens override it (submitCode by default). */
     open fun onNextStep() {
-        tryShowFloatView()
+        submitCode()
     }
 
     open fun getBackButtonVisibility(): Int {
@@ -226,7 +226,7 @@ open class CodeInputActivity : BaseActivity() {
     /**
      * 提交验证码：已注册走登录，否则走注册
      */
-    open fun tryShowFloatView() {
+    open fun submitCode() {
         val code = etCode.text.toString()
         if (isLoginMode)
             loginWithCode(code)

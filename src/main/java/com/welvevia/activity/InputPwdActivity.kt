@@ -53,7 +53,7 @@ class InputPwdActivity : SetNewPwdActivity() {
         }
     }
 
-    override fun reset() {
+    override fun onConfirmClick() {
         val pwd = findViewById<EditTextExt>(R.id.etPwd).text.toString()
         val phone = getPhone()
         login(phone, pwd)

@@ -198,7 +198,7 @@ class LoginActivity : BaseActivity() {
 
         handleLoginIntent(intent)
 
-        reset()
+        showInnerHostButton()
 
         // This runs after initViews has registered the change listener, so restoring the saved
         // state writes the same value back to userReadAgreement.
@@ -270,7 +270,7 @@ class LoginActivity : BaseActivity() {
     /**
      * The clear-inner-host button is visible only while an inner host is enabled.
      */
-    fun reset() {
+    fun showInnerHostButton() {
         if (HcLibConfig.isInnerHostEnabled()) {
             val btnClearInnerhost = findViewById<Button>(R.id.btnClearInnerhost)
             showView(btnClearInnerhost)
@@ -920,7 +920,7 @@ class LoginActivity : BaseActivity() {
      */
     @NeedsPermission(Manifest.permission.READ_PHONE_STATE)
     /** The storage permission's granted step, under the name LoginPermissions calls it by. */
-    fun notifyListenersClosed() = writeExternalStoragePermission()
+    fun onWriteStoragePermissionGranted() = writeExternalStoragePermission()
 
     fun onPhonePermissionGranted() {
         requestPhoneNumber()

@@ -16,7 +16,7 @@ internal object LoginPermissions {
     @JvmStatic
     fun writeExternalStoragePermissionWithPermissionCheck(target: LoginActivity) {
         if (PermissionUtils.hasSelfPermissions(target, *writeStoragePermissions)) {
-            target.notifyListenersClosed()
+            target.onWriteStoragePermissionGranted()
         } else {
             ActivityCompat.requestPermissions(target, writeStoragePermissions, 14)
         }
@@ -42,7 +42,7 @@ internal object LoginPermissions {
                 target.onPhonePermissionDenied()
             }
             14 -> if (PermissionUtils.verifyPermissions(*grantResults)) {
-                target.notifyListenersClosed()
+                target.onWriteStoragePermissionGranted()
             } else {
                 target.onWriteStoragePermissionDenied()
             }

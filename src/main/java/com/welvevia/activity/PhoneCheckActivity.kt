@@ -71,8 +71,8 @@ open class PhoneCheckActivity : BaseActivity() {
         ivBack.setPreventClickListener {
             finish()
         }
-        ivBack.visibility = tryShowFloatView()
-        textView7.visibility = reset()
+        ivBack.visibility = getBackVisibility()
+        textView7.visibility = getSkipVisibility()
         etPhone.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable?) {
                 setNextEnabled(editable.toString())
@@ -134,7 +134,7 @@ open class PhoneCheckActivity : BaseActivity() {
      * The returned value is used directly as ivBack's visibility, so it must be a View visibility
      * constant.
      */
-    open fun tryShowFloatView(): Int {
+    open fun getBackVisibility(): Int {
         return View.VISIBLE
     }
 
@@ -142,7 +142,7 @@ open class PhoneCheckActivity : BaseActivity() {
         return R.string.phone_check
     }
 
-    open fun reset(): Int {
+    open fun getSkipVisibility(): Int {
         return View.GONE
     }
 }

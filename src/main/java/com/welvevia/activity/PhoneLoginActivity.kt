@@ -54,7 +54,7 @@ open class PhoneLoginActivity : BaseActivity() {
         LogUtil2.logInfo("fromType $fromType")
         // fromType 10 prefills the stored phone and offers the password login
         if (fromType != 10) {
-            tvTitle.setText(reset())
+            tvTitle.setText(getTitleId())
         } else {
             // This local shadows the phone field; the field is only assigned on click.
             val phone = SpUtils.getDefault().getString(PreferenceKeys.loginPhone)
@@ -93,8 +93,8 @@ open class PhoneLoginActivity : BaseActivity() {
             hideKeyboardAndFinish()
         }
 
-        ivBack.visibility = notifyListenersClosed()
-        textView7.visibility = tryShowFloatView()
+        ivBack.visibility = getBackVisibility()
+        textView7.visibility = getSkipVisibility()
     }
 
     private fun hideKeyboardAndFinish() {
@@ -102,7 +102,7 @@ open class PhoneLoginActivity : BaseActivity() {
         finish()
     }
 
-    open fun reset(): Int {
+    open fun getTitleId(): Int {
         return R.string.register_by_phone
     }
 
@@ -136,11 +136,11 @@ open class PhoneLoginActivity : BaseActivity() {
         textView2.isEnabled = !TextUtils.isEmpty(phoneNumber)
     }
 
-    open fun tryShowFloatView(): Int {
+    open fun getSkipVisibility(): Int {
         return View.GONE
     }
 
-    open fun notifyListenersClosed(): Int {
+    open fun getBackVisibility(): Int {
         return View.VISIBLE
     }
 

@@ -39,7 +39,7 @@ class PwdLoginActivity : BaseActivity() {
   }
 
   private fun initViews() {
-    ivBack.debounceClickWithDelay { reset() }
+    ivBack.debounceClickWithDelay { enableInputsAndFinish() }
     etPwd.addTextWatcher(object : SimpleTextWatcher() {
       override fun afterTextChanged(editable: Editable?) {
         val textCount = etPwd.text
@@ -47,10 +47,10 @@ class PwdLoginActivity : BaseActivity() {
       }
     })
     textView2.setPreventClickListener {
-      notifyListenersClosed()
+      onLoginClick()
     }
     tvLoginSms.debounceClickWithDelay {
-      reset()
+      enableInputsAndFinish()
     }
     val target: EditText
     if (!TextUtils.isEmpty(phone)) {
@@ -69,7 +69,7 @@ class PwdLoginActivity : BaseActivity() {
     }, 100)
   }
 
-  private fun reset() {
+  private fun enableInputsAndFinish() {
     InputStateHelper.setInputEnabled(etPhone, this, true)
     InputStateHelper.setInputEnabled(etPwd, this, true)
     finish()
@@ -91,7 +91,7 @@ class PwdLoginActivity : BaseActivity() {
     toLogin(phone, pwd)
   }
 
-  private fun notifyListenersClosed() {
+  private fun onLoginClick() {
     val pwd = etPwd.text
     // Overwrites the stored phone, so a later new-intent login uses the number last typed here.
     phone = etPhone.text
@@ -126,7 +126,7 @@ class PwdLoginActivity : BaseActivity() {
             SpUtils.getDefault().putInt(PreferenceKeys.loginWay, 1)
             SpUtils.getDefault().putString(PreferenceKeys.loginPhone, phone)
             LoginActivity.launch(this, 2)
-            reset()
+            enableInputsAndFinish()
           }
         }
         // Cleared after success, failure and a null response alike, so a failed attempt can be

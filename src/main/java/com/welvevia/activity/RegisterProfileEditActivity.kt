@@ -163,7 +163,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
 
         loadLocalData()
         initViews()
-        tryShowFloatView()
+        initAgeListener()
         initNickList()
 
         // startTime is set only for the one-key flow. doRegister compares against it only when
@@ -378,7 +378,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         EventBus2.unregister(this)
     }
 
-    fun tryShowFloatView() {
+    fun initAgeListener() {
         // Only records the date. While birthDate stays null, updateUserInfo keeps the stored
         // ageTime.
         birth?.run {
@@ -432,7 +432,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         textView2.setPreventClickListener {
             AnalyticsTracker.trackTimerEnd(logTag)
             setShowingCheckEnabled(false)
-            notifyListenersClosed()
+            onDoneClick()
         }
 
         ivAvatar.setPreventClickListener {
@@ -442,9 +442,9 @@ open class RegisterProfileEditActivity : BaseActivity() {
             openImagePickerWithPermissionCheck()
         }
 
-        radioSex.setOnCheckedChangeListener { radioGroup, i ->
+        radioSex.setOnCheckedChangeListener { radioGroup, checkedId ->
             runOnUiThread(ClearRadioDividerTask(this))
-            when (i) {
+            when (checkedId) {
                 R.id.radioMale -> sex = SEX_MALE
                 R.id.radioFemale -> sex = SEX_FEMALE
             }
@@ -564,7 +564,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
      * Checks run in this order: avatar (file or list URL), non-empty name, at least 2 characters,
      * sex chosen. Each failure shows a toast and stops.
      */
-    open fun notifyListenersClosed() {
+    open fun onDoneClick() {
         AnalyticsTracker.trackClick("phone_register_done")
 
         val text = etPwd.getText()

@@ -88,11 +88,11 @@ open class SetNewPwdActivity : BaseActivity() {
 
         findViewById<TextView>(R.id.textView2).setPreventClickListener {
             AnalyticsTracker.trackClick("phone_register_password")
-            reset()
+            onConfirmClick()
         }
 
         val idTitle = findViewById<TextView>(R.id.textTitle2)
-        idTitle.setText(showTip())
+        idTitle.setText(getPageTitle())
         // Focus and keyboard are deferred 100 ms on the main looper, so they run after onCreate
         // has returned.
         Handler().postDelayed(Runnable {
@@ -169,11 +169,11 @@ open class SetNewPwdActivity : BaseActivity() {
     override fun isShowingCheckEnabled() = true
 
     /** The confirm button's action; the bind and login screens override it (onCompleteClick by default). */
-    open fun reset() {
+    open fun onConfirmClick() {
         onCompleteClick()
     }
 
     /** The title text; the bind and login screens override it (getTitleText by default). */
-    open fun showTip(): String = getTitleText()
+    open fun getPageTitle(): String = getTitleText()
 
 }

@@ -57,7 +57,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                     }
                 },
                 object : OneKeyLoginListener {
-                    override fun getOneKeyLoginStatus(code: Int, s1: String?) {
+                    override fun getOneKeyLoginStatus(code: Int, result: String?) {
                         // Code 1011 only clears the auth flag and skips the a_2 calls at the end.
                         if (1011 == code) {
                             activity.setOneKeyAuthPassed(false)
@@ -66,10 +66,9 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                 activity.showloading()
                                 // 返回内容含登录 token，不写入日志
                                 Log.i(activity.logTag, "用户点击登录获取token成功： _code==$code")
-                                val obj = JsonUtil.instance.gson
                                 // The result is parsed as a generic map, and only its "token"
                                 // entry is read.
-                                val map = obj.fromJson(s1, HashMap::class.java) as Map<String, Any>
+                                val map = JsonUtil.instance.gson.fromJson(result, HashMap::class.java) as Map<String, Any>
                                 if (map.containsKey("token")) {
                                     activity.doLaunch {
                                         val loginWenRsp = UuRegisterServer.oneKeyLoginGetPhoneReq(map["token"].toString(), activity.packageName, true)

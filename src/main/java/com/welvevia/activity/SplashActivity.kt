@@ -34,7 +34,7 @@ class SplashActivity : BaseActivity() {
     var progress = 1
     private val splashTimer = Task.create()
     private val progressTask = Task.create()
-    fun reset() {
+    fun finishEx() {
         if (intent != null) {
             val url = intent.dataString
             if (url != null && url.contains("http://suo.im")) {
@@ -63,11 +63,11 @@ class SplashActivity : BaseActivity() {
                 Log.i(logTag, "isLoadPatchFinish callback initData")
                 findViewById<IndicatorSeekBar>(R.id.seekBarPathLoad).setValue(100)
                 progressTask.cancel()
-                notifyListenersClosed()
+                initData()
             }
         } else {
             Log.i(logTag, "isLoadPatchFinish true")
-            notifyListenersClosed()
+            initData()
         }
     }
 
@@ -199,7 +199,7 @@ class SplashActivity : BaseActivity() {
         super.onStart()
         if (isBackgroundFinish) {
             if (pendingLoginInfo != null) {
-                showComposeExitDialog(pendingLoginInfo!!)
+                navigateAfterTokenLogin(pendingLoginInfo!!)
             } else {
                 goToLogin()
             }
@@ -208,7 +208,7 @@ class SplashActivity : BaseActivity() {
 
     private var lastBackTime: Long = 0
 
-    fun notifyListenersClosed() {
+    fun initData() {
         handleIncomingIntent()
         if (this.isTaskRoot || hasIntentData()) {
             splashTimer.schedule(1000L, 1000L, SplashTimeTask)
@@ -216,11 +216,11 @@ class SplashActivity : BaseActivity() {
                 if (System.currentTimeMillis() - lastBackTime > 200) {
                     lastBackTime = System.currentTimeMillis()
                     Log.i(logTag, "finish -2")
-                    reset()
+                    finishEx()
                 } else {
                     startActivity(Intent(this, MainActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK })
                     Log.i(logTag, "finish -3")
-                    reset()
+                    finishEx()
                 }
             } else {
                 Log.i(logTag, "setAppStatus")
@@ -249,7 +249,7 @@ class SplashActivity : BaseActivity() {
             }
         } else {
             Log.i(logTag, "finish -1")
-            reset()
+            finishEx()
         }
     }
 
@@ -257,10 +257,10 @@ class SplashActivity : BaseActivity() {
         startActivity(Intent(this, LoginActivity::class.java))
         overridePendingTransition(0, 0)
         Log.i(logTag, "onMainThreadDelay finish isBackgroundFinish:$isBackgroundFinish -4")
-        reset()
+        finishEx()
     }
 
-    fun showComposeExitDialog(info: TokenLoginCallbackInfo) {
+    fun navigateAfterTokenLogin(info: TokenLoginCallbackInfo) {
         if (info.needLogin) {
             startActivity(Intent(this, LoginActivity::class.java))
             overridePendingTransition(0, 0)
@@ -278,7 +278,7 @@ class SplashActivity : BaseActivity() {
             }
         }
         Log.i(logTag, "login finish isBackgroundFinish:$isBackgroundFinish -5")
-        reset()
+        finishEx()
     }
 
     fun checkLocalLogin() {
@@ -304,7 +304,7 @@ class SplashActivity : BaseActivity() {
                 autoLogin = false
                 tokenExpired = false
             }
-            showComposeExitDialog(info)
+            navigateAfterTokenLogin(info)
         } else {
             // Retry the token login once if the first attempt has no token
             UserController.instance.loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
@@ -316,7 +316,7 @@ class SplashActivity : BaseActivity() {
             }
             startActivity(Intent(this, MainActivity::class.java))
             overridePendingTransition(0, 0)
-            reset()
+            finishEx()
         }
     }
 

@@ -60,10 +60,10 @@ open class UnbindPhoneActivity: BaseActivity() {
     private fun initViews() {
         if (!PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 4497, arrayOfNulls<Class<*>?>(0), Void.TYPE).isSupported) {
             findViewById<TextView>(R.id.tvTitle).text = getTitleText()
-            findViewById<TextView>(R.id.tvHint).text = reset()
+            findViewById<TextView>(R.id.tvHint).text = getHintText()
             findViewById<ImageView>(R.id.ivArrow).visibility = if (isArrowVisible()) View.VISIBLE else View.GONE
-            findViewById<TextView>(R.id.tvPhone).text = tryShowFloatView()
-            setPreventClickListener(findViewById<LinearLayout>(R.id.llUnbind)) { notifyListenersClosed() }
+            findViewById<TextView>(R.id.tvPhone).text = getPhoneText()
+            setPreventClickListener(findViewById<LinearLayout>(R.id.llUnbind)) { onUnbindClick() }
             setPreventClickListener(findViewById<ImageView>(R.id.ivBack)) { finish() }
         }
     }
@@ -71,7 +71,7 @@ open class UnbindPhoneActivity: BaseActivity() {
     /**
      * Supplies the tvPhone text, which is empty when there is no user info or no phone.
      */
-    open fun tryShowFloatView(): String {
+    open fun getPhoneText(): String {
         val proxy = PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 4498, arrayOfNulls<Class<*>?>(0), String::class.java)
         if (proxy.isSupported) {
             return proxy.result as String
@@ -90,7 +90,7 @@ open class UnbindPhoneActivity: BaseActivity() {
         return phone
     }
 
-    open fun reset(): String {
+    open fun getHintText(): String {
         val proxy = PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 4499, arrayOfNulls<Class<*>?>(0), String::class.java)
         return (if (proxy.isSupported) proxy.result as String else getString(R.string.string_unbind)) as String
     }
@@ -99,7 +99,7 @@ open class UnbindPhoneActivity: BaseActivity() {
      * A click on the unbind row opens PhoneCheckActivity, and this screen stays open until a
      * phone-change event arrives.
      */
-    open fun notifyListenersClosed() {
+    open fun onUnbindClick() {
         if (!PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 4500, arrayOfNulls<Class<*>?>(0), Void.TYPE).isSupported) {
             PhoneCheckActivity.start(this, 11)
         }

@@ -40,20 +40,19 @@ class UnbindPhoneGetCodeActivity : CodeInputActivity() {
         val verifyCode = findViewById<CodeEditText>(R.id.etCode).text.toString()
         // A missing token is only logged. The unbind request is still sent below, with an empty
         // string in its place.
-        if (notifyListenersClosed() == null) {
+        if (currentIdentifyToken() == null) {
             Log.e(this.logTag, "identifyToken is null")
         }
         val userController = UserController.instance
-        val phone = reset()
-        val identifyToken = notifyListenersClosed()
+        val phone = currentPhone()
+        val identifyToken = currentIdentifyToken()
         userController.requestUnbindUserInfo(phone, verifyCode, identifyToken
                 ?: "") { api_reqUnbindUserRsp ->
             runOnMainThread {
                 if (api_reqUnbindUserRsp?.baseRsp?.ret == 0) {
                     ToastUtils.showToastResource(R.string.string_unbind_success)
-                    val i = ""
-                    UserController.instance.getUserInfo()?.phone = i
-                    postEvent(OnPhoneChangedEvent(reset()))
+                    UserController.instance.getUserInfo()?.phone = ""
+                    postEvent(OnPhoneChangedEvent(currentPhone()))
                     BaseHelper.hideKeyboard(findViewById<CodeEditText>(R.id.etCode), this@UnbindPhoneGetCodeActivity, true)
                     finish()
                     return@runOnMainThread

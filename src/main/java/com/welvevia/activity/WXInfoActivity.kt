@@ -25,7 +25,7 @@ class WXInfoActivity : UnbindPhoneActivity() {
         return false
     }
 
-    override fun reset(): String {
+    override fun getHintText(): String {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 5074, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
@@ -33,11 +33,11 @@ class WXInfoActivity : UnbindPhoneActivity() {
         return getString(R.string.string_binded)
     }
 
-    override fun notifyListenersClosed() {
+    override fun onUnbindClick() {
 
     }
 
-    override fun tryShowFloatView(): String {
+    override fun getPhoneText(): String {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 5075, arrayOf(), String::class.java)
         if (result.isSupported) {
             return result.result as String
