@@ -925,7 +925,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
         layoutEditContent.gone()
     }
 
-    fun reset() {
+    fun onRecordPermissionGranted() {
         toggleRecord()
     }
 

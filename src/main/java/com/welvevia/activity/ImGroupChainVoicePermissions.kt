@@ -4,7 +4,7 @@ import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 /**
- * Puts reset() behind RECORD_AUDIO. If that permission is missing, it is requested under code 8.
+ * Puts onRecordPermissionGranted() behind RECORD_AUDIO. If that permission is missing, it is requested under code 8.
  */
 internal object ImGroupChainVoicePermissions {
     private val recordAudioPermissions = arrayOf(
@@ -13,7 +13,7 @@ internal object ImGroupChainVoicePermissions {
     @JvmStatic
     fun onStartRecordClickWithPermissionCheck(target: ImGroupChainVoiceActivity) {
         if (PermissionUtils.hasSelfPermissions(target, *recordAudioPermissions)) {
-            target.reset()
+            target.onRecordPermissionGranted()
         } else {
             ActivityCompat.requestPermissions(target, recordAudioPermissions, 8)
         }

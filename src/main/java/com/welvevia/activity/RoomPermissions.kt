@@ -1,7 +1,6 @@
 package com.welvevia.activity
 
 import android.Manifest
-import android.app.Activity
 import androidx.core.app.ActivityCompat
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -24,59 +23,59 @@ object RoomPermissions {
     private var pendingSaveCallback: GrantableRequest? = null
 
     @JvmStatic
-    fun openImagePickerWithPermissionCheck(param: RoomActivity) {
+    fun openImagePickerWithPermissionCheck(activity: RoomActivity) {
         // If a redirect is installed and claims this method, its body has already run, so the
         // original one must be skipped.
-        if (PatchProxy.proxy(arrayOf(param), null, changeQuickRedirect, true, 3430, arrayOf(RoomActivity::class.java), Void.TYPE).isSupported) {
+        if (PatchProxy.proxy(arrayOf(activity), null, changeQuickRedirect, true, 3430, arrayOf(RoomActivity::class.java), Void.TYPE).isSupported) {
             return
         }
-        if (PermissionUtils.hasSelfPermissions(param, *STORAGE_PERMISSIONS)) {
-            param.openPhotoPicker()
+        if (PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
+            activity.openPhotoPicker()
         } else {
             ActivityCompat.requestPermissions(
-                    param, STORAGE_PERMISSIONS, 22)
+                    activity, STORAGE_PERMISSIONS, 22)
         }
     }
 
     @JvmStatic
-    fun joinMicWithPermissionCheck(param: RoomActivity) {
-        if (PatchProxy.proxy(arrayOf(param), null, changeQuickRedirect, true, 3431, arrayOf(RoomActivity::class.java), Void.TYPE).isSupported) {
+    fun joinMicWithPermissionCheck(activity: RoomActivity) {
+        if (PatchProxy.proxy(arrayOf(activity), null, changeQuickRedirect, true, 3431, arrayOf(RoomActivity::class.java), Void.TYPE).isSupported) {
             return
         }
-        if (PermissionUtils.hasSelfPermissions(param, *RECORD_AUDIO_PERMISSIONS)) {
-            param.joinMic()
+        if (PermissionUtils.hasSelfPermissions(activity, *RECORD_AUDIO_PERMISSIONS)) {
+            activity.joinMic()
         } else {
             ActivityCompat.requestPermissions(
-                    param, RECORD_AUDIO_PERMISSIONS, 20)
+                    activity, RECORD_AUDIO_PERMISSIONS, RoomActivity.RECORD_AUDIO_REQUEST)
         }
     }
 
     @JvmStatic
-    fun joinMicByOtherWithPermissionCheck(param: RoomActivity) {
-        if (PatchProxy.proxy(arrayOf(param), null, changeQuickRedirect, true, 3432, arrayOf(RoomActivity::class.java), Void.TYPE).isSupported) {
+    fun joinMicByOtherWithPermissionCheck(activity: RoomActivity) {
+        if (PatchProxy.proxy(arrayOf(activity), null, changeQuickRedirect, true, 3432, arrayOf(RoomActivity::class.java), Void.TYPE).isSupported) {
             return
         }
-        if (PermissionUtils.hasSelfPermissions(param, *RECORD_AUDIO_PERMISSIONS)) {
-            param.onAudioPermissionGranted()
+        if (PermissionUtils.hasSelfPermissions(activity, *RECORD_AUDIO_PERMISSIONS)) {
+            activity.onAudioPermissionGranted()
         } else {
             ActivityCompat.requestPermissions(
-                    param, RECORD_AUDIO_PERMISSIONS, 21)
+                    activity, RECORD_AUDIO_PERMISSIONS, 21)
         }
     }
 
     @JvmStatic
-    fun saveLoveDateTempFileWithPermissionCheck(param: RoomActivity, str: String, str2: String) {
-        if (PatchProxy.proxy(arrayOf(param, str, str2), null, changeQuickRedirect, true, 3433, arrayOf(RoomActivity::class.java, String::class.java, String::class.java), Void.TYPE).isSupported) {
+    fun saveLoveDateTempFileWithPermissionCheck(activity: RoomActivity, fileName: String, filePath: String) {
+        if (PatchProxy.proxy(arrayOf(activity, fileName, filePath), null, changeQuickRedirect, true, 3433, arrayOf(RoomActivity::class.java, String::class.java, String::class.java), Void.TYPE).isSupported) {
             return
         }
-        if (PermissionUtils.hasSelfPermissions(param, *STORAGE_PERMISSIONS)) {
-            param.isVersionSupported(str, str2)
+        if (PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
+            activity.launchSaveLoveDateTempFile(fileName, filePath)
         } else {
             // The callback is stored before the request so that the result for code 23 can replay
             // the save with the same arguments.
-            pendingSaveCallback = SaveFileCallback(param, str, str2)
+            pendingSaveCallback = SaveFileCallback(activity, fileName, filePath)
             ActivityCompat.requestPermissions(
-                    param, STORAGE_PERMISSIONS, 23)
+                    activity, STORAGE_PERMISSIONS, 23)
         }
     }
 
@@ -86,7 +85,7 @@ object RoomPermissions {
             return
         }
         when (requestCode) {
-            20 -> {
+            RoomActivity.RECORD_AUDIO_REQUEST -> {
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
                     activity.joinMic()
                 } else {
@@ -106,7 +105,7 @@ object RoomPermissions {
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
                     activity.openPhotoPicker()
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
-                                (activity as Activity), *STORAGE_PERMISSIONS)) {
+                                activity, *STORAGE_PERMISSIONS)) {
                     activity.onStorageNever()
                 } else {
                     activity.onStorageDenied()
@@ -116,7 +115,7 @@ object RoomPermissions {
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
                     pendingSaveCallback?.grant()
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
-                                (activity as Activity), *STORAGE_PERMISSIONS)) {
+                                activity, *STORAGE_PERMISSIONS)) {
                     activity.onStorageNever()
                 } else {
                     activity.onStorageDenied()

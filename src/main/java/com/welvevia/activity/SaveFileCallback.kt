@@ -35,12 +35,12 @@ class SaveFileCallback(target: RoomActivity, private val fileName: String, priva
         }
         val target = weakTarget.get()
         if (target != null) {
-            target.isVersionSupported(fileName, filePath)
+            target.launchSaveLoveDateTempFile(fileName, filePath)
         }
     }
 }
 
 /** The save that the storage permission guards (RoomPermissions.saveLoveDateTempFileWithPermissionCheck). */
-internal fun RoomActivity.isVersionSupported(fileName: String, filePath: String) {
+internal fun RoomActivity.launchSaveLoveDateTempFile(fileName: String, filePath: String) {
     doLaunch { saveLoveDateTempFile(fileName, filePath) }
 }

@@ -97,16 +97,16 @@ class SaveVideoActivity : BaseActivity() {
         }
     }
 
-    fun reset() {
+    fun finishWithoutAnimation() {
         // Passing 0, 0 removes the close animation.
         overridePendingTransition(0, 0)
         finish()
     }
 
-    fun notifyListenersClosed() {
+    fun onStorageDenied() {
         // Shown when the storage permission is refused, before closing.
         TipsHelper.showTipById(R.string.no_permission_read_external_storage)
-        reset()
+        finishWithoutAnimation()
     }
 
     fun saveVideo() {
@@ -146,7 +146,7 @@ class SaveVideoActivity : BaseActivity() {
                 Log.i(logTag, "download fail")
                 TipsHelper.showTipById(R.string.save_video_fail)
                 hideloading()
-                reset()
+                finishWithoutAnimation()
             } else {
                 // Type 8 videos are saved as downloaded, with no clip appended.
                 if (voiceCardData.bbsType == 8) {
@@ -160,7 +160,7 @@ class SaveVideoActivity : BaseActivity() {
                     MediaConfig.saveVideoRecord(file, time.toLong(), width, height)
                     TipsHelper.showTipById(R.string.save_video_success)
                     hideloading()
-                    reset()
+                    finishWithoutAnimation()
                 } else {
                     composeDownloadedVideo(file)
                 }
@@ -207,7 +207,7 @@ class SaveVideoActivity : BaseActivity() {
                         file.delete()
                         saveFile.delete()
                         hideloading()
-                        reset()
+                        finishWithoutAnimation()
                     }
 
                     override fun onFailure() {
@@ -215,7 +215,7 @@ class SaveVideoActivity : BaseActivity() {
                         file.delete()
                         saveFile.delete()
                         hideloading()
-                        reset()
+                        finishWithoutAnimation()
                     }
 
                     override fun onProgress(progress: Float) {
@@ -227,7 +227,7 @@ class SaveVideoActivity : BaseActivity() {
                 file.delete()
                 saveFile.delete()
                 hideloading()
-                reset()
+                finishWithoutAnimation()
             }
 
         }
@@ -243,7 +243,7 @@ class SaveVideoActivity : BaseActivity() {
         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
             TipsHelper.showTipById(R.string.save_video_fail)
             activity.hideloading()
-            activity.reset()
+            activity.finishWithoutAnimation()
             // Returning false lets Glide handle the failure on ivBgp itself.
             return false
         }
@@ -259,7 +259,7 @@ class SaveVideoActivity : BaseActivity() {
                     if (!(activity.downloadVoiceSuspend(startTime, activity.voiceCardData))) {
                         TipsHelper.showTipById(R.string.save_video_fail)
                         activity.hideloading()
-                        activity.reset()
+                        activity.finishWithoutAnimation()
                         return@doLaunch
                     }
                 } else {
@@ -267,20 +267,20 @@ class SaveVideoActivity : BaseActivity() {
                         Log.w(activity.logTag, "parse error")
                         TipsHelper.showTipById(R.string.save_video_fail)
                         activity.hideloading()
-                        activity.reset()
+                        activity.finishWithoutAnimation()
                         return@doLaunch
                     }
                     if (!(activity.downloadVoiceSuspend(startTime, activity.voiceCardData))) {
                         TipsHelper.showTipById(R.string.save_video_fail)
                         activity.hideloading()
-                        activity.reset()
+                        activity.finishWithoutAnimation()
                         return@doLaunch
                     }
                 }
                 if (activity.voiceCardData.url.isEmpty()) {
                     TipsHelper.showTipById(R.string.save_video_fail)
                     activity.hideloading()
-                    activity.reset()
+                    activity.finishWithoutAnimation()
                     return@doLaunch
                 }
                 val saveFile = MediaConfig.newTempFile()
@@ -305,7 +305,7 @@ class SaveVideoActivity : BaseActivity() {
                     TipsHelper.showTipById(R.string.save_video_fail)
                 }
                 activity.hideloading()
-                activity.reset()
+                activity.finishWithoutAnimation()
             }
             // Returning false lets Glide still set the drawable into ivBgp.
             return false

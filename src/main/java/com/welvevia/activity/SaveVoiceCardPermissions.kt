@@ -12,17 +12,17 @@ object SaveVoiceCardPermissions {
     private val STORAGE_PERMISSIONS = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     @JvmStatic
-    fun saveVoiceCardWithPermissionCheck(param: SaveVideoActivity) {
-        if (PatchProxy.proxy(arrayOf(param), null, changeQuickRedirect, true, 3546, arrayOf(SaveVideoActivity::class.java), Void.TYPE).isSupported) {
+    fun saveVoiceCardWithPermissionCheck(activity: SaveVideoActivity) {
+        if (PatchProxy.proxy(arrayOf(activity), null, changeQuickRedirect, true, 3546, arrayOf(SaveVideoActivity::class.java), Void.TYPE).isSupported) {
             return
         }
         // Saves at once when storage is already granted. Otherwise the answer comes back through
         // onRequestPermissionsResult under code 24.
-        if (PermissionUtils.hasSelfPermissions(param, *STORAGE_PERMISSIONS)) {
-            param.saveVideo()
+        if (PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
+            activity.saveVideo()
         } else {
             ActivityCompat.requestPermissions(
-                    param, STORAGE_PERMISSIONS, 24)
+                    activity, STORAGE_PERMISSIONS, 24)
         }
     }
 
@@ -32,12 +32,12 @@ object SaveVoiceCardPermissions {
             return
         }
         // Other codes are ignored, so the activity can use its own request codes too. Any denial,
-        // including never ask again, ends in notifyListenersClosed.
+        // including never ask again, ends in onStorageDenied.
         if (requestCode == 24) {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.saveVideo()
             } else {
-                activity.notifyListenersClosed()
+                activity.onStorageDenied()
             }
         }
     }

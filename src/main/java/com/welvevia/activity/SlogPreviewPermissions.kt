@@ -1,7 +1,6 @@
 package com.welvevia.activity
 
 import android.Manifest
-import android.app.Activity
 import androidx.core.app.ActivityCompat
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -17,15 +16,15 @@ object SlogPreviewPermissions {
     private val CAMERA_AND_STORAGE_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     @JvmStatic
-    fun openImagePickerWithPermissionCheck(param: SlogPreviewActivity) {
-        if (PatchProxy.proxy(arrayOf(param), null, changeQuickRedirect, true, 4050, arrayOf(SlogPreviewActivity::class.java), Void.TYPE).isSupported) {
+    fun openImagePickerWithPermissionCheck(activity: SlogPreviewActivity) {
+        if (PatchProxy.proxy(arrayOf(activity), null, changeQuickRedirect, true, 4050, arrayOf(SlogPreviewActivity::class.java), Void.TYPE).isSupported) {
             return
         }
-        if (PermissionUtils.hasSelfPermissions(param, *CAMERA_AND_STORAGE_PERMISSIONS)) {
-            param.openLocalPicker()
+        if (PermissionUtils.hasSelfPermissions(activity, *CAMERA_AND_STORAGE_PERMISSIONS)) {
+            activity.openLocalPicker()
         } else {
             ActivityCompat.requestPermissions(
-                    param, CAMERA_AND_STORAGE_PERMISSIONS, 25)
+                    activity, CAMERA_AND_STORAGE_PERMISSIONS, 25)
         }
     }
 
@@ -37,7 +36,7 @@ object SlogPreviewPermissions {
         if (requestCode == 25) {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.openLocalPicker()
-            } else if (!PermissionUtils.shouldShowRequestPermissionRationale((activity as Activity), *CAMERA_AND_STORAGE_PERMISSIONS)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *CAMERA_AND_STORAGE_PERMISSIONS)) {
                 activity.onCameraPermissionDenied()
             } else {
                 activity.showStoragePermissionRationale()

@@ -1,7 +1,6 @@
 package com.welvevia.activity
 
 import android.Manifest
-import android.app.Activity
 import androidx.core.app.ActivityCompat
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -13,17 +12,17 @@ object SlogPublishPermissions {
     private val STORAGE_PERMISSIONS = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     @JvmStatic
-    fun publishSlogWithPermissionCheck(param: SlogPublishBaseActivity) {
-        if (PatchProxy.proxy(arrayOf(param), null, changeQuickRedirect, true, 4271, arrayOf(SlogPublishBaseActivity::class.java), Void.TYPE).isSupported) {
+    fun publishSlogWithPermissionCheck(activity: SlogPublishBaseActivity) {
+        if (PatchProxy.proxy(arrayOf(activity), null, changeQuickRedirect, true, 4271, arrayOf(SlogPublishBaseActivity::class.java), Void.TYPE).isSupported) {
             return
         }
         // onPublishFinished runs straight away when storage is already held. Otherwise it waits
         // for the result for code 26.
-        if (PermissionUtils.hasSelfPermissions(param, *STORAGE_PERMISSIONS)) {
-            param.onPublishFinished()
+        if (PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
+            activity.onPublishFinished()
         } else {
             ActivityCompat.requestPermissions(
-                    param, STORAGE_PERMISSIONS, 26)
+                    activity, STORAGE_PERMISSIONS, 26)
         }
     }
 
@@ -35,7 +34,7 @@ object SlogPublishPermissions {
         if (requestCode == 26) {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.onPublishFinished()
-            } else if (!PermissionUtils.shouldShowRequestPermissionRationale((activity as Activity), *STORAGE_PERMISSIONS)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *STORAGE_PERMISSIONS)) {
                 activity.onStorageNever()
             } else {
                 activity.onStorageDenied()
