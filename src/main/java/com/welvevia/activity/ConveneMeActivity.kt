@@ -62,8 +62,8 @@ class ConveneMeActivity : BaseViewModelActivity<BaseViewModel>() {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setStatusBarColor(this, AppHelper.getColorById(R.color.common_dark_bg))
         setContentView(R.layout.activity_convene_me)
-        // Must run before initData, whose coroutine notifies the adapter that reset installs.
-        reset()
+        // Must run before initData, whose coroutine notifies the adapter that initView installs.
+        initView()
         initData()
     }
 
@@ -76,7 +76,7 @@ class ConveneMeActivity : BaseViewModelActivity<BaseViewModel>() {
         return BaseViewModel::class.java
     }
 
-    fun reset() {
+    fun initView() {
         findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             finish()
         }

@@ -39,10 +39,10 @@ class FriendsVoiceCardActivity : LockRoomAudioActivity() {
         setTitleText(getString(R.string.string_followers_dynamic))
         initViews()
         this.updateData()
-        tryShowFloatView()
+        clearUnreadLikes()
     }
 
-    fun tryShowFloatView() {
+    fun clearUnreadLikes() {
         VoiceCardController.getInstance().reqClearUnreadLikeVoiceIdListReq()
     }
 

@@ -74,10 +74,10 @@ class InterestLikeActivity : BaseActivity() {
         setContentView(R.layout.activity_interest_like)
         // Needs the content view set first, because binding resolves views from the activity's
         // root view.
-        notifyListenersClosed()
+        initView()
         // track
         AnalyticsTracker.trackTimerStart("im_appreciate_me_page")
-        reset()
+        handleWhereFrom()
     }
 
 
@@ -85,7 +85,7 @@ class InterestLikeActivity : BaseActivity() {
         intent?.getIntExtra("where", DEFAULT_FROM)
     }
     var reportShown: Boolean = false
-    fun reset() {
+    fun handleWhereFrom() {
         // Me-like entry is marked at once; like-me entry waits for the first layout pass below.
         if (whereFrom == FROM_ME_LIKE) {
             UserPrefs.getInstance().markMeLikeEntered()
@@ -96,7 +96,7 @@ class InterestLikeActivity : BaseActivity() {
                 binding.titleBar.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 if (whereFrom == FROM_LIKE_ME) {
                     UserPrefs.getInstance().markLikeMeEntered()
-                    // reportShown keeps a second reset() from stacking another dialog.
+                    // reportShown keeps a second handleWhereFrom() from stacking another dialog.
                     if (!isFinishing && !reportShown) {
                         LikeReportDialog(getActivity()).show()
                         reportShown = true
@@ -107,7 +107,7 @@ class InterestLikeActivity : BaseActivity() {
     }
 
     //监听器
-    fun notifyListenersClosed() {
+    fun initView() {
         // Set before the radio group is checked, so the initially checked button is already bold.
         binding.btnLikeMe.setOnCheckedChangeListener(TypefaceCheckedListener)
         binding.btnMeLike.setOnCheckedChangeListener(TypefaceCheckedListener)
@@ -190,8 +190,8 @@ class InterestLikeActivity : BaseActivity() {
         })
         // Drives the pager. The pager's onPageSelected checks the same button again, and
         // rechecking an already checked radio id doesn't call this listener, so there's no loop.
-        binding.radioGroupLike.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { radioGroup, i ->
-            when (i) {
+        binding.radioGroupLike.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { radioGroup, checkedId ->
+            when (checkedId) {
                 R.id.btn_like_me -> setCurrentTab(0)
                 R.id.btn_me_like -> {
                     EventBus2.post(OP.MeLikeTabChecked())

@@ -55,7 +55,7 @@ class MoneyBagActivity : BaseActivity() {
         getDailyIncome()
         // Reads the cached user info, so the prestige section is skipped when no user is logged
         // in.
-        reset()
+        showPrestigeLevel()
         // Registration is paired with the unregister in onDestroy, so the bus never keeps a
         // finished activity.
         EventBus2.register(this)
@@ -134,7 +134,7 @@ class MoneyBagActivity : BaseActivity() {
         }
     }
 
-    fun reset() {
+    fun showPrestigeLevel() {
         val myInfo: UuRegister.UU_UserInfo? = UserController.getInstance().userInfo
         myInfo?.let {
             var levelCharmView = LevelCharmShowView(this)

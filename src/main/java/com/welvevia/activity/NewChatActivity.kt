@@ -193,10 +193,10 @@ open class NewChatActivity : BaseActivity(),
         // fragment and the user-info lookup.
         uid = intent.getIntExtra("EXTRA_UID", 0)
         initView()
-        // reset() touches views from the content layout, so it has to run after setContentView and
+        // initRoomModeLayout() touches views from the content layout, so it has to run after setContentView and
         // initView.
         if (from == "FROM_ROOM") {
-            reset()
+            initRoomModeLayout()
         } else {
             window.setBackgroundDrawableResource(android.R.color.white)
         }
@@ -306,7 +306,7 @@ open class NewChatActivity : BaseActivity(),
     }
 
     // Half-height layout used when the chat is opened from a room
-    private fun reset() {
+    private fun initRoomModeLayout() {
         val arrayOfObject = arrayOfNulls<Any>(0)
         val returnType = Void.TYPE
         val parameterTypes = arrayOfNulls<Class<*>>(0)
@@ -328,7 +328,7 @@ open class NewChatActivity : BaseActivity(),
             if (methodRes.isSupported) {
                 return@setOnClickListener
             }
-            notifyListenersClosed()
+            finishWithResultOk()
         }
         val params = contentLayout.layoutParams as ViewGroup.MarginLayoutParams
         // The content is the screen height minus the top offset. That leaves a strip above it for
@@ -360,7 +360,7 @@ open class NewChatActivity : BaseActivity(),
             if (methodRes.isSupported) {
                 return@setOnClickListener
             }
-            notifyListenersClosed()
+            finishWithResultOk()
         }
     }
 
@@ -368,7 +368,7 @@ open class NewChatActivity : BaseActivity(),
      * Only the room-mode close paths use this method. ivBack calls finish() directly, so the
      * caller then gets the default RESULT_CANCELED.
      */
-    private fun notifyListenersClosed() {
+    private fun finishWithResultOk() {
         val arrayOfObject = arrayOfNulls<Any>(0)
         val returnType = Void.TYPE
         val parameterTypes = arrayOfNulls<Class<*>>(0)

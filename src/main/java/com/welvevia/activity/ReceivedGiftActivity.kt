@@ -32,13 +32,13 @@ class ReceivedGiftActivity : BaseActivity() {
         StatusBarUtils.setStatusBarColor(this, AppHelper.getColorById(R.color.common_dark_bg))
         setContentView(R.layout.activity_received_gift)
 
-        // reset() must run first: it binds the adapter to giftList, which initData() then fills
+        // initView() must run first: it binds the adapter to giftList, which initData() then fills
         // and refreshes.
-        reset()
+        initView()
         initData()
     }
 
-    fun reset() {
+    fun initView() {
         ivBack.setOnClickListener { _ ->
             finish()
         }

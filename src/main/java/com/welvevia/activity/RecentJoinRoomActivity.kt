@@ -26,7 +26,7 @@ class RecentJoinRoomActivity : BaseActivity() {
         // rvRecntRoom is looked up from this layout, so the list setup below must come after
         // setContentView.
         setContentView(R.layout.layout_recentjoinroom)
-        notifyListenersClosed()
+        initRecyclerView()
         initData()
         tryShowFloatView()
     }
@@ -88,7 +88,7 @@ class RecentJoinRoomActivity : BaseActivity() {
     }
 
 
-    private fun notifyListenersClosed() {
+    private fun initRecyclerView() {
         with(rvRecntRoom) {
             layoutManager = WrapContentLinearLayoutManager(this@RecentJoinRoomActivity)
             // Inside with(), a bare adapter means the RecyclerView's own property, so the activity

@@ -74,9 +74,9 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
 
         setContentView(R.layout.activity_recharge)
 
-        tryShowFloatView()
+        initTitleBar()
 
-        reset()
+        initClickListeners()
 
         requestListData()
 
@@ -94,7 +94,7 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
             })
     }
 
-    fun tryShowFloatView() {
+    fun initTitleBar() {
 
         ivMore.visibility = View.GONE
         tvTitle.text = "我的金币"
@@ -111,7 +111,7 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
         }
     }
 
-    fun reset() {
+    fun initClickListeners() {
 
         imgGoToHistory.setOnClickListener {
             FlutterBoostHelper.openPage(this, FlutterPage.RechargeRecordPage)
@@ -127,13 +127,13 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
             WebViewActivity.start(this@RechargeActivity, TtConstants.getPayHelpUrl(), false, false)
         }
         btnPayIt.setPreventClickListener {
-            notifyListenersClosed()
+            showPayTypeDialog()
         }
 
 
     }
 
-    fun notifyListenersClosed() {
+    fun showPayTypeDialog() {
         // The dialog gets copies of the id lists, so later additions from another response do not
         // change what it was shown with.
         RechargePayTypeDialog.show(

@@ -192,22 +192,22 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
         viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // Maps the selected position back to its vcType so the slog-selection tabs follow
             // swipes. This must stay the inverse of scrollToPage.
-            override fun onPageSelected(p0: Int) {
-                Log.d(logTag, "onPageSelected p0:$p0")
+            override fun onPageSelected(position: Int) {
+                Log.d(logTag, "onPageSelected position:$position")
                 if(isSlog){
-                    if (p0 == slogMoodPageIndex) {
+                    if (position == slogMoodPageIndex) {
                         updateTabTypeface(1)
-                    } else if (p0 == dialoguePageIndex) {
+                    } else if (position == dialoguePageIndex) {
                         updateTabTypeface(3)
-                    } else if (p0 == slogDuetPageIndex) {
+                    } else if (position == slogDuetPageIndex) {
                         updateTabTypeface(2)
                     }
                 }else {
-                    if (p0 == moodPageIndex) {
+                    if (position == moodPageIndex) {
                         updateTabTypeface(3)
-                    } else if (p0 == recordPageIndex) {
+                    } else if (position == recordPageIndex) {
                         updateTabTypeface(1)
-                    } else if (p0 == duetPageIndex) {
+                    } else if (position == duetPageIndex) {
                         updateTabTypeface(2)
                     }
                 }
@@ -256,7 +256,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
         btnMood.setOnClickListener(this)
         btnDuetSong.setOnClickListener(this)
         btnDialogue.setOnClickListener(this)
-        reset()
+        refreshStorageSizes()
     }
 
     /**
@@ -295,7 +295,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
 
     }
 
-    fun reset() {
+    fun refreshStorageSizes() {
         RootCardHelper.reset()
         SdCardHelper.reset()
     }

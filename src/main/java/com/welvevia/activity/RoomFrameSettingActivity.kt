@@ -40,14 +40,14 @@ class RoomFrameSettingActivity : BaseActivity() {
         }
         super.onCreate(savedInstanceState)
         setContentView(R.layout.room_frame_setting_activity)
-        notifyListenersClosed()
+        initView()
         initData()
         // Runs even when initData returned early, so the unregister in releaseComponents always
         // has a matching register.
         EventBus2.register(this)
     }
 
-    fun notifyListenersClosed() {
+    fun initView() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 3442, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
             return
         }

@@ -302,7 +302,7 @@ class SlogDetailActivity : BaseActivity() {
             // Input is capped at 140.
             it.setMaxInput(140)
         }
-        notifyListenersClosed()
+        addHotEmojiLabels()
 
         findViewById<RecyclerView>(R.id.recyclerView).let { recyclerView ->
             recyclerView.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -374,7 +374,7 @@ class SlogDetailActivity : BaseActivity() {
                         input.reset()
                         recordCommentTask()
                         commentCount += 1
-                        reset()
+                        publishReplyCount()
                         nextOffset = 0
                         loadedCount = 0
                         adapter.clear()
@@ -389,7 +389,7 @@ class SlogDetailActivity : BaseActivity() {
         RootLayoutHelper(findViewById<KPSwitchRootFrameLayout>(R.id.rl_detail_root) as ViewGroup).attach()
     }
 
-    fun reset() {
+    fun publishReplyCount() {
         if (sLogViewModel != null) {
             // Both value!! calls throw if replyCountLive has no map yet. Assigning the value back
             // notifies observers, which refreshes the comment button.
@@ -403,7 +403,7 @@ class SlogDetailActivity : BaseActivity() {
      * Appends labels without clearing ll_emoji_hot, so each call adds another full set. Tapping a
      * label appends its text to the input.
      */
-    fun notifyListenersClosed() {
+    fun addHotEmojiLabels() {
         for (k in SlogCommentStatus.mContextKeys) {
             var textView = TextView(this)
             val layoutParams = LinearLayout.LayoutParams(
@@ -626,7 +626,7 @@ class SlogDetailActivity : BaseActivity() {
             if (nextOffset > 0 && result.commentList.isEmpty()) {
                 if (isAllEnd && loadedCount < commentCount) {
                     commentCount = loadedCount
-                    reset()
+                    publishReplyCount()
                 }
                 return@doLaunch
             }
@@ -677,10 +677,10 @@ class SlogDetailActivity : BaseActivity() {
             loadedCount += list.size
             // && binds tighter than ||, so the count is adopted when more were loaded than
             // expected, or when the list has ended short. Example: commentCount 10, final page
-            // brings loadedCount to 8, so commentCount becomes 8 and reset() publishes it.
+            // brings loadedCount to 8, so commentCount becomes 8 and publishReplyCount() publishes it.
             if (loadedCount > commentCount || isAllEnd && loadedCount < commentCount) {
                 commentCount = loadedCount
-                reset()
+                publishReplyCount()
             }
             adapter.addData(list)
             updateEmptyView()
@@ -693,7 +693,7 @@ class SlogDetailActivity : BaseActivity() {
             // Count, list and empty view change only when the server returns 0.
             if (result.baseRsp.ret == 0) {
                 // The op map is changed in place and not reassigned, so this line alone notifies
-                // no observer. reset() below does reassign replyCountLive.
+                // no observer. publishReplyCount() below does reassign replyCountLive.
                 val opMap = sLogViewModel?.localCommentOpMap?.value!!
                 opMap[bbsInfo.bbsId] = SLogViewModel.commentDeleteOp
                 commentCount -= 1
@@ -701,7 +701,7 @@ class SlogDetailActivity : BaseActivity() {
                 if (commentCount < 0) {
                     commentCount = 0
                 }
-                reset()
+                publishReplyCount()
                 adapter.removeItem(index)
                 updateEmptyView()
             }
@@ -931,16 +931,16 @@ class SlogDetailActivity : BaseActivity() {
      */
     private class CommentClickHandler(val activity: SlogDetailActivity) :
         (View) -> Unit {
-        override fun invoke(p1: View) {
+        override fun invoke(itemView: View) {
             UserRemarkInfoController.observeStatusCommit(
                 activity,
-                CommentUidProvider(p1),
-                CommentNameUpdater(this, p1)
+                CommentUidProvider(itemView),
+                CommentNameUpdater(this, itemView)
             )
             UserRemarkInfoController.observeStatusCommit(
                 activity,
-                ReplyUidProvider(p1),
-                ReplyNameUpdater(this, p1)
+                ReplyUidProvider(itemView),
+                ReplyNameUpdater(this, itemView)
             )
         }
 

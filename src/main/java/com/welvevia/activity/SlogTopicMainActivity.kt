@@ -86,8 +86,8 @@ class SlogTopicMainActivity : BaseActivity() {
             finish()
         }
         txtName.setDrawableLeftWithBounds(R.drawable.huati_icon, 18.dpToPxInt(), 18.dpToPxInt())
-        notifyListenersClosed()
-        // Runs last because reset() inside needs the assigned topic.
+        initAppBarListener()
+        // Runs last because layoutTopicHeader() inside needs the assigned topic.
         bindTopic(topic)
     }
 
@@ -100,7 +100,7 @@ class SlogTopicMainActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    private fun reset() {
+    private fun layoutTopicHeader() {
         val width = ScreenUtil.getScreenWidth(this)
         val layoutParams = topicName.layoutParams
         if (layoutParams != null) {
@@ -131,7 +131,7 @@ class SlogTopicMainActivity : BaseActivity() {
             topicDesc.text = topic.topicContent
         }
         slogPage.setTopic(topic)
-        reset()
+        layoutTopicHeader()
         // Keeps slogCount current so the share dialog gets the latest count.
         SLogViewModel.getInstance().logCountLive.observe(this, Observer {
             slogNum.text = StringUtils.formatCount(it)
@@ -143,7 +143,7 @@ class SlogTopicMainActivity : BaseActivity() {
     private var scrollOffset: Int = -1
 
     // Returns the last handled offset, or -1 if none has been handled yet.
-    fun tryShowFloatView(): Int {
+    fun getScrollOffset(): Int {
         return scrollOffset
     }
 
@@ -151,13 +151,13 @@ class SlogTopicMainActivity : BaseActivity() {
         scrollOffset = offset
     }
 
-    private fun notifyListenersClosed() {
+    private fun initAppBarListener() {
         appBarLayout.addOnOffsetChangedListener(object : AppBarLayoutStateChangeListener() {
 
             override fun onStateChanged(appBarLayout: AppBarLayout?, offset: Int, state: AppBarLayoutStateChangeListener.State?) {
                 // Repeated offsets are skipped. scrollOffset starts at -1, so the first callback
                 // always runs, even at offset 0.
-                if (offset == tryShowFloatView()) {
+                if (offset == getScrollOffset()) {
                     return
                 }
                 setScrollOffset(offset)

@@ -66,10 +66,10 @@ class VoiceLikeActivity : BaseActivity() {
         setContentView(R.layout.activity_voice_like)
         initView()
         registerEventBus(this)
-        reset()
+        handleWhereFrom()
     }
 
-    fun reset() {
+    fun handleWhereFrom() {
         // whereFrom is null only when intent is null; a missing extra yields whereDefault.
         if (whereFrom != null && whereFrom == whereMessage) {
             UserPrefs.getInstance().onEnterFromMessage()
@@ -77,12 +77,12 @@ class VoiceLikeActivity : BaseActivity() {
         titleBar.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // Global layout fires on every layout pass, so the listener removes itself first
-                // and the report check runs once per reset call.
+                // and the report check runs once per handleWhereFrom call.
                 titleBar.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 if (whereFrom != null && whereFrom == whereReport) {
                     UserPrefs.getInstance().onEnterFromReport()
                     // A dialog must not be shown on a finishing activity; reportShown stops
-                    // repeated reset calls from stacking a second dialog.
+                    // repeated handleWhereFrom calls from stacking a second dialog.
                     if (!isFinishing && !reportShown) {
                         LikeReportDialog(activity).show()
                         reportShown = true
