@@ -42,7 +42,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
     private var viewModel: ChannelVipPackageViewModel? = null
     private var defaultText = ""
 
-    fun tryShowFloatView():ChannelVipPackageViewModel?{
+    fun getViewModel():ChannelVipPackageViewModel?{
         return viewModel
     }
 
@@ -69,7 +69,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
                     if (sec is ChannelVipSection) {
                         sec?.users = filterDatas.toMutableList()
                         // Falls back to true when the view model is null.
-                        sec?.hasMore = tryShowFloatView()?.ownAllEnd ?: true
+                        sec?.hasMore = getViewModel()?.ownAllEnd ?: true
                         sectionedAdapter.notifyDataSetChanged()
                     }
                 }
@@ -81,7 +81,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
                 if (sec != null) {
                     if (sec is ChannelVipSection) {
                         sec?.users = infoList
-                        sec?.hasMore = tryShowFloatView()?.overdueAllEnd ?: true
+                        sec?.hasMore = getViewModel()?.overdueAllEnd ?: true
                         sectionedAdapter.notifyDataSetChanged()
                     }
                 }
@@ -118,7 +118,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
         var isEmptyTotal = true
         viewModel?.loadVipBagBase(targetId, showAdd) {
             //当前房间的房卡
-            val v = tryShowFloatView()?.vipInfo?.value
+            val v = getViewModel()?.vipInfo?.value
             // A card shows only with a nonzero vipId and positive leftTime. Otherwise a
             // placeholder with an empty user and layout 3 is added.
             if (v != null && v.vipId != 0 && v.leftTime > 0) {
@@ -141,7 +141,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
             }
 
             // Cards for the channel the user is in now are left out of the owned list.
-            val ownSection = tryShowFloatView()?.ownVipList?.value?.filter{
+            val ownSection = getViewModel()?.ownVipList?.value?.filter{
                 it.channelId != ChannelController.getInstance().channelId
             }
             if(ownSection == null || ownSection.isEmpty()){
@@ -153,10 +153,10 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
                 sectionedAdapter.addSection(sec)
             }else if(ownSection.isNotEmpty()){
                 var sec = ChannelVipSection(this, section, callback = {
-                    tryShowFloatView()?.loadMoreOwnVip()
+                    getViewModel()?.loadMoreOwnVip()
                 })
                 sec.users = ownSection.toMutableList()
-                sec.hasMore = tryShowFloatView()!!.ownAllEnd
+                sec.hasMore = getViewModel()!!.ownAllEnd
                 sec.layout = 1
                 if (firestSection == -1){firestSection = 1}
                 sec.totalCount = firestSection
@@ -166,13 +166,13 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
                 isEmptyTotal = false
             }
 
-            val overdueSection = tryShowFloatView()?.overdueVipList?.value
+            val overdueSection = getViewModel()?.overdueVipList?.value
             if(overdueSection != null && overdueSection.size > 0){
                 var sec = ChannelVipSection(this, section, callback = {
-                    tryShowFloatView()?.loadMoreOverdue()
+                    getViewModel()?.loadMoreOverdue()
                 })
                 sec.users = overdueSection
-                sec.hasMore = tryShowFloatView()!!.overdueAllEnd
+                sec.hasMore = getViewModel()!!.overdueAllEnd
                 sec.layout = 2
                 if (firestSection == -1){firestSection = 2}
                 sec.totalCount = firestSection

@@ -37,13 +37,13 @@ class GuildRecommendActivity : BaseActivity() {
     // updates this same instance.
     private val adapter: GuildRecommendAdapter = GuildRecommendAdapter(this)
 
-    fun tryShowFloatView(): GuildRecommendAdapter {
+    fun getAdapter(): GuildRecommendAdapter {
         return adapter
     }
     private var layoutManager: LinearLayoutManager? = null
     // Returns the view model, which stays null until onCreate assigns it, so calls through it are
     // skipped before then.
-    fun reset(): ProgrammeViewModel? {
+    fun getViewModel(): ProgrammeViewModel? {
         return viewModel
     }
 
@@ -87,7 +87,7 @@ class GuildRecommendActivity : BaseActivity() {
                     return
                 }
                 // With a null view model nothing loads here.
-                reset()?.loadNextProgrammeInfo()
+                getViewModel()?.loadNextProgrammeInfo()
             }
         })
         viewModel?.getProgrammeIdLiveData()?.observe(this, object : Observer<List<Int>> {
@@ -103,8 +103,8 @@ class GuildRecommendActivity : BaseActivity() {
                     // Only a null or empty id list touches the list here: it is cleared and
                     // redrawn. Non-empty ids change nothing in this observer.
                     if (channelIds == null || channelIds.isEmpty()) {
-                        tryShowFloatView().setProgrammeList(ArrayList())
-                        tryShowFloatView().notifyDataSetChanged()
+                        getAdapter().setProgrammeList(ArrayList())
+                        getAdapter().notifyDataSetChanged()
                         smartRefreshLayout.c()
                     }
                 }
@@ -124,9 +124,9 @@ class GuildRecommendActivity : BaseActivity() {
                     smartRefreshLayout.d()
                     // Selected ids are set before the list so the redraw shows the current liked
                     // state; null inputs fall back to empty lists.
-                    tryShowFloatView().setSelectedIds(viewModel?.getLikeChannelIdList() ?: ArrayList())
-                    tryShowFloatView().setProgrammeList(channels ?: ArrayList())
-                    tryShowFloatView().notifyDataSetChanged()
+                    getAdapter().setSelectedIds(viewModel?.getLikeChannelIdList() ?: ArrayList())
+                    getAdapter().setProgrammeList(channels ?: ArrayList())
+                    getAdapter().notifyDataSetChanged()
                 }
             }
         })
@@ -168,9 +168,9 @@ class GuildRecommendActivity : BaseActivity() {
                     l.channelLite.channelId
                 }
                 runOnMainThread {
-                    tryShowFloatView().selectedIds.clear()
-                    tryShowFloatView().selectedIds.addAll(selectedIds)
-                    tryShowFloatView().notifyDataSetChanged()
+                    getAdapter().selectedIds.clear()
+                    getAdapter().selectedIds.addAll(selectedIds)
+                    getAdapter().notifyDataSetChanged()
                 }
             }
         }

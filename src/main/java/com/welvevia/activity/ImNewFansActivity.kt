@@ -93,9 +93,9 @@ class ImNewFansActivity : BaseActivity() {
                 // collapsePending is cleared here. With 4 fans from the initial load of 4, one
                 // entry is dropped from the view model's newFansList and three are shown.
                 mViewModel.newFansList.removeAt(mViewModel.newFansList.size - 1)
-                fansAdapter.appendLikeInfos(it.subList(0, 3), notifyListenersClosed())
+                fansAdapter.appendLikeInfos(it.subList(0, 3), isExpanded())
             } else {
-                fansAdapter.appendLikeInfos(it, notifyListenersClosed())
+                fansAdapter.appendLikeInfos(it, isExpanded())
             }
         }
 
@@ -136,11 +136,11 @@ class ImNewFansActivity : BaseActivity() {
         // filtering only runs on returning from another screen.
         if (paused) {
             paused = false
-            tryShowFloatView()
+            removeBlackListedUsers()
         }
     }
 
-    fun tryShowFloatView() {
+    fun removeBlackListedUsers() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1071, arrayOf(), Void.TYPE).isSupported) {
             return
         }
@@ -186,7 +186,7 @@ class ImNewFansActivity : BaseActivity() {
         this.expanded = expanded
     }
 
-    fun notifyListenersClosed(): Boolean {
+    fun isExpanded(): Boolean {
         return expanded
     }
 

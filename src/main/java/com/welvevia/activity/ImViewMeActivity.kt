@@ -56,7 +56,7 @@ class ImViewMeActivity : BaseActivity() {
         this.stopped2 = stopped
     }
 
-    fun tryShowFloatView(): Boolean = stopped2
+    fun wasStopped(): Boolean = stopped2
 
     private lateinit var viewMeAdapter: ViewMeAdapter
 
@@ -108,7 +108,7 @@ class ImViewMeActivity : BaseActivity() {
             this@ImViewMeActivity.finish()
         }
         ChatFollowViewModel.getInstance().getFollowLiveData().observe(this, Observer { data ->
-            if (tryShowFloatView() && data.isChanged()) {
+            if (wasStopped() && data.isChanged()) {
                 // Clearing the flag means only the first changed follow state after a stop updates
                 // the list; later ones wait for the next stop.
                 setStopped(false)

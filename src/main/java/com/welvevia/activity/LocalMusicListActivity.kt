@@ -229,7 +229,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
             songs.addAll(MusicUtils.loadLocalSongs(this@LocalMusicListActivity))
             removeQueuedSongs()
             withMainContext {
-                tryShowFloatView()?.notifyDataSetChanged()
+                getAdapter()?.notifyDataSetChanged()
             }
         }
     }
@@ -254,7 +254,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
             songs.clear()
             songs.addAll(scanned)
             removeQueuedSongs()
-            tryShowFloatView()?.notifyDataSetChanged()
+            getAdapter()?.notifyDataSetChanged()
         }
     }
 
@@ -284,7 +284,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
         StatController.instance.flush()
     }
 
-    fun tryShowFloatView(): LocalMusicListAdapter? {
+    fun getAdapter(): LocalMusicListAdapter? {
         return adapter
     }
 

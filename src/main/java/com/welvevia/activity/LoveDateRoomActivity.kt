@@ -91,7 +91,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
      * Dismisses the held dialog, if there is one. It is called from reset so a pending
      * confirmation does not outlive a reset.
      */
-    fun tryShowFloatView() {
+    fun dismissDialog() {
         dialog?.dismiss()
     }
 
@@ -140,7 +140,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
      * ViewModelProvider(this) returns the same LoveDateViewModel for the life of this activity, so
      * every push below reaches one shared instance.
      */
-    fun notifyListenersClosed(): LoveDateViewModel = ViewModelProvider(this).get(LoveDateViewModel::class.java)
+    fun getLoveDateViewModel(): LoveDateViewModel = ViewModelProvider(this).get(LoveDateViewModel::class.java)
 
 
     /**
@@ -159,7 +159,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         // thread here.
         runOnMainThread {
             getMicLayoutLove()?.reset(finishHearAnimator)
-            tryShowFloatView()
+            dismissDialog()
         }
     }
 
@@ -171,7 +171,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         // The reset runs before any loading. The finishHearAnimator flag follows initGiftWall, so
         // a status-0 push resets with false.
         reset(initGiftWall)
-        notifyListenersClosed().apply {
+        getLoveDateViewModel().apply {
             // Status and select list load one after the other in a single coroutine, so the select
             // list always loads after the status. The gift wall loads at the same time in its own
             // coroutine, on the main thread (a clean reload sets its LiveData's value at once).
@@ -196,7 +196,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         if (inf.status == 0){
             initLoveData(false)
         }else{
-            notifyListenersClosed().onSetStatusPush(inf)
+            getLoveDateViewModel().onSetStatusPush(inf)
         }
     }
 
@@ -204,28 +204,28 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
     @Subscribe
     fun onLoveDateMvpChangeInf(inf: UU_LoveDateMvpChangeInf) {
         Log.i(logTag, "UU_LoveDateMvpChangeInf")
-        notifyListenersClosed().onMvpChangePush(inf)
+        getLoveDateViewModel().onMvpChangePush(inf)
     }
 
 
     @Subscribe
     fun onLoveDateHatChangeInf(inf: UU_LoveDateHatChangeInf) {
         Log.i(logTag, "UU_LoveDateHatChangeInf")
-        notifyListenersClosed().onHatChangePush(inf)
+        getLoveDateViewModel().onHatChangePush(inf)
     }
 
 
     @Subscribe
     fun onLoveDateSelectInf(inf: UU_LoveDateSelectInf) {
         Log.i(logTag, "UU_LoveDateSelectInf")
-        notifyListenersClosed().onSelectPush(inf)
+        getLoveDateViewModel().onSelectPush(inf)
     }
 
 
     @Subscribe
     fun onLoveDatePublicSelectInf(inf: UU_LoveDatePublicSelectInf) {
         Log.i(logTag, "UU_LoveDatePublicSelectInf")
-        notifyListenersClosed().onPublicSelectPush(inf)
+        getLoveDateViewModel().onPublicSelectPush(inf)
     }
 
     /**

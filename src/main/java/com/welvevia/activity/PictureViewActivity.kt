@@ -51,10 +51,10 @@ class PictureViewActivity : BaseActivity() {
 
     lateinit var adapter: PictureViewAdapter
     var url: String = ""
-    var reset: Boolean = false
-    var notifyListenersClosed: Int = 0
-    var getMsgSeq: Int = -1
-    var getPageType: Int = 0
+    var canReport: Boolean = false
+    var pubUid: Int = 0
+    var msgSeq: Int = -1
+    var pageType: Int = 0
         private set
     var imgList: ArrayList<IMPictureBean> = ArrayList()
         private set
@@ -105,32 +105,32 @@ class PictureViewActivity : BaseActivity() {
         StatusBarUtils.setStatusBarColor(this, AppHelper.getColorById(R.color.black))
         super.onCreate(savedInstanceState)
         if (intent != null) {
-            reset = intent.getBooleanExtra("keyIsReport", false)
+            canReport = intent.getBooleanExtra("keyIsReport", false)
             if (intent.hasExtra("imgList")) {
                 imgList = intent.getParcelableArrayListExtra<IMPictureBean>("imgList")
                 position = intent.getIntExtra("keyPosition", 0)
-                // An out-of-range position leaves url empty and getMsgSeq at -1.
+                // An out-of-range position leaves url empty and msgSeq at -1.
                 if (position < imgList.size) {
                     url = imgList[position].url
-                    getMsgSeq = imgList[position].width
-                    notifyListenersClosed= imgList[position].height
+                    msgSeq = imgList[position].width
+                    pubUid= imgList[position].height
                 }
             } else {
                 // A missing keyUrl becomes the text "null", not an empty string.
                 url = intent.getStringExtra("keyUrl").toString()
-                getMsgSeq = intent.getIntExtra("keyMsgSeq", -1)
-                notifyListenersClosed = intent.getIntExtra("keyPubUid", 0)
+                msgSeq = intent.getIntExtra("keyMsgSeq", -1)
+                pubUid = intent.getIntExtra("keyPubUid", 0)
                 // A single URL is wrapped as a one-item list so the adapter treats both entry
                 // points alike. width carries the msgSeq and height the pubUid.
                 imgList.clear()
                 val add = IMPictureBean()
-                add.width = getMsgSeq
-                add.height = notifyListenersClosed
+                add.width = msgSeq
+                add.height = pubUid
                 add.url = url
                 imgList.add(add)
             }
 
-            getPageType = intent.getIntExtra("keyPageType", 0)
+            pageType = intent.getIntExtra("keyPageType", 0)
         }
 
         LogUtil.logDebug("imgUrl= $url")
@@ -154,11 +154,11 @@ class PictureViewActivity : BaseActivity() {
             override fun onPageSelected(position: Int) {
                 val get = imgList[position]
                 url = get.url
-                getMsgSeq = get.width
-                notifyListenersClosed = get.height
-                // With no user info, the comparison is null != uid, so reset becomes true. A
+                msgSeq = get.width
+                pubUid = get.height
+                // With no user info, the comparison is null != uid, so canReport becomes true. A
                 // height of 0 or less always gives false.
-                reset = if (get.height > 0) {
+                canReport = if (get.height > 0) {
                     val userInfo = UserController.getInstance().getUserInfo();
                     userInfo?.uid != get.height
                 } else {
@@ -167,7 +167,7 @@ class PictureViewActivity : BaseActivity() {
             }
         })
         // The listener is added first so a start position other than 0 fires onPageSelected and
-        // reloads url, getMsgSeq and reset. At position 0 the values read from the intent stay.
+        // reloads url, msgSeq and canReport. At position 0 the values read from the intent stay.
         viewPage.setCurrentItem(position, true)
     }
 
@@ -175,8 +175,8 @@ class PictureViewActivity : BaseActivity() {
         imgReport.setDebounceClickListenerWithDelay {
             if (UserController.getInstance().getUserInfo() != null) {
                 // Reporting is possible only while user info is present.
-                ReportImgDialog(this, getMsgSeq, UserController.getInstance().getUserInfo()!!.uid.toLong(),
-                        notifyListenersClosed, tryShowFloatView(), getPageType,
+                ReportImgDialog(this, msgSeq, UserController.getInstance().getUserInfo()!!.uid.toLong(),
+                        pubUid, getSelectedUrl(), pageType,
                         groupId).show()
             }
         }
@@ -184,16 +184,16 @@ class PictureViewActivity : BaseActivity() {
             showLoadingDialog()
             GlideUtils.getRequestManager(this@PictureViewActivity)
                     .asBitmap()
-                    .loadBitmapEx(tryShowFloatView())
+                    .loadBitmapEx(getSelectedUrl())
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             this@PictureViewActivity.hideloading()
-                            // Example: at time T with notifyListenersClosed 7, url "abc/def.jpg"
+                            // Example: at time T with pubUid 7, url "abc/def.jpg"
                             // gives "T_7def.jpg". With no slash, or one only at index 0, it gives
                             // "T_7_.jpg".
-                            var fileName = "${System.currentTimeMillis()}_${notifyListenersClosed}_.jpg"
-                            if (tryShowFloatView().indexOf('/') > 0) {
-                                fileName = "${System.currentTimeMillis()}_${notifyListenersClosed}${tryShowFloatView().substring(tryShowFloatView().lastIndexOf('/') + 1)}"
+                            var fileName = "${System.currentTimeMillis()}_${pubUid}_.jpg"
+                            if (getSelectedUrl().indexOf('/') > 0) {
+                                fileName = "${System.currentTimeMillis()}_${pubUid}${getSelectedUrl().substring(getSelectedUrl().lastIndexOf('/') + 1)}"
                             }
                             // Saves go into MediaConfig.getVideoDir(). Local images whose path
                             // contains that directory show neither save nor report.
@@ -275,9 +275,9 @@ class PictureViewActivity : BaseActivity() {
                 // passed as the first and second arguments, and width is also the seq given to
                 // deleteBySeq.
                 if (userInfo.width > 0 && userInfo.offsetX > 0) {
-                    if (activity.getPageType == 1) {
+                    if (activity.pageType == 1) {
                         ImController.getInstance().checkImgMsgValid(userInfo.offsetX, userInfo.width) { rsp: UuIm.UU_CheckImgMsgValidRsp ->
-                            if (rsp.baseRsp.ret == 0 && !rsp.valid && activity.notifyListenersClosed == userInfo.height) {
+                            if (rsp.baseRsp.ret == 0 && !rsp.valid && activity.pubUid == userInfo.height) {
                                 userInfo.isChecked = rsp.valid
                                 //有效改为false
                                 if (!url.isLocalImage()) {
@@ -288,9 +288,9 @@ class PictureViewActivity : BaseActivity() {
                                     imgSave.hide()
                                 }
                                 // The report button is hidden and the toast shown only when the
-                                // banned item is the one on screen, meaning getMsgSeq equals its
+                                // banned item is the one on screen, meaning msgSeq equals its
                                 // width.
-                                activity.getMsgSeq.let {
+                                activity.msgSeq.let {
                                     if (it == userInfo.width) {
                                         val imgReport = activity.imgReport
                                         imgReport.hide()
@@ -306,7 +306,7 @@ class PictureViewActivity : BaseActivity() {
                             }
 
                         }
-                    } else if (activity.getPageType == 2) {
+                    } else if (activity.pageType == 2) {
                         // The view model is scoped to the activity, so every page shares one
                         // instance.
                         val appViewModel = ViewModelProvider(activity).get(BaseViewModel::class.java)
@@ -314,7 +314,7 @@ class PictureViewActivity : BaseActivity() {
                             val rsp: UuGroup.UU_CheckGroupImgMsgValidRsp = UuGroupServer.checkGroupImgMsgValidReq(userInfo.offsetX, userInfo.width)
                             // Same rule as the page type 1 branch: it applies only to a failed
                             // validity check for the item still selected.
-                            if (rsp.baseRsp.ret == 0 && !rsp.valid && activity.notifyListenersClosed == userInfo.height) {
+                            if (rsp.baseRsp.ret == 0 && !rsp.valid && activity.pubUid == userInfo.height) {
                                 userInfo.isChecked = rsp.valid
                                 //有效改为false
                                 if (!url.isLocalImage()) {
@@ -325,7 +325,7 @@ class PictureViewActivity : BaseActivity() {
                                     imgSave.hide()
                                 }
 
-                                activity.getMsgSeq.let {
+                                activity.msgSeq.let {
                                     if (it == userInfo.width) {
                                         val imgReport = activity.imgReport
                                         imgReport.hide()
@@ -362,8 +362,8 @@ class PictureViewActivity : BaseActivity() {
                         return@apply
                     }
                 }
-                // When reset is false, the report button is hidden even for checked images.
-                activity.reset.apply {
+                // When canReport is false, the report button is hidden even for checked images.
+                activity.canReport.apply {
                     if (!this) {
                         val imgReport = activity.imgReport
                         imgReport.hide()
@@ -392,7 +392,7 @@ class PictureViewActivity : BaseActivity() {
      * Returns the selected page's url, which is used both for loading and for naming the saved
      * file.
      */
-    fun tryShowFloatView(): String {
+    fun getSelectedUrl(): String {
         return url
     }
 

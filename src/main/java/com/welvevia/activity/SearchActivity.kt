@@ -55,7 +55,7 @@ class SearchActivity : BaseActivity() {
         if (FeatureFlags.instance.isSearchExEnabled()) SearchExActivity::class.java else SearchActivity::class.java
       }
       val intent = Intent(activity, cls)
-      // Request type 1 means song search. reset() reads it back to choose song requests and result
+      // Request type 1 means song search. currentRequestType() reads it back to choose song requests and result
       // code 1001.
       intent.putExtra("KEY_REQUEST_TYPE", 1)
       if (searchTag != null) {
@@ -152,11 +152,11 @@ class SearchActivity : BaseActivity() {
     }
     // Opened with a tag: the screen skips the idle list and searches by that tag's id straight
     // away.
-    notifyListenersClosed()?.let {
+    currentKeyWord()?.let {
       searchView.visibility = View.GONE
       searchingView.visibility = View.VISIBLE
-      searchingView.searchText = notifyListenersClosed()!!.name
-      searchByTagId(notifyListenersClosed()!!.tagId)
+      searchingView.searchText = currentKeyWord()!!.name
+      searchByTagId(currentKeyWord()!!.tagId)
     }
   }
 
@@ -165,8 +165,8 @@ class SearchActivity : BaseActivity() {
         false, 3553, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
       return
     }
-    searchView.initData(reset())
-    searchingView.setSearchBy(reset())
+    searchView.initData(currentRequestType())
+    searchingView.setSearchBy(currentRequestType())
     searchView.onItemClickCallback =
         fun(item: UuVoiceCard.UU_GuideTagInfo?) {
           if (PatchProxy.proxy(arrayOf<Any?>(
@@ -177,7 +177,7 @@ class SearchActivity : BaseActivity() {
           if (item != null) {
             // The result list is started for a result. onActivityResult then forwards its data
             // with 1001 or 1002.
-            when (reset()) {
+            when (currentRequestType()) {
               1 -> {
                 SearchSongListActivity.launcher.startForMusic(false, this, item,
                     1001)
@@ -201,8 +201,8 @@ class SearchActivity : BaseActivity() {
       }
       // A screen opened with a tag has no idle state to go back to, so cancel closes it. Otherwise
       // cancel goes back to the idle views.
-      notifyListenersClosed()?.let {
-        tryShowFloatView()
+      currentKeyWord()?.let {
+        finishWithSlideOut()
       } ?: run {
         resetViews()
       }
@@ -224,11 +224,11 @@ class SearchActivity : BaseActivity() {
         return
       }
       val key = searchingView.searchKey
-      if (notifyListenersClosed() != null) {
+      if (currentKeyWord() != null) {
         // If the text still equals the launch tag's name, the tag id is searched instead of the
         // typed text.
-        if (notifyListenersClosed()?.name == key) {
-          searchByTagId(notifyListenersClosed()!!.tagId)
+        if (currentKeyWord()?.name == key) {
+          searchByTagId(currentKeyWord()!!.tagId)
           return
         }
       }
@@ -245,7 +245,7 @@ class SearchActivity : BaseActivity() {
       }
       val params = mutableMapOf<String, Any>()
       // The Flutter upload dialog gets the same request type, 1 or 2, under "type".
-      params["type"] = reset()
+      params["type"] = currentRequestType()
       FlutterBoostHelper.instance.openPage(this,
           FlutterPage.UploadDialog,
           params)
@@ -280,7 +280,7 @@ class SearchActivity : BaseActivity() {
       return
     }
     if (!TextUtils.isEmpty(key)) {
-      when (reset()) {
+      when (currentRequestType()) {
         1 -> searchSong(key,
             searchingView.searchBy)
         2 -> searchGuideDialogue(key,
@@ -296,7 +296,7 @@ class SearchActivity : BaseActivity() {
     }
     // Id 0 is treated as no tag. Tag searches always pass searchBy 0.
     if (id != 0) {
-      when (reset()) {
+      when (currentRequestType()) {
         1 -> searchSong(id, 0)
         2 -> searchGuideDialogue(id, 0)
       }
@@ -386,11 +386,11 @@ class SearchActivity : BaseActivity() {
           // The pick from the result list is passed to whoever launched this screen, and then this
           // screen closes.
           setResult(Activity.RESULT_OK, data)
-          tryShowFloatView()
+          finishWithSlideOut()
         }
         1002 -> {
           setResult(Activity.RESULT_OK, data)
-          tryShowFloatView()
+          finishWithSlideOut()
         }
       }
     }
@@ -406,7 +406,7 @@ class SearchActivity : BaseActivity() {
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       // When the search view is open and the screen was opened without a tag, Back goes back to
       // the idle list instead of closing.
-      if (searchingView.visibility == View.VISIBLE && notifyListenersClosed() == null) {
+      if (searchingView.visibility == View.VISIBLE && currentKeyWord() == null) {
         resetViews()
         return true
       }
@@ -431,15 +431,15 @@ class SearchActivity : BaseActivity() {
         arrayOf(OP.ClickSlogSearchClose::class.java), Void.TYPE).isSupported) {
       return
     }
-    tryShowFloatView()
+    finishWithSlideOut()
   }
 
-  fun tryShowFloatView() {
+  fun finishWithSlideOut() {
     if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 3564,
         arrayOf<Class<*>>(), Void.TYPE).isSupported) {
       return
     }
-    // Despite its name, this only finishes the activity, with a slide-out to the bottom.
+    // This only finishes the activity, with a slide-out to the bottom.
     this.finish()
     this.overridePendingTransition(0, R.anim.finish_bottom_out)
   }
@@ -447,7 +447,7 @@ class SearchActivity : BaseActivity() {
   /**
    * Returns requestType unless a patch takes over.
    */
-  private fun reset(): Int {
+  private fun currentRequestType(): Int {
     val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 3548,
         arrayOf<Class<*>>(), Integer.TYPE)
     if (result.isSupported) {
@@ -460,7 +460,7 @@ class SearchActivity : BaseActivity() {
    * Returns keyWord, the launch tag, unless a patch takes over. Null means the screen was opened
    * without a tag.
    */
-  private fun notifyListenersClosed(): UuVoiceCard.UU_GuideTagInfo? {
+  private fun currentKeyWord(): UuVoiceCard.UU_GuideTagInfo? {
     val result = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 3549,
         arrayOf<Class<*>>(),
         UuVoiceCard.UU_GuideTagInfo::class.java)

@@ -46,7 +46,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
 
     /**
      * This is assigned only in initViews, and only when partyTopicMap has the topic.
-     * notifyListenersClosed reads it, so it must be set before any scroll or list-refresh callback
+     * getListLayoutManager reads it, so it must be set before any scroll or list-refresh callback
      * runs.
      */
     lateinit var linearLayoutManager: WrapContentLinearLayoutManager
@@ -74,7 +74,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
     /**
      * Exposes the lock-polling task itself; nothing is scheduled or cancelled here.
      */
-    fun tryShowFloatView() = reqLockTask
+    fun getReqLockTask() = reqLockTask
 
     /**
      * Reloads without clearing, so only unseen ids are appended. Calls within 200 ms of the last
@@ -109,7 +109,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
      * Returns the list's layout manager. initViews must have assigned it, or the lateinit read
      * throws.
      */
-    fun notifyListenersClosed(): WrapContentLinearLayoutManager {
+    fun getListLayoutManager(): WrapContentLinearLayoutManager {
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf(),
             this,
@@ -515,7 +515,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                 ) {
                     return@runOnMainThreadDelayed
                 }
-                tryPlayByPosition(notifyListenersClosed().findFirstCompletelyVisibleItemPosition(), isClearAll)
+                tryPlayByPosition(getListLayoutManager().findFirstCompletelyVisibleItemPosition(), isClearAll)
             }
         }
     }
@@ -742,9 +742,9 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                 Log.d(logTag, "onScrollStateChanged newState : $newState")
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (adapter.partyList.isNotEmpty()) {
-                        val firstPosition = notifyListenersClosed().findFirstCompletelyVisibleItemPosition()
-                        val lastPosition = notifyListenersClosed().findLastCompletelyVisibleItemPosition()
-                        val sizes = notifyListenersClosed().childCount
+                        val firstPosition = getListLayoutManager().findFirstCompletelyVisibleItemPosition()
+                        val lastPosition = getListLayoutManager().findLastCompletelyVisibleItemPosition()
+                        val sizes = getListLayoutManager().childCount
                         Log.d(logTag, "$sizes $firstPosition $lastPosition")
                         // Scrolling always passes true, unlike load results, which only play after
                         // a clearing load.

@@ -134,9 +134,9 @@ class WebViewActivity : BaseActivity() {
         initViews()
         reserved()
         EventBus2.register(this)
-        // tryShowFloatView only reflects the inject_js extra, which defaults to true, so most
+        // isInjectJs only reflects the inject_js extra, which defaults to true, so most
         // pages start with the web view paused.
-        if (tryShowFloatView()) {
+        if (isInjectJs()) {
             webViewWrap.onPause()
         }
         webUrlValue?.let { url ->
@@ -425,7 +425,7 @@ class WebViewActivity : BaseActivity() {
     }
 
 
-    private fun tryShowFloatView(): Boolean {
+    private fun isInjectJs(): Boolean {
         return injectJsFlag
     }
 

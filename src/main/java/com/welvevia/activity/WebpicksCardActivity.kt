@@ -65,23 +65,23 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
     }
 
     private var viewModel: WebpicksViewModel? = null
-    fun reset() = viewModel
+    fun getViewModel() = viewModel
 
     private var isCurTopic: Boolean = false
     /**
      * Returns isCurTopic. The touch listener only marks the webpicks shown when this is true.
      */
-    fun notifyListenersClosed() = isCurTopic
+    fun isCurrentTopic() = isCurTopic
     private var hadShown = false
 
-    fun setHadShown(e: Boolean) {
-        this.hadShown = e
+    fun setHadShown(shown: Boolean) {
+        this.hadShown = shown
     }
 
     fun isHadShown() = hadShown
 
     private val adapter: WebpicksCardAdapter = WebpicksCardAdapter()
-    fun tryShowFloatView() = adapter
+    fun getAdapter() = adapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -218,7 +218,7 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
                     if (isHadShown())
                         Success
                     else {
-                        Failure(if (notifyListenersClosed()) {
+                        Failure(if (isCurrentTopic()) {
 
                             if (ResultBus.get(OP.HadWebpicksShow())) {
                                 UserPrefs.getInstance().setZangWebpicks()

@@ -37,7 +37,7 @@ class LoveWallJobTest : RoomKindJobBase() {
         // The room loads the stage before the choices; 公布结果 opens the list only once the choices are known.
         ServerUsers.waitFor("the host's 公布结果 and both choices") {
             page.findViewById<View>(R.id.micLayoutLove) != null && next.isShown && next.text == "公布结果" &&
-                page.notifyListenersClosed().selectListLiveData.value?.selectList?.size == 2
+                page.getLoveDateViewModel().selectListLiveData.value?.selectList?.size == 2
         }
         next.performClick()
         ServerUsers.waitFor("her row in the list") { row("小红") != null }
