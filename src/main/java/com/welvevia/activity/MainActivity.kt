@@ -191,7 +191,7 @@ class MainActivity : BaseActivity() {
                     cid = info.cid
                     gameTemplateId = info.gameTemplateId
                 }
-                doLaunch { UserGameStateLetLambda1(userInfo, this@MainActivity).invoke(this) }
+                doLaunch { ResumeMiniGameBlock(userInfo, this@MainActivity).invoke(this) }
             }
         }
     }
@@ -251,15 +251,15 @@ class MainActivity : BaseActivity() {
         val play = bar.getMainButton()
         val personal = bar.getPersonalButton()
         circle.setOnClickListener {
-            TabClickLambda1(circle, this).invoke()
+            TabCircleClick(circle, this).invoke()
             selectPage(HomePageIndex.CirclePage.index)
         }
         im.setOnClickListener {
-            TabClickLambda2(im, this).invoke()
+            TabImClick(im, this).invoke()
             selectPage(HomePageIndex.HomeImPage.index)
         }
         slog.setOnClickListener {
-            TabClickLambda3(slog, this).invoke()
+            TabSlogClick(slog, this).invoke()
             selectPage(HomePageIndex.SlogMainPage.index)
         }
         play.setOnClickListener {
@@ -356,7 +356,7 @@ class MainActivity : BaseActivity() {
     }
 
     /** The tab selected before this tap; TabPlayClick posts a reselect when it was the room tab. */
-    fun tryShowFloatView(): Int = selectedTabId
+    fun currentTabId(): Int = selectedTabId
 
     fun findCachedViewById(id: Int): View? = findViewById(id)
 
@@ -413,7 +413,7 @@ class MainActivity : BaseActivity() {
     }
 
     /** Drops the sex dialog of an earlier round; setResultListener then shows a new one. */
-    fun reset(): MainActivity {
+    fun clearSexDialog(): MainActivity {
         sexChooseDialog?.dismiss()
         sexChooseDialog = null
         return this

@@ -9,7 +9,7 @@ class ShowSexDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         activity.stopMediaPlayback()
-        activity.reset()
+        activity.clearSexDialog()
             .setResultListener {
 
                 //是否有必要需要监听

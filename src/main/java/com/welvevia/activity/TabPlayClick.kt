@@ -11,9 +11,9 @@ internal class TabPlayClick(
     private val activity: MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        // Posts MainTabReselected only when tryShowFloatView returns rbMain; this check runs
+        // Posts MainTabReselected only when currentTabId returns rbMain; this check runs
         // before setSelectedTabId changes the tab.
-        if (activity.tryShowFloatView() == R.id.rbMain) {
+        if (activity.currentTabId() == R.id.rbMain) {
             EventBus2.post(OP.MainTabReselected())
         }
         activity.setSelectedTabId(R.id.rbMain)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body run with a saved mini-game playing info. It either quits that game in the
  * background or rejoins its room.
  */
-class UserGameStateLetLambda1(private val info: UuCommon.UU_MiniGameUserPlayingInfo, private val activity: MainActivity) :
+class ResumeMiniGameBlock(private val info: UuCommon.UU_MiniGameUserPlayingInfo, private val activity: MainActivity) :
         suspend (CoroutineScope) -> Any? {
     companion object {
         @JvmField var changeQuickRedirect: ChangeQuickRedirect? = null

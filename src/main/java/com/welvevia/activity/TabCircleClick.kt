@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Circle tab click: marks the circle tab as selected and applies its text colors with the circle
  * frame animation.
  */
-class TabClickLambda1(private val button: RadioButton, private val activity: MainActivity) : Lambda<Unit>(0),
+class TabCircleClick(private val button: RadioButton, private val activity: MainActivity) : Lambda<Unit>(0),
         Function0<Unit> {
     companion object {
         @JvmField var changeQuickRedirect: ChangeQuickRedirect? = null

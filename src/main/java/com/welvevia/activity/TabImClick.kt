@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * IM tab click: marks the IM tab as selected and applies its colors with the IM frame animation.
  */
-class TabClickLambda2(private val button: RadioButton, private val activity: MainActivity) : Lambda<Unit>(0),
+class TabImClick(private val button: RadioButton, private val activity: MainActivity) : Lambda<Unit>(0),
         Function0<Unit> {
     companion object {
         @JvmField var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Slog tab click: applies its colors with the Slog frame animation and marks it as selected.
  */
-class TabClickLambda3(private val button: TipRadioButton, private val activity: MainActivity) : Lambda<Unit>(0),
+class TabSlogClick(private val button: TipRadioButton, private val activity: MainActivity) : Lambda<Unit>(0),
         Function0<Unit> {
     companion object {
         @JvmField var changeQuickRedirect: ChangeQuickRedirect? = null
