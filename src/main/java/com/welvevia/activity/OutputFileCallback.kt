@@ -18,7 +18,7 @@ class OutputFileCallback(private val activity: VoiceAcceptActivity) : (String, F
     }
 
     fun onFileReady(bgmUrl: String, file: File?) {
-        Log.i(activity.tryShowFloatView(), "outputPath:${activity.getVoiceUrl()}")
+        Log.i(activity.getRecordLogTag(), "outputPath:${activity.getVoiceUrl()}")
         // Without a recording there is nothing to mix into, so the downloaded file is ignored.
         if (activity.getVoiceUrl() == null) {
             return
@@ -28,14 +28,14 @@ class OutputFileCallback(private val activity: VoiceAcceptActivity) : (String, F
             if (file == null) {
                 activity.runOnUiThread {
                     activity.dismissDialog()
-                    if (!activity.isMicAvailable()) {
+                    if (!activity.isRecording()) {
                         ToastUtils.showToastResource(R.string.download_bgm_failed)
                     }
                 }
                 return@task
             }
             //开始混流
-            val myStartTime = activity.calcMaxSlots() / 1000f
+            val myStartTime = activity.getMusicOffsetMs() / 1000f
             // The path is captured now so a result that finishes after the recording changed can
             // be dropped.
             val voicePath = activity.getVoiceUrl()
@@ -56,15 +56,15 @@ class OutputFileCallback(private val activity: VoiceAcceptActivity) : (String, F
                             // The raw recording is deleted before its path is replaced by the
                             // mixed output.
                             File(activity.getVoiceUrl()!!).delete()
-                            if (!activity.isMicAvailable()) {
-                                Log.i(activity.tryShowFloatView(), "outputPath:${path}")
+                            if (!activity.isRecording()) {
+                                Log.i(activity.getRecordLogTag(), "outputPath:${path}")
                                 activity.setVoiceUrl(path)
                                 activity.runOnUiThread {
                                     activity.hideLoading()
                                     activity.dismissLoadingDialog()
                                 }
                             } else {
-                                Log.i(activity.tryShowFloatView(), "outputPath = null")
+                                Log.i(activity.getRecordLogTag(), "outputPath = null")
                                 // With the mic available, the mix is not kept and recording
                                 // restarts from the recording view.
                                 activity.setVoiceUrl(null)
@@ -74,7 +74,7 @@ class OutputFileCallback(private val activity: VoiceAcceptActivity) : (String, F
                                 }
                             }
                         } else {
-                            if (!activity.isMicAvailable()) {
+                            if (!activity.isRecording()) {
                                 ToastUtils.showToastResource(R.string.mix_bgm_failed)
                             }
                             activity.runOnUiThread {

@@ -94,7 +94,7 @@ class VoiceAcceptActivity : BaseActivity() {
         }
         pendingIds.addAll(ids ?: listOf(info.voiceId))
         UserInfoStashController.getInstance().getUserInfobyUid(info.pubUid, VoiceAcceptActivityInitUserInfoLambda(this))
-        findViewById<View>(R.id.other).setOnClickListener { VoiceAcceptActivityInitView4Lambda(this).invoke() }
+        findViewById<View>(R.id.other).setOnClickListener { OtherVoiceClick(this).invoke() }
         startRecord.setDebounceClickListenerWithDelay(300) { onStartRecordClickWithPermissionCheck() }
         findViewById<View>(R.id.btnSubmit).setDebounceClickListenerWithDelay(500) { submit() }
         doLaunch { loadHistoryData(this@VoiceAcceptActivity) }
@@ -274,7 +274,7 @@ class VoiceAcceptActivity : BaseActivity() {
         this.muted = muted
     }
 
-    fun isMicAvailable(): Boolean = recording
+    fun isRecording(): Boolean = recording
 
     fun getVoiceUrl(): String? = recordedPath
 
@@ -285,12 +285,12 @@ class VoiceAcceptActivity : BaseActivity() {
     fun getMixDurationMs(): Long = mixDurationMs
 
     /** Where the user's part starts in the accompaniment, in milliseconds. */
-    fun calcMaxSlots(): Long = voiceRecorder?.musicOffset ?: 0L
+    fun getMusicOffsetMs(): Long = voiceRecorder?.musicOffset ?: 0L
 
     fun getLrcLines(): List<com.welvevia.utils.LrcBean> = lrcLines
 
     /** The tag the recording callbacks log under. */
-    fun tryShowFloatView(): String = logTag
+    fun getRecordLogTag(): String = logTag
 
     fun setIsLoading(loading: Boolean) {
         if (loading) showloading() else hideLoading()

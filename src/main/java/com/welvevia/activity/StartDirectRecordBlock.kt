@@ -3,8 +3,8 @@ package com.welvevia.activity
 import com.meituan.robust.ChangeQuickRedirect
 import kotlinx.coroutines.CoroutineScope
 
-class VoiceAcceptActivityInitView4Lambda1(
-    private val outer: VoiceAcceptActivityInitView4Lambda,
+class StartDirectRecordBlock(
+    private val outer: OtherVoiceClick,
 ) : suspend (CoroutineScope) -> Unit {
     companion object {
         @JvmField

@@ -8,7 +8,7 @@ import com.welvevia.R
 import com.welvevia.base.doLaunch
 import com.rennonix.happy.hclibrary.base.binding.invisible
 
-class VoiceAcceptActivityInitView4Lambda(
+class OtherVoiceClick(
     val activity: VoiceAcceptActivity,
 ) : Function0<Unit> {
     companion object {
@@ -33,7 +33,7 @@ class VoiceAcceptActivityInitView4Lambda(
         if (activity.hasMusic && !activity.isPlayedMusic) {
             activity.findViewById<View>(R.id.other).findViewById<ImageView>(R.id.playImage).invisible()
             activity.updateVisibility(false)
-            activity.doLaunch(VoiceAcceptActivityInitView4Lambda1(this))
+            activity.doLaunch(StartDirectRecordBlock(this))
         } else {
             activity.onClickPlayOtherWithPermissionCheck()
         }
