@@ -273,7 +273,7 @@ class RoomActivity : LoveDateRoomActivity() {
     /** The room took another kind (the owner's template choice): its mic seats and the entry effects' place follow. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_ChooseGameTemplateInf) {
-        RoomActivityOn18(this, inf)()
+        ApplyGameTemplateAction(this, inf)()
         findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView).layoutByTemplate()
     }
 
@@ -303,7 +303,7 @@ class RoomActivity : LoveDateRoomActivity() {
     /** RoomPermissions' answers: the asked seat (or the AV of a seat one was brought to) with the microphone, the picker with storage. */
     fun joinMic() = MicController.getInstance().joinMicWithPermission()
     fun onAudioPermissionGranted() = MicController.getInstance().joinMicNative()
-    fun onJoinMicDenied() = MicController.getInstance().quitSelfMic(RoomActivityOnjoinMicDenied1)
+    fun onJoinMicDenied() = MicController.getInstance().quitSelfMic(QuitMicResultIgnored)
     fun openPhotoPicker() = startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE)
     fun onStorageNever() = ToastUtils.showToast("请在设置中开启存储权限")
     fun onStorageDenied() = ToastUtils.showToast("没有存储权限，无法选择图片")
@@ -397,7 +397,7 @@ class RoomActivity : LoveDateRoomActivity() {
         }
         findViewById<View>(R.id.loveWallEntrance).visibility = if (ChannelController.getInstance().isLoveDateTemplate()) View.VISIBLE else View.GONE
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
-        MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
+        MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomTemplateMetaCallback)
         // The chat came back with its kept lines (the welcome among them): it is started only on a real entry.
         if (!backFromFloat) {
             findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)

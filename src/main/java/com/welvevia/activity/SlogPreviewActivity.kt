@@ -892,7 +892,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
 
         vm.slogSlideIsPlaying.observeEx(this, SlogSlideEffectLogger(this))
         vm.slogIsPlaying.observeEx(this, SlogPlayingHandler(this))
-        vm.currentSelectedSlogSlideSoundEffectItem.observeEx(this, HandleSlogEffectLambda3(this))
+        vm.currentSelectedSlogSlideSoundEffectItem.observeEx(this, SlogSoundEffectChoiceHandler(this))
         vm.soundEffectChanged.observeEx(this) {
             if (it) restartPlay()
         }

@@ -135,7 +135,7 @@ class RoomJobTest : RoomJobBase() {
         val panel = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue("棒棒糖" !in texts(panel))
         ChannelController.getInstance().giftIdList = gifts.toMutableList()
-        com.welvevia.controller.MetaDataController.instance.requestNeedGiftInfoList(gifts) // as the join's template does (RoomActivityOnJoinChannel1)
+        com.welvevia.controller.MetaDataController.instance.requestNeedGiftInfoList(gifts) // as the join's template does (RoomTemplateMetaCallback)
         ServerUsers.waitFor("the gifts in the panel") { "棒棒糖" in texts(panel) }
     }
 

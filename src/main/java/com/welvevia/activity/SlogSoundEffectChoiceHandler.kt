@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.common.Log
  * Callback run with the chosen sound effect type; it either records the choice, ignores it, or
  * applies it to the selected slide's audio and toggles playback.
  */
-class HandleSlogEffectLambda3 constructor(
+class SlogSoundEffectChoiceHandler constructor(
     activity: SlogPreviewActivity
 ) : Function1<SlogSoundEffectType, Unit> {
     val activity: SlogPreviewActivity

@@ -7,7 +7,7 @@ import com.welvevia.controller.MicController
 import com.welvevia.view.roomPage.RoomTopWidgetCell
 import com.rennonix.UU.model.proto.nano.UuPush
 
-class RoomActivityOn18(private val activity: RoomActivity, private val chooseGameTemplateInf: UuPush.UU_ChooseGameTemplateInf) : () -> kotlin.Unit {
+class ApplyGameTemplateAction(private val activity: RoomActivity, private val chooseGameTemplateInf: UuPush.UU_ChooseGameTemplateInf) : () -> kotlin.Unit {
 
     override fun invoke() {
         applyTemplate()

@@ -1,6 +1,6 @@
 package com.welvevia.activity
 
-object RoomActivityOnjoinMicDenied1 : (Boolean) -> kotlin.Unit {
+object QuitMicResultIgnored : (Boolean) -> kotlin.Unit {
 
     /**
      * No-op callback; the Boolean result is ignored.

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.network.TTResponseData
 import com.rennonix.team.model.proto.nano.UuChannel
 
-object RoomActivityOnJoinChannel1 : (UuChannel.UU_TemplateInfo?) -> kotlin.Unit {
+object RoomTemplateMetaCallback : (UuChannel.UU_TemplateInfo?) -> kotlin.Unit {
 
     override fun invoke(info: UuChannel.UU_TemplateInfo?) {
         // Null template info is only logged; stored emotion and gift lists stay unchanged.
