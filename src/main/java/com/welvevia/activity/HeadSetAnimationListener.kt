@@ -9,10 +9,10 @@ internal class HeadSetAnimationListener(
     }
 
     /**
-     * Only the end callback acts, so isFromDraft changes after the animation finishes.
+     * Only the end callback acts, so headSetTipPlayed changes after the animation finishes.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        activity.isFromDraft = true
+        activity.headSetTipPlayed = true
     }
 
     override fun onAnimationStart(animation: Animation?) {

@@ -391,12 +391,12 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
         fun mediaPlayer(activity: NewSlogCreateActivity): MediaPlayer? = activity.mediaPlayer
 
-        fun isHeadSetPlugged(activity: NewSlogCreateActivity): Boolean = activity.isDraftsLoaded
+        fun isHeadSetPlugged(activity: NewSlogCreateActivity): Boolean = activity.headSetPlugged
 
         fun refreshPage(activity: NewSlogCreateActivity) = activity.refreshPage()
 
         fun setHeadSetPlugged(activity: NewSlogCreateActivity, plugged: Boolean) {
-            activity.isDraftsLoaded = plugged
+            activity.headSetPlugged = plugged
         }
 
         fun getCrossViewModel(activity: NewSlogCreateActivity): CrossSlogViewModel = activity.crossSlogViewModel
@@ -553,7 +553,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
     private suspend fun refreshUltraViewPager() {
         findViewById<UltraViewPagerEx>(R.id.ultraViewPager).refreshPages()
-        findViewById<UltraViewPagerEx>(R.id.ultraViewPager).setMultiScreen(getVolume())
+        findViewById<UltraViewPagerEx>(R.id.ultraViewPager).setMultiScreen(getPageWidthRatio())
     }
 
     private var binding: ActivityNewSlogCreateBinding? = null
@@ -742,10 +742,10 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var hasUnsavedChanges = false
     private var isRecordChanged = false
     private var isPhotoChanged = false
-    private var recordCount = 0
+    private var autocueLength = 0
     private var isTopicSelected = false
     private var topicId = 0
-    private var audioPath = ""
+    private var savedAutocueText = ""
     private var coverPath = ""
     private var playProgress = 0f
     private var selectedTopic = ""
@@ -1087,7 +1087,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
         // Nothing runs unless both bgmInfo and draftsInfo are set.
         if (bgmInfo != null && draftsInfo != null) {
-            findViewById<ImageView>(R.id.ivBackBase).postDelayed({ resetPageScale() }, 10L)
+            findViewById<ImageView>(R.id.ivBackBase).postDelayed({ showBgmLoading() }, 10L)
             CoroutineLauncher.launch(this) {
                 // Snapshot of bgmInfo taken when the coroutine runs; a null snapshot takes the
                 // remote branch.
@@ -1120,10 +1120,10 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                         runSuspendBlock { hideLoading() }
                         return@launch
                     }
-                    val requestTitle = requestTitle(resultDownloadFile.absolutePath)
+                    val pcmPath = decodeBgmToPcm(resultDownloadFile.absolutePath)
                     // The returned string is stored as bgmPcmPath; an empty result rejects the
                     // file with a toast.
-                    if (requestTitle.isNotNullOrEmpty()) {
+                    if (pcmPath.isNotNullOrEmpty()) {
                         draftsInfo?.bgmPath = resultDownloadFile.absolutePath
                         setPhotoPath(bgmInfo?.randomMusicInfo?.baseInfo?.showName ?: "")
                         // Read back after setPhotoPath, so the show name set just above becomes
@@ -1140,7 +1140,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                             tagString = tagString.substring(0, tagString.length - 1)
                         }
                         draftsInfo?.bgmTagIdList = tagString
-                        draftsInfo?.bgmPcmPath = requestTitle
+                        draftsInfo?.bgmPcmPath = pcmPath
                         onBgmPrepared(resultDownloadFile.absolutePath)
                         slogVideoViewModel?.refreshDraft()
                     } else {
@@ -1148,13 +1148,13 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     }
                 } else {
                     val path = info.song?.path ?: ""
-                    val requestTitle = requestTitle(path)
-                    if (requestTitle.isNotNullOrEmpty()) {
+                    val pcmPath = decodeBgmToPcm(path)
+                    if (pcmPath.isNotNullOrEmpty()) {
                         draftsInfo?.bgmPath = path
                         setPhotoPath(bgmInfo?.song?.song ?: "")
 
                         draftsInfo?.bgmName = getPhotoPath()
-                        draftsInfo?.bgmPcmPath = requestTitle
+                        draftsInfo?.bgmPcmPath = pcmPath
                         // Local songs carry no music id or tags, so earlier values are cleared.
                         draftsInfo?.bgmId = 0
                         draftsInfo?.bgmTagIdList = ""
@@ -2158,8 +2158,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
         findViewById<ImageView>(R.id.ivClose)?.let {
             it.onThrottleClick {
-                if (isAutoPlayOf()) {
-                    findViewById<EditText>(R.id.edAutocue).setText(getAudioPath())
+                if (isKeyboardShown()) {
+                    findViewById<EditText>(R.id.edAutocue).setText(getSavedAutocueText())
                     Dialog2.hideKeyboard(findViewById<EditText>(R.id.edAutocue), this)
                 } else {
                     setAutocueVisible(false)
@@ -2170,8 +2170,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             it.onThrottleClick {
                 // While the keyboard is up, this button confirms and saves. Otherwise it opens
                 // editing, which is refused during recording.
-                if (isAutoPlayOf()) {
-                    if (getRecordCount() > 1000) {
+                if (isKeyboardShown()) {
+                    if (getAutocueLength() > 1000) {
                         Tips.showText("字数不能超过1000字哦~")
                     } else {
                         Dialog2.hideKeyboard(findViewById<EditText>(R.id.edAutocue), this)
@@ -2193,8 +2193,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The count is the number of characters, not words.
-                setRecordCount(s?.length ?: 0)
-                findViewById<TextView>(R.id.numOfWords).text = getRecordCount().toString()
+                setAutocueLength(s?.length ?: 0)
+                findViewById<TextView>(R.id.numOfWords).text = getAutocueLength().toString()
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -2223,8 +2223,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 SDLog.d(TAG, "keyBoardShow")
                 // The text is saved when the keyboard opens. Close restores this copy while the
                 // keyboard is up, which throws away unsaved edits.
-                setAudioPath(findViewById<EditText>(R.id.edAutocue).getText().toString())
-                setIsAutoPlay(true)
+                setSavedAutocueText(findViewById<EditText>(R.id.edAutocue).getText().toString())
+                setKeyboardShown(true)
                 // Paging is locked while typing so a swipe cannot change pages under the keyboard.
                 findViewById<UltraViewPagerEx>(R.id.ultraViewPager).setCanScroll(false)
                 setIsEditing(false)
@@ -2233,13 +2233,13 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
             override fun onKeyboardHide(height: Int) {
                 SDLog.d(TAG, "keyBoardHide")
-                setIsAutoPlay(false)
+                setKeyboardShown(false)
                 findViewById<UltraViewPagerEx>(R.id.ultraViewPager).setCanScroll(true)
                 setIsEditing(true)
                 onKeyboardVisibilityChanged(this@NewSlogCreateActivity, false, height)
                 // Overlong text is cut to the first 1000 characters before saving. Setting the
                 // text fires onTextChanged, which resets the count to 1000.
-                if (getRecordCount() > 1000) {
+                if (getAutocueLength() > 1000) {
                     Tips.showText("字数不能超过1000字哦~")
                     findViewById<EditText>(R.id.edAutocue).apply {
                         setText(getText().subSequence(0, 1000).toString())
@@ -2785,14 +2785,14 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         // A false broadcast value is re-checked against the current plug state. Once a headset is
         // seen, userHeadSet is set true and is never reset here.
         headSetChecker!!.register(DimenUtils.getApplicationContext()){
-            this.isDraftsLoaded = it
-            if (!isDraftsLoaded){
-                this.isDraftsLoaded = headSetChecker!!.isHeadSetPlugged()
+            this.headSetPlugged = it
+            if (!headSetPlugged){
+                this.headSetPlugged = headSetChecker!!.isHeadSetPlugged()
             }
-            SDLog.d(TAG,"real headSet $isDraftsLoaded" )
+            SDLog.d(TAG,"real headSet $headSetPlugged" )
 
-            if (isDraftsLoaded) draftsInfo?.userHeadSet = true
-            getMusicDialog()?.setHeadSetConnected(isDraftsLoaded)
+            if (headSetPlugged) draftsInfo?.userHeadSet = true
+            getMusicDialog()?.setHeadSetConnected(headSetPlugged)
         }
         initData()
         initView()
@@ -3153,7 +3153,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     // member that does the work.
 
     /** Whether a headset is plugged in now (the draft keeps whether one was ever used). */
-    internal var isDraftsLoaded = false
+    internal var headSetPlugged = false
 
     /** Whether the draft has a recorded voice with time in it. */
     private var hasRecordVoice = false
@@ -3191,21 +3191,21 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
     fun getRecorderManager(): SLogRecorderManager? = recorderManager
 
-    fun getRecordCount(): Int = recordCount
+    fun getAutocueLength(): Int = autocueLength
 
-    fun setRecordCount(count: Int) {
-        recordCount = count
+    fun setAutocueLength(count: Int) {
+        autocueLength = count
     }
 
-    fun getAudioPath(): String = audioPath
+    fun getSavedAutocueText(): String = savedAutocueText
 
-    fun setAudioPath(path: String) {
-        audioPath = path
+    fun setSavedAutocueText(text: String) {
+        savedAutocueText = text
     }
 
-    fun isAutoPlayOf(): Boolean = isKeyboardShowing
+    fun isKeyboardShown(): Boolean = isKeyboardShowing
 
-    fun setIsAutoPlay(showing: Boolean) {
+    fun setKeyboardShown(showing: Boolean) {
         isKeyboardShowing = showing
     }
 
@@ -3239,7 +3239,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     internal fun applyBgm() = downloadMusic()
 
     /** Set once the headset tip has played. */
-    internal var isFromDraft = false
+    internal var headSetTipPlayed = false
 
     /** Redraws the screen from the draft as it stands. */
     fun refreshPage() {
@@ -3251,7 +3251,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     fun finishRecord() = stopRecord()
 
     /** Decodes the background music file to the PCM the mixer plays ("" when it cannot). */
-    private suspend fun requestTitle(path: String): String = resolveAudioPath(path)
+    private suspend fun decodeBgmToPcm(path: String): String = resolveAudioPath(path)
 
     internal suspend fun getAudioFile(path: String): String = resolveAudioPath(path)
 
@@ -3338,7 +3338,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         get() = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     /** The part of the screen's width each pager page takes. */
-    private fun getVolume(): Float = multiScreen
+    private fun getPageWidthRatio(): Float = multiScreen
 
     /** The music the draft starts with: the one already chosen. */
     private fun defaultMusic(): SlogInfoWrapper.BgmInfo? = bgmInfo
@@ -3349,7 +3349,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private fun preparePlay(info: RecordCardVoiceInfo) = playRecord(info)
 
     /** The music is being fetched and decoded: the page waits under the loading. */
-    private fun resetPageScale() = showloading()
+    private fun showBgmLoading() = showloading()
 
     private fun hideLoading() = hideloading()
 

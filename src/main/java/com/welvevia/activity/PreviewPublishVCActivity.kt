@@ -159,7 +159,7 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
         // If the user owns a card and this is not the default card, the saved preference decides
         // the selection. Otherwise the layout is selected. When the controller has to be asked
         // first, this runs inside its callback.
-        attachDialog { result ->
+        checkSelfHadVoiceCard { result ->
             if (result && !isDefault) {
                 val selected = SpUtils.getDefault().getBoolean(AppConfig.getSelectVoiceCardKey(), false)
                 findViewById<RelativeLayout>(R.id.rlSelectVC).isSelected = selected
@@ -177,29 +177,29 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
         return voiceCardSelected
     }
 
-    fun downloadMusic(j: Boolean) {
-        voiceCardSelected = j
+    fun setVoiceCardSelected(selected: Boolean) {
+        voiceCardSelected = selected
     }
 
-    fun setVoiceCardChecked(k: Boolean) {
-        voiceCardChecked = k
+    fun setVoiceCardChecked(checked: Boolean) {
+        voiceCardChecked = checked
     }
 
     /**
      * Reports whether the user owns a voice card, asking the controller only on the first call.
      * Does nothing while the select layout is not visible.
      */
-    private fun attachDialog(b: (result: Boolean) -> Unit) {
+    private fun checkSelfHadVoiceCard(callback: (result: Boolean) -> Unit) {
         if (findViewById<RelativeLayout>(R.id.rlSelectVC).visibility == View.VISIBLE) {
             // After the first check, the cached answer is reused and the controller is not asked
             // again.
             if (voiceCardChecked) {
-                b.invoke(voiceCardSelected)
+                callback.invoke(voiceCardSelected)
             } else {
                 VoiceCardController.getInstance().isSelftHadVoiceCard {
                     setVoiceCardChecked(true)
-                    downloadMusic(it)
-                    b.invoke(isVoiceCardSelected())
+                    setVoiceCardSelected(it)
+                    callback.invoke(isVoiceCardSelected())
                 }
             }
         }
@@ -260,8 +260,8 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
             getBackTextView()?.setOnSingleClickListener { showExitDialog() }
         }
 
-        // This runs after setClickListeners, so attachDialog still sees the select layout visible
-        // during onCreate. Moving setClickListeners below this line would make attachDialog do
+        // This runs after setClickListeners, so checkSelfHadVoiceCard still sees the select layout visible
+        // during onCreate. Moving setClickListeners below this line would make checkSelfHadVoiceCard do
         // nothing.
         findViewById<RelativeLayout>(R.id.rlSelectVC).hide()
     }
@@ -274,7 +274,7 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
     }
 
     /** Whether the user has a voice card, under the name the publish step asks it by. */
-    fun callCheckSelfHadVoiceCard(result: (Boolean) -> Unit) = attachDialog(result)
+    fun callCheckSelfHadVoiceCard(result: (Boolean) -> Unit) = checkSelfHadVoiceCard(result)
 
     override fun initViews() {
         super.initViews()
