@@ -239,23 +239,23 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
             }
         }
 
-        override fun onBindViewHolder(p0: RecyclerView.ViewHolder, p1: Int) {
-            if (p0 is TopicViewHolder) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            if (holder is TopicViewHolder) {
 
                 // Reaching the last topic row asks for the next page. This stops once the footer
                 // is shown, because the footer marks that the server returned an empty page.
-                if (!footerShown && p1 == (topics.size - 1) && loadMoreCallback != null) {
+                if (!footerShown && position == (topics.size - 1) && loadMoreCallback != null) {
                     loadMoreCallback?.invoke()
                 }
-                val topic = topics[p1]
-                p0.view.tag = topic
-                p0.view.text = "#${topic.topicName}"
-                if (selectedTopic != null && selectedTopic!!.topicId == topics[p1].topicId) {
+                val topic = topics[position]
+                holder.view.tag = topic
+                holder.view.text = "#${topic.topicName}"
+                if (selectedTopic != null && selectedTopic!!.topicId == topics[position].topicId) {
 //tag是选中的样式
-                    setDrawableRight(p0.view, R.drawable.square_icon_choose)
+                    setDrawableRight(holder.view, R.drawable.square_icon_choose)
                 } else {
 //tag是没选中的样式
-                    setDrawableRight(p0.view, -1)
+                    setDrawableRight(holder.view, -1)
                 }
             }
         }

@@ -274,7 +274,7 @@ class MoodEditActivity : BaseActivity() {
     }
 
     inner class MoodEditPlayStateListener : AudioTrackManager.PlaybackListenerAdapter() {
-        override fun onStop(z: Boolean) {
+        override fun onStop(isVocalOnly: Boolean) {
             doLaunch(this@MoodEditActivity) {
                 findViewById<ImageView>(R.id.ivPlayState).isSelected = false
             }

@@ -261,10 +261,10 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
 
         // The two blocks below overlap. The app bar turns opaque only when fully collapsed, but
         // the title area shows as soon as the offset leaves 0. For example, with totalScrollRange
-        // 300 and i = -150, the bar stays transparent while the title and follow button are fully
+        // 300 and verticalOffset = -150, the bar stays transparent while the title and follow button are fully
         // visible.
-        appBar.addOnOffsetChangedListener { appBarLayout, i ->
-            if (abs(i) >= appBarLayout.totalScrollRange) {
+        appBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+            if (abs(verticalOffset) >= appBarLayout.totalScrollRange) {
                 appBar.setBackgroundColor(AppHelper.getColorById(R.color.color_1E1B2B))
                 ctlTitleContainer.setBackgroundColor(AppHelper.getColorById(R.color.color_1E1B2B))
                 tvTitle.alpha = 1F
@@ -276,8 +276,8 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
                 topfollow.alpha = 0F
             }
 
-            // Since abs() is never negative, this holds only when i is 0.
-            if (abs(i) <= 0) {
+            // Since abs() is never negative, this holds only when verticalOffset is 0.
+            if (abs(verticalOffset) <= 0) {
                 ctlTitleContainer.setBackgroundColor(AppHelper.getColorById(R.color.transparent))
                 tvTitle.alpha = 0F
                 topfollow.alpha = 0F
@@ -337,8 +337,8 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
                 }
             })
         }
-        muyslogRadioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            when (i) {
+        muyslogRadioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
+            when (checkedId) {
                 R.id.myslog -> {
                     selectedIndex = 0
                     EventBus2.post(OP.PauseAboutEvent())
@@ -391,8 +391,8 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
         aboutme?.apply { typeface = Typeface.defaultFromStyle(getTypefaceStyle(1)) }
     }
 
-    private fun getTypefaceStyle(i: Int): Int {
-        return if (i == selectedIndex) {
+    private fun getTypefaceStyle(index: Int): Int {
+        return if (index == selectedIndex) {
             Typeface.BOLD
         } else {
             Typeface.NORMAL
@@ -401,8 +401,8 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
     }
 
 
-    fun selectTab(i: Int) {
-        when (i) {
+    fun selectTab(index: Int) {
+        when (index) {
             0 -> {
                 muyslogRadioGroup.check(R.id.myslog)
             }

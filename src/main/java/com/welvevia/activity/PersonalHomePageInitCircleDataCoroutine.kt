@@ -53,8 +53,8 @@ class PersonalHomePageInitCircleDataCoroutine(val activity: PersonalHomePageActi
             val batchGetUserRsp = UuBbsServer.batchGetUserCircleActiveReq(activity.userId, joinedCircleList.toIntArray())
             // Active circles are marked selected and tagged as active members.
             activity.pageItems.forEach { it ->
-                batchGetUserRsp.circleToActive?.forEach { it2 ->
-                    if (it.circleInfo?.circleId == it2.circleId && it2.isActive) {
+                batchGetUserRsp.circleToActive?.forEach { activeEntry ->
+                    if (it.circleInfo?.circleId == activeEntry.circleId && activeEntry.isActive) {
                         it.selected = true
                         it.tag = activity.getString(R.string.active_member)
                     }
@@ -67,10 +67,10 @@ class PersonalHomePageInitCircleDataCoroutine(val activity: PersonalHomePageActi
             // This runs after the active step, so any circle with a role has its active-member tag
             // overwritten, and with empty text if no identity is found.
             activity.pageItems.forEach { it ->
-                batchGetUserRoleRsp.circleToRole?.forEach { it2 ->
-                    if (it.circleInfo?.circleId == it2.key) {
-                        it.position = it2.value
-                        it.tag = batchGetUserRoleRsp.identityMap?.get(it2.key)?.identity ?: ""
+                batchGetUserRoleRsp.circleToRole?.forEach { roleEntry ->
+                    if (it.circleInfo?.circleId == roleEntry.key) {
+                        it.position = roleEntry.value
+                        it.tag = batchGetUserRoleRsp.identityMap?.get(roleEntry.key)?.identity ?: ""
                     }
                 }
             }

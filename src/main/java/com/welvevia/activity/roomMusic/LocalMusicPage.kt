@@ -219,16 +219,16 @@ class LocalMusicPage(
       if (imgSelectedAll.isSelected) {
 
         upload_song.isSelected = false
-        uploadMusics.forEachIndexed { index, i ->
-          i.isChecked = false
+        uploadMusics.forEachIndexed { index, music ->
+          music.isChecked = false
         }
         adapter.notifyDataSetChanged()
         imgSelectedAll.isSelected = false
       } else {
 
         upload_song.isSelected = true
-        uploadMusics.forEachIndexed { index, i ->
-          i.isChecked = true
+        uploadMusics.forEachIndexed { index, music ->
+          music.isChecked = true
         }
         adapter.notifyDataSetChanged()
         imgSelectedAll.isSelected = true

@@ -27,18 +27,18 @@ class MusicLibAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
         return ViewHolder(PlayMusicItemCell(mContext))
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Skips binding when the position lies beyond itemList, but the load-more check below
         // still runs.
-        if (holder.itemView is PlayMusicItemCell && itemList.size > i) {
+        if (holder.itemView is PlayMusicItemCell && itemList.size > position) {
             val view = holder.itemView as PlayMusicItemCell
-            view.bind(itemList[i], null, MusicFromType.Lib, selectedItem)
+            view.bind(itemList[position], null, MusicFromType.Lib, selectedItem)
         }
         // 绑定到最后一项时加载更多
         val musicLibViewModel = MusicLibViewModel.getInstance()
         // Compares against the view model's list, not itemList. A null list gives -2, which never
         // matches a position, so no load is triggered.
-        if (i == (musicLibViewModel.getMusicList()?.value?.size ?: -1) - 1) {
+        if (position == (musicLibViewModel.getMusicList()?.value?.size ?: -1) - 1) {
             mContext.theLaunch {
                 musicLibViewModel.loadMore()
             }

@@ -203,7 +203,7 @@ class MyPlayListViewModel : ViewModel() {
 
 
         idList.forEach {
-            idToItem[it]?.let { it1 -> newList.add(it1) }
+            idToItem[it]?.let { item -> newList.add(item) }
         }
 
         musicListLiveData.value = newList
@@ -524,8 +524,8 @@ class MyPlayListViewModel : ViewModel() {
         }
     }
 
-    fun setPlayStopped(b: Boolean) {
-        isPlayStopped = b
+    fun setPlayStopped(stopped: Boolean) {
+        isPlayStopped = stopped
     }
 
     fun setSeekbarProgress(it: Int) {

@@ -22,8 +22,8 @@ class ExclusiveLikeItemCell(mContext: Context, atr: AttributeSet? = null) : Fram
     /**
      * Overwrites the text each time a recycled cell is bound.
      */
-    fun bindText(str: String) {
-        viewBinding.tvText.text = str
+    fun bindText(text: String) {
+        viewBinding.tvText.text = text
 
     }
 

@@ -1111,9 +1111,9 @@ class ExclusiveMicRoomView(
      * The empty handlers replace the open-settings handlers set by showNotifyPermissionTips. Once
      * the rotation moves to a normal tip, tapping does nothing.
      */
-    fun setNormalTips(str: String) {
-        viewBinding.warmTips.text = str
-        viewBinding.receptionistWarmTips.text = str
+    fun setNormalTips(tips: String) {
+        viewBinding.warmTips.text = tips
+        viewBinding.receptionistWarmTips.text = tips
         viewBinding.warmTips.clickNoRepeat {
 
         }

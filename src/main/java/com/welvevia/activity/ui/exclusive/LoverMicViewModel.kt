@@ -521,8 +521,7 @@ class LoverMicViewModel : ViewModel() {
         // Returns 0 when there is no order. Callers treat 0 as no other user.
         val randomLoverOrderInfo = orderInfo.value ?: return 0
         val isCaller = UserController.instance.getUserInfo()?.uid == randomLoverOrderInfo.fromUid
-        val uid = if (isCaller) randomLoverOrderInfo.targetUid else randomLoverOrderInfo.fromUid
-        return uid
+        return if (isCaller) randomLoverOrderInfo.targetUid else randomLoverOrderInfo.fromUid
     }
 
     /**

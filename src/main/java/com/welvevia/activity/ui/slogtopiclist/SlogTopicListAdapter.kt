@@ -88,11 +88,11 @@ class SlogTopicListAdapter : RecyclerView.Adapter<SlogTopicListAdapter.SlogTopic
         return if (position == topics.size) 2 else 0
     }
 
-    override fun onBindViewHolder(holder: SlogTopicListViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: SlogTopicListViewHolder, position: Int) {
         // Binding for the slot after the last topic is skipped here because its holder has no
         // itemBinding.
-        if (i < topics.size) {
-            val topic = topics[i]
+        if (position < topics.size) {
+            val topic = topics[position]
             holder.itemBinding.topic = topic
 
             try {
