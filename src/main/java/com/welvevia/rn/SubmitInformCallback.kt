@@ -6,9 +6,9 @@ import com.facebook.react.bridge.Promise
  * Code 0 resolves null. Any other code rejects with that code as a string.
  */
 class SubmitInformCallback(private val promise: Promise) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        if (p1 != 0) {
-            promise.reject(p1.toString(), "")
+    override fun invoke(code: Int) {
+        if (code != 0) {
+            promise.reject(code.toString(), "")
         } else {
             promise.resolve(null)
         }

@@ -6,11 +6,11 @@ import com.facebook.react.bridge.Promise
  * Code 0 resolves null. Any other code rejects with that code as a string.
  */
 class SubmitMusicCallback(private val promise: Promise) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        if (p1 == 0) {
+    override fun invoke(code: Int) {
+        if (code == 0) {
             promise.resolve(null)
         } else {
-            promise.reject(p1.toString(), "")
+            promise.reject(code.toString(), "")
         }
     }
 }
