@@ -123,23 +123,23 @@ public final class CubeDaoImpl implements CubeDao {
     }
 
     @Override
-    public void insert(RoomCubeInfo obj) {
-        insertItem((RoomCubeInfo) obj);
+    public void insert(RoomCubeInfo cube) {
+        insertItem(cube);
     }
 
     @Override
-    public void delete(RoomCubeInfo obj) {
-        deleteItem((RoomCubeInfo) obj);
+    public void delete(RoomCubeInfo cube) {
+        deleteItem(cube);
     }
 
     @Override
-    public void update(RoomCubeInfo obj) {
-        updateItem((RoomCubeInfo) obj);
+    public void update(RoomCubeInfo cube) {
+        updateItem(cube);
     }
 
     @Override
-    public void deleteSome(RoomCubeInfo... objArr) {
-        deleteItems((RoomCubeInfo[]) objArr);
+    public void deleteSome(RoomCubeInfo... cubes) {
+        deleteItems(cubes);
     }
 
     @Override

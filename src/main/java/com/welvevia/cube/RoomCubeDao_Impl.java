@@ -216,9 +216,9 @@ public final class RoomCubeDao_Impl implements RoomCubeDao {
     }
 
     @Override
-    public RoomCubeInfo findByUserAndChannel(int i, int i2) {
+    public RoomCubeInfo findByUserAndChannel(int userId, int channelId) {
         // A result supplied through PatchProxy is returned as the row, and the query is skipped.
-        Object[] objArr = {new Integer(i), new Integer(i2)};
+        Object[] objArr = {new Integer(userId), new Integer(channelId)};
         ChangeQuickRedirect changeQuickRedirect2 = changeQuickRedirect;
         Class cls = Integer.TYPE;
         PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect2, false, 11435, new Class[]{cls, cls}, RoomCubeInfo.class);
@@ -227,8 +227,8 @@ public final class RoomCubeDao_Impl implements RoomCubeDao {
         }
         // The two placeholders take userId and channelId, in that order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from RoomCubeInfo where userId = ? and channelId = ?", 2);
-        acquire.bindLong(1, i);
-        acquire.bindLong(2, i2);
+        acquire.bindLong(1, userId);
+        acquire.bindLong(2, channelId);
         this.__db.assertNotSuspendingTransaction();
         RoomCubeInfo roomCubeInfo = null;
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
