@@ -18,14 +18,14 @@ import io.flutter.plugin.platform.PlatformViewFactory;
 public class DemoPlatformViewFactory extends PlatformViewFactory {
   public static ChangeQuickRedirect changeQuickRedirect;
   
-  public DemoPlatformViewFactory(MessageCodec<Object> paramMessageCodec) {
-    super(paramMessageCodec);
+  public DemoPlatformViewFactory(MessageCodec<Object> createArgsCodec) {
+    super(createArgsCodec);
   }
   
   @Override
-  public PlatformView create(Context paramContext, int paramInt, Object paramObject) {
-    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[] { paramContext, new Integer(paramInt), paramObject }, this, changeQuickRedirect, false, 188, new Class[] { Context.class, int.class, Object.class }, PlatformView.class);
-    return patchProxyResult.isSupported ? (PlatformView)patchProxyResult.result : new DemoPlatformView(paramContext);
+  public PlatformView create(Context context, int viewId, Object args) {
+    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[] { context, new Integer(viewId), args }, this, changeQuickRedirect, false, 188, new Class[] { Context.class, int.class, Object.class }, PlatformView.class);
+    return patchProxyResult.isSupported ? (PlatformView)patchProxyResult.result : new DemoPlatformView(context);
   }
   
   private static class DemoPlatformView implements PlatformView {
@@ -33,8 +33,8 @@ public class DemoPlatformViewFactory extends PlatformViewFactory {
     
     private TextView textView;
     
-    public DemoPlatformView(Context param1Context) {
-      TextView textView = new TextView(param1Context);
+    public DemoPlatformView(Context context) {
+      TextView textView = new TextView(context);
       this.textView = textView;
       textView.setText("PlatformView Demo");
     }

@@ -17,19 +17,19 @@ import java.util.Map;
 public class UserAgeSelectViewFactory extends PlatformViewFactory {
   public static ChangeQuickRedirect changeQuickRedirect;
   
-  public UserAgeSelectViewFactory(MessageCodec<Object> paramMessageCodec) {
-    super(paramMessageCodec);
+  public UserAgeSelectViewFactory(MessageCodec<Object> createArgsCodec) {
+    super(createArgsCodec);
   }
   
   @Override
-  public PlatformView create(Context paramContext, int paramInt, Object paramObject) {
-    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[] { paramContext, new Integer(paramInt), paramObject }, this, changeQuickRedirect, false, 189, new Class[] { Context.class, int.class, Object.class }, PlatformView.class);
+  public PlatformView create(Context context, int viewId, Object args) {
+    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[] { context, new Integer(viewId), args }, this, changeQuickRedirect, false, 189, new Class[] { Context.class, int.class, Object.class }, PlatformView.class);
     if (patchProxyResult.isSupported)
       return (PlatformView)patchProxyResult.result; 
-    UserAgeSelectView userAgeSelectView = new UserAgeSelectView(paramContext);
+    UserAgeSelectView userAgeSelectView = new UserAgeSelectView(context);
     // The creation arguments must be a non-null Map. Null fails at containsKey, and any other type
     // fails this cast.
-    Map map = (Map)paramObject;
+    Map map = (Map)args;
     if (map.containsKey("bgColor"))
       userAgeSelectView.setBackgroundColor(Color.parseColor((String)map.get("bgColor"))); 
     return userAgeSelectView;
