@@ -54,8 +54,8 @@ class AdapterItemBindJob(
         }
         // setCompoundDrawables draws the drawable at its own bounds, so the bounds are set here to
         // a 16dp square first. Without bounds the icon would not appear.
-        val bitmap = AppHelper.getDrawableById(R.drawable.square_icon_talk_gray)
-        bitmap.setBounds(
+        val talkIcon = AppHelper.getDrawableById(R.drawable.square_icon_talk_gray)
+        talkIcon.setBounds(
             0, 0,
             DensityUtils.dp2px(
                 context,
@@ -67,7 +67,7 @@ class AdapterItemBindJob(
             )
         )
         itemView.findViewById<TextView>(R.id.tv_reply)
-            .setCompoundDrawables(bitmap, null, null, null)
+            .setCompoundDrawables(talkIcon, null, null, null)
         // The unread dot shows only when msgId is greater than lastReadMsgId and the id is not in
         // mUnreadMsgIds.
         if (itemData.msgId > lastReadMsgId && !mUnreadMsgIds.contains(itemData.msgId)) {
@@ -221,7 +221,7 @@ class AdapterItemBindJob(
                 val ps = SpannableStringBuilder()
                 val spannableString = SpannableString("${itemData.withUserInfo!!.nickName}")
                 spannableString.setSpan(
-                    PersonalPageClickableSpanCopy(this@AdapterItemBindJob),
+                    QuotedUserClickableSpan(this@AdapterItemBindJob),
                     0,
                     spannableString.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE

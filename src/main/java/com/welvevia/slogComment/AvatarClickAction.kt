@@ -7,8 +7,7 @@ import com.welvevia.utils.UserRemarkInfoController
  * The load callback gets the clicked view to read its bound user data.
  */
 internal class AvatarClickAction(private val outer: SlogCommentNoticeView) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
-        val itemView = p1
+    override fun invoke(itemView: View) {
         UserRemarkInfoController.observeStatusCommit(outer.context, ShowRemarkNameAction(itemView), LoadRemarkNameAction(outer, itemView))
     }
 }

@@ -9,7 +9,7 @@ internal class BlockedReplyClick(val action: CommentItemAction) : View.OnClickLi
      */
     override fun onClick(p0: View?) {
         // reply for single comment
-        BlackListManager.showBlockHint(action.itemData.d().uid,
+        BlackListManager.showBlockHint(action.itemData.userInfo.uid,
                 1, 0, ShowReplyInputRunnable(action))
     }
 }

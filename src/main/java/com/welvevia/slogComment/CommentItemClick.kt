@@ -9,7 +9,7 @@ import com.welvevia.view.slog.SLogDataParser
 
 internal class CommentItemClick(val action: CommentItemAction) : View.OnClickListener {
     override fun onClick(p0: View) {
-        val currentItem = action.itemData.h()
+        val currentItem = action.itemData.bbsInfo
         // With no current item the click does nothing.
         currentItem ?: return
 
@@ -35,7 +35,7 @@ internal class CommentItemClick(val action: CommentItemAction) : View.OnClickLis
         if (action.itemView.findViewById<View>(R.id.iv_unread_tip).isShown) {
             action.binder.outer.callPostMsgTypeEvent()
         }
-        action.binder.outer.userIds.add(action.itemData.a())
+        action.binder.outer.userIds.add(action.itemData.msgId)
         action.binder.outer.adapter.notifyDataSetChanged()
         // Any other msgType keeps EventSource_5; it is the enum ordinal that gets passed on.
         var eventSource = DorratroAnalyticsConstant.SlogDetailEventSource.EventSource_5.ordinal

@@ -18,9 +18,9 @@ class PersonalPageClick(val action: CommentItemAction) : View.OnClickListener {
         if (action.itemView.findViewById<View>(R.id.iv_unread_tip).isShown) {
             action.binder.outer.callPostMsgTypeEvent()
         }
-        action.binder.outer.userIds.add(action.itemData.a())
+        action.binder.outer.userIds.add(action.itemData.msgId)
         // Every row is rebound, not just this item, after userIds changes.
         action.binder.outer.adapter.notifyDataSetChanged()
-        PersonalHomePageActivity.launcher.start(action.binder.outer.context, action.itemData.d().uid, null, null, DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
+        PersonalHomePageActivity.launcher.start(action.binder.outer.context, action.itemData.userInfo.uid, null, null, DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
     }
 }

@@ -18,10 +18,10 @@ internal class PersonalPageClickableSpan(val action: CommentItemAction) : Clicka
         if (action.itemView.findViewById<View>(R.id.iv_unread_tip).isShown) {
             action.binder.outer.callPostMsgTypeEvent()
         }
-        action.binder.outer.userIds.add(action.itemData.a())
+        action.binder.outer.userIds.add(action.itemData.msgId)
         action.binder.outer.adapter.notifyDataSetChanged()
         PersonalHomePageActivity.launcher.start(action.binder.outer.context,
-                action.itemData.e()?.uid ?: 0, null, null, DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
+                action.itemData.withUserInfo?.uid ?: 0, null, null, DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
     }
 
     override fun updateDrawState(ds: TextPaint) {

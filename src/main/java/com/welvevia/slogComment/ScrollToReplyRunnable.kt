@@ -15,6 +15,6 @@ internal class ScrollToReplyRunnable(private val action: CommentItemAction) : Ru
         supportLinear.scrollToPositionWithOffset((action.pos), 0) // 滑动到顶部
         action.binder.outer.setReplyTarget(action.itemData)
         // Hint is the fixed prefix 回复 followed by a space and the nickname.
-        action.binder.outer.findViewCached<SlogInputView>(R.id.commentInputView).findCachedView<MentionEditText>(R.id.slog_inputEdit).hint = "回复 ${action.itemData.d().nickName}"
+        action.binder.outer.findViewCached<SlogInputView>(R.id.commentInputView).findCachedView<MentionEditText>(R.id.slog_inputEdit).hint = "回复 ${action.itemData.userInfo.nickName}"
     }
 }

@@ -14,7 +14,7 @@ internal class ShowReplyInputRunnable(private val action: CommentItemAction) : R
         if (action.itemView.findViewById<View>(R.id.iv_unread_tip).isShown) {
             action.binder.outer.callPostMsgTypeEvent()
         }
-        action.binder.outer.userIds.add(action.itemData.a())
+        action.binder.outer.userIds.add(action.itemData.msgId)
         action.binder.outer.adapter.notifyDataSetChanged()
         action.binder.outer.findViewCached<View>(R.id.bottom_view).visible()
         action.binder.outer.findViewCached<SlogInputView>(R.id.commentInputView).visible()

@@ -75,18 +75,7 @@ class SlogCommentNoticeView : FrameLayout {
         var time: Int,
         var bbsInfo: UuCommon.UU_BbsInfo?,
         var pubUserName: String?
-    ) {
-        // Short names some binders use, in field order.
-        fun a() = msgId
-        fun b() = commentInfo
-        fun c() = msgType
-        fun d() = userInfo
-        fun e() = withUserInfo
-        fun f() = withComment
-        fun g() = time
-        fun h() = bbsInfo
-        fun i() = pubUserName
-    }
+    )
 
     // 可视区域底部与屏幕高度相差超过 100dp 视为键盘弹出
     fun isKeyboardShown(): Boolean {

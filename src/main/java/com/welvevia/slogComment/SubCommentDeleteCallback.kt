@@ -8,8 +8,8 @@ internal class SubCommentDeleteCallback(
     private val deleteCall: ((Boolean) -> Unit)?,
     private val circleId: Int,
 ) : (SlogCommentView.CommentData) -> Unit{
-    override fun invoke(p1: SlogCommentView.CommentData) {
+    override fun invoke(commentData: SlogCommentView.CommentData) {
         // Passes the reply user's uid, not the commenter's, with the final flag set to true.
-        SlogCommentUtils.showMore(itemView.context, pos, p1.replyUser.uid, p1, deleteCall ?: {}, circleId, true)
+        SlogCommentUtils.showMore(itemView.context, pos, commentData.replyUser.uid, commentData, deleteCall ?: {}, circleId, true)
     }
 }

@@ -8,7 +8,7 @@ import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.activity.PersonalHomePageActivity
 
-internal class PersonalPageClickableSpanCopy(val action: CommentItemAction) : ClickableSpan() {
+internal class QuotedUserClickableSpan(val action: CommentItemAction) : ClickableSpan() {
     override fun onClick(p0: View) {
         // With an input panel open, the tap only closes it and no page opens.
         if (action.binder.outer.isKeyboardVisible || action.binder.outer.isExpressionVisible) {
@@ -18,10 +18,10 @@ internal class PersonalPageClickableSpanCopy(val action: CommentItemAction) : Cl
         if (action.itemView.findViewById<View>(R.id.iv_unread_tip).isShown) {
             action.binder.outer.callPostMsgTypeEvent()
         }
-        action.binder.outer.userIds.add(action.itemData.a())
+        action.binder.outer.userIds.add(action.itemData.msgId)
         action.binder.outer.adapter.notifyDataSetChanged()
         PersonalHomePageActivity.launcher.start(action.binder.outer.context,
-                action.itemData.e()?.uid ?: 0, null, null, DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
+                action.itemData.withUserInfo?.uid ?: 0, null, null, DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
     }
 
     override fun updateDrawState(ds: TextPaint) {
