@@ -461,7 +461,7 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
     fun setupFirstMeetingListeners() {
         // Only a chat with no messages yet offers the first-meeting emotions.
         if (adapter.itemCount == 0) {
-            lifecycleScope.launch(Dispatchers.IO) { FirstMeetingLogic4(this@ChatFragment).invoke(this) }
+            lifecycleScope.launch(Dispatchers.IO) { LoadFirstMeetingEmotions(this@ChatFragment).invoke(this) }
         }
     }
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * 收集首次见面表情，再在主线程交给 [FirstMeetingLogic4Callback] 展示
+ * 收集首次见面表情，再在主线程交给 [ShowFirstMeetingEmotions] 展示
  */
-class FirstMeetingLogic4(
+class LoadFirstMeetingEmotions(
     private val fragment: ChatFragment
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -25,6 +25,6 @@ class FirstMeetingLogic4(
             }
         }
         // The views must be touched on the main thread.
-        scope.runOnMainThread(FirstMeetingLogic4Callback(fragment, resultList))
+        scope.runOnMainThread(ShowFirstMeetingEmotions(fragment, resultList))
     }
 }

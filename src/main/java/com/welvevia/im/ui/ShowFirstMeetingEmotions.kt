@@ -9,7 +9,7 @@ import com.rennonix.UU.model.proto.nano.UuMic
  * Shows the first-meeting emotion bar. It hides the bar when there is nothing to show or when
  * binding throws.
  */
-class FirstMeetingLogic4Callback(
+class ShowFirstMeetingEmotions(
     private val fragment: ChatFragment,
     private val resultList: List<UuMic.UU_EmotionInfo>
 ) : Function0<Unit> {
