@@ -129,10 +129,10 @@ class ImGroupInfoActivity : BaseActivity() {
         findViewById<View>(R.id.noticeLayout).setOnClickListener { ImGroupNoticationActivity.start(this, groupId) }
         findViewById<View>(R.id.adminLayout).setOnClickListener { ImGroupAdminActivity.start(this, groupId) }
         findViewById<View>(R.id.applyListLayout).setOnClickListener { ImGroupInviteInfoListActivity.start(this, groupId) }
-        findViewById<View>(R.id.verifyLayout).setOnClickListener(ImGroupInfoInitClick5(this))
+        findViewById<View>(R.id.verifyLayout).setOnClickListener(ImGroupInfoVerifyClick(this))
         findViewById<View>(R.id.msgNoOff).setOnClickListener(ImGroupInfoActivityDisturbedClick(this))
         findViewById<View>(R.id.quit).setOnClickListener(ImGroupInfoActivityDeleteClick(this))
-        findViewById<View>(R.id.apply).setOnClickListener(ImGroupInfoInitClick10(this))
+        findViewById<View>(R.id.apply).setOnClickListener(ImGroupInfoApplyClick(this))
         findViewById<View>(R.id.toChat).setOnClickListener {
             GroupChatActivity.start(this, groupId, groupInfo?.groupName)
             finish()

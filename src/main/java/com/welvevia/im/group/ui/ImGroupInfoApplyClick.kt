@@ -16,7 +16,7 @@ import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.rennonix.happy.hcservice.server.UuGroupServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
-class ImGroupInfoInitClick10(private val activity: ImGroupInfoActivity) : Function1<View, Unit> {
+class ImGroupInfoApplyClick(private val activity: ImGroupInfoActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
 

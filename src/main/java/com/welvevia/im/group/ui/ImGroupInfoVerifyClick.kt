@@ -6,7 +6,7 @@ import com.welvevia.R
 import com.welvevia.view.BottomOptionsDialog
 import com.welvevia.viewmodel.ImIndexPageViewModel
 
-class ImGroupInfoInitClick5(private val activity: ImGroupInfoActivity) : Function1<View, Unit> {
+class ImGroupInfoVerifyClick(private val activity: ImGroupInfoActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // The listener matches the picked text against these entries, so each label must stay
