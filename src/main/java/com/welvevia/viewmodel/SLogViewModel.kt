@@ -2739,20 +2739,20 @@ class SLogViewModel : BaseViewModel() {
 
     private val noContinuation = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
 
-    private fun getLikeUserBbsIdListMain1() = GetLikeUserBbsIdListLambda1(this, noContinuation).invoke()
+    private fun getLikeUserBbsIdListMain1() = TopicHotClearAction(this, noContinuation).invoke()
 
     private fun getLikeUserBbsIdListMain2(list: List<ListItem>?) =
-        GetLikeUserBbsIdListLambda2(list ?: emptyList(), this, noContinuation).invoke()
+        TopicHotListAction(list ?: emptyList(), this, noContinuation).invoke()
 
-    private fun getNearBbsMain1(list: List<ListItem>?) = GetNearBbsLambda1(list ?: emptyList(), this, noContinuation).invoke()
+    private fun getNearBbsMain1(list: List<ListItem>?) = TopicRecommendListAction(list ?: emptyList(), this, noContinuation).invoke()
 
-    private fun getNearBbsMain2() = GetNearBbsLambda2(this, noContinuation).invoke()
+    private fun getNearBbsMain2() = TopicRecommendClearAction(this, noContinuation).invoke()
 
     private fun getCommentBbsListMain1(list: List<ListItem>?, rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) =
         CommentBbsListAction(list, rsp, this, noContinuation).invoke()
 
     private fun getLikeBbsListMain1(list: List<ListItem>?, rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) =
-        LikeBbsListLambda1(list ?: emptyList(), rsp, this, noContinuation).invoke()
+        LikeBbsListAction(list ?: emptyList(), rsp, this, noContinuation).invoke()
 
     /** The list items of these posts, in the ids' order (getSLogModelList). */
     private suspend fun resolveBbsIds(ids: List<Long>?, canCache: Boolean = false): List<ListItem>? =

@@ -2,12 +2,13 @@ package com.welvevia.viewmodel
 
 import kotlin.coroutines.Continuation
 
-class GetNearBbsLambda2(
+class TopicHotClearAction(
     private val viewModel: SLogViewModel,
     private val continuation: Continuation<*>
-) : Function0<Unit> {
+) :Function0<Unit>{
     override fun invoke() {
-        // Null, not an empty list, is published, so observers must null-check.
-        viewModel.topicRecommendLive.value = null
+        // Publishes null rather than an empty list; observers must handle null.
+        viewModel.topicHotLive.value = null
     }
+
 }

@@ -2,7 +2,7 @@ package com.welvevia.viewmodel
 
 import kotlin.coroutines.Continuation
 
-class GetNearBbsLambda1(
+class TopicRecommendListAction(
     private val rsp: List<SLogViewModel.ListItem>,
     private val viewModel: SLogViewModel,
     private val continuation: Continuation<*>

@@ -2,7 +2,7 @@ package com.welvevia.viewmodel
 
 import kotlin.coroutines.Continuation
 
-class GetLikeUserBbsIdListLambda2(
+class TopicHotListAction(
     private val limitExposeList: List<SLogViewModel.ListItem>,
     private val viewModel: SLogViewModel,
     private val continuation: Continuation<*>

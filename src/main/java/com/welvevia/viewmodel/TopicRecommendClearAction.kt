@@ -2,13 +2,12 @@ package com.welvevia.viewmodel
 
 import kotlin.coroutines.Continuation
 
-class GetLikeUserBbsIdListLambda1(
+class TopicRecommendClearAction(
     private val viewModel: SLogViewModel,
     private val continuation: Continuation<*>
-) :Function0<Unit>{
+) : Function0<Unit> {
     override fun invoke() {
-        // Publishes null rather than an empty list; observers must handle null.
-        viewModel.topicHotLive.value = null
+        // Null, not an empty list, is published, so observers must null-check.
+        viewModel.topicRecommendLive.value = null
     }
-
 }

@@ -3,7 +3,7 @@ package com.welvevia.viewmodel
 import com.rennonix.UU.model.proto.nano.UuBbs
 import kotlin.coroutines.Continuation
 
-class LikeBbsListLambda1(
+class LikeBbsListAction(
     private val results: List<SLogViewModel.ListItem>,
     private val rsp: UuBbs.UU_GetBbsMainPageMsgListRsp,
     private val viewModel: SLogViewModel,
