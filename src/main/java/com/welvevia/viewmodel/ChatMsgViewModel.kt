@@ -11,6 +11,7 @@ import com.welvevia.dao.data.IMUserMsg
 import com.welvevia.dao.data.VoiceInfo
 import com.welvevia.data.ChainVoiceLiteInfo
 import com.welvevia.data.ImMsg
+import com.welvevia.data.ImMsgContent
 import com.welvevia.data.ImMsgDynamic
 import com.welvevia.data.ImMsgVoice
 import com.welvevia.database.AppDatabaseManager
@@ -184,14 +185,14 @@ class ChatMsgViewModel : BaseViewModel() {
             for (item in it.reversed()) {
                 val msg = ImMsg(item.type, item)
                 LogUtil2.logInfo("item=$item")
-                if (item.type == 21 || item.type == 23 || item.type == -8) {
+                if (item.type == ImMsgContent.IM_MSG_TYPE_GROUP_CHAIN_VOICE || item.type == ImMsgContent.IM_MSG_TYPE_CHAIN_VIDEO || item.type == ImMsgContent.IM_MSG_TYPE_CHAIN_MIX) {
                     val chainId = item.voiceId.toInt()
                     if (chainId > 0) {
                         // Type -8 is stored in the chain table under type 21; only 21 and 23 are
                         // fetched from the network when absent.
-                        val type = if (item.type == -8) 21 else item.type
+                        val type = if (item.type == ImMsgContent.IM_MSG_TYPE_CHAIN_MIX) ImMsgContent.IM_MSG_TYPE_GROUP_CHAIN_VOICE else item.type
                         msg.chainVoiceLiteInfo = AppDatabaseManager.getCurrentDatabase().chainVoiceDao().getChainVoiceInfo(chainId, type)
-                        if (msg.chainVoiceLiteInfo == null && (item.type == 21 || item.type == 23)) {//DB没有作品信息，去网络获取
+                        if (msg.chainVoiceLiteInfo == null && (item.type == ImMsgContent.IM_MSG_TYPE_GROUP_CHAIN_VOICE || item.type == ImMsgContent.IM_MSG_TYPE_CHAIN_VIDEO)) {//DB没有作品信息，去网络获取
                             viewModelScope.launch {
                                 val rsp = ImController.instance().batchGetChainVoiceReq(
                                     arrayListOf(chainId.toLong()).toLongArray()
@@ -211,7 +212,7 @@ class ChatMsgViewModel : BaseViewModel() {
                     }
                 }
 
-                if (item.type == -6) {
+                if (item.type == ImMsgContent.IM_MSG_TYPE_DYNAMIC) {
                     val imMsgDynamic: ImMsgDynamic = JsonUtil.instance.fromJson2(item.content, ImMsgDynamic::class.java)
                     val voiceId = item.voiceId
                     if (voiceId > 0) {
@@ -241,7 +242,7 @@ class ChatMsgViewModel : BaseViewModel() {
                 val lastMsgSeq = lastMsg?.seq ?: -1
                 // A -4 row whose seq jumps more than 1 past the last kept message is dropped and
                 // does not become lastMsg, so the next row is compared to the same message.
-                if (msg.content.type() == -4 && lastMsgSeq >= 0 && (msg.seq - lastMsgSeq > 1)) {
+                if (msg.content.type() == ImMsgContent.IM_MSG_TYPE_FOLLOW_TIP && lastMsgSeq >= 0 && (msg.seq - lastMsgSeq > 1)) {
                     // 过滤与上一条seq不连续的-4类型本地数据
                     LogUtil2.logInfo("过滤异常本地数据")
                 } else {
@@ -309,7 +310,7 @@ class ChatMsgViewModel : BaseViewModel() {
             if (imMsgContent.msgType == 10) {
                 ImController.instance().preloadAudioFile(msg.content as ImMsgVoice)
             }
-            if (msg.content.type() == -6) {
+            if (msg.content.type() == ImMsgContent.IM_MSG_TYPE_DYNAMIC) {
                 postShineEvent(msg)
             }
 
@@ -387,7 +388,7 @@ class ChatMsgViewModel : BaseViewModel() {
             if (imMsgContent.msgType == 10) {
                 ImController.instance().preloadAudioFile(msg.content as ImMsgVoice)
             }
-            if (msg.content.type() == -6) {
+            if (msg.content.type() == ImMsgContent.IM_MSG_TYPE_DYNAMIC) {
                 postShineEvent(msg)
             }
             val attachVoice = imMsgContent.attachVoice

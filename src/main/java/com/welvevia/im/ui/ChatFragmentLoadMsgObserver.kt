@@ -2,6 +2,7 @@ package com.welvevia.im.ui
 
 import androidx.lifecycle.Observer
 import com.welvevia.data.ImMsg
+import com.welvevia.data.ImMsgContent
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 
 class ChatFragmentLoadMsgObserver(
@@ -31,7 +32,7 @@ class ChatFragmentLoadMsgObserver(
                 // Only the first type-100 message counts. The loop reads value while removing from
                 // the copy and then breaks, so no index shifts mid-loop.
                 for ((i, msg) in value.withIndex()) {
-                    if (msg.content.type() == 100) {
+                    if (msg.content.type() == ImMsgContent.IM_MSG_TYPE_RECORD) {
                         LogUtil2.logInfo("value.fromUid = " + msg.fromUid + "  " + msg.toUid + "   " + fragment.targetUid2)
                         if (msg.fromUid == fragment.targetUid2) {
                             messageList.removeAt(i)
@@ -44,7 +45,7 @@ class ChatFragmentLoadMsgObserver(
                 // index 3 checks index 2, which is dropped if it is type -2.
                 if (prevIndex >= 0) {
                     when (messageList[prevIndex].content.type()) {
-                        -2 -> messageList.removeAt(prevIndex)
+                        ImMsgContent.IM_MSG_TYPE_TIME -> messageList.removeAt(prevIndex)
                     }
                 }
                 fragment.adapter.submitMsgs(messageList)

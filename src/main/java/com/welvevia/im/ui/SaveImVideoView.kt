@@ -17,6 +17,7 @@ import com.welvevia.dao.data.VoiceInfo
 import com.welvevia.data.ChainVoiceLiteInfo
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgChainVideo
+import com.welvevia.data.ImMsgContent
 import com.welvevia.data.ImMsgDynamic
 import com.welvevia.im.ChainVoiceMixer
 import com.welvevia.log.UploadManager
@@ -64,7 +65,7 @@ class SaveImVideoView(
                 val chainVideo = ImMsgChainVideo("", null)
                 chainVideo.faceUrl = op.coverUrl
                 chainVideo.chainId = chainVoiceInfo.chainId.toInt()
-                chainVideo.type = 2004
+                chainVideo.type = ImMsgContent.IM_MSG_TYPE_CHAIN_VIDEO_MIXING
                 val time = System.currentTimeMillis() / 1000
                 // Seconds since epoch are clamped to Int.MAX_VALUE so the sequence number stays
                 // within Int range; for example, 1700000000 fits, but anything above 2147483647
@@ -104,7 +105,7 @@ class SaveImVideoView(
                 val chainVideo = ImMsgChainVideo("", null)
                 chainVideo.faceUrl = op.coverUrl
                 chainVideo.chainId = chainVoiceInfo.chainId.toInt()
-                chainVideo.type = 2004
+                chainVideo.type = ImMsgContent.IM_MSG_TYPE_CHAIN_VIDEO_MIXING
                 chainVideo.bgmInfo = op.bgmInfo
                 val time = System.currentTimeMillis() / 1000
                 val msg = ImMsg(op.seq, UserController.instance.userInfo?.uid!!, op.targetUid, time.toInt(),
@@ -364,7 +365,7 @@ class SaveImVideoView(
             // from the finished one. Type 23 entries are compared through chainVoiceLiteInfo, and
             // all others through ImMsgDynamic id.
             ImController.instance.imVideoMixVoiceIdList.forEachIndexed { i, msg ->
-                if (msg.content.type() == 23) {
+                if (msg.content.type() == ImMsgContent.IM_MSG_TYPE_CHAIN_VIDEO) {
                     val chainVoiceLiteInfo = msg.chainVoiceLiteInfo
                     if (chainVoiceLiteInfo != null && chainVoiceLiteInfo.chainId.toLong() != voiceId) {
                         index = i
@@ -380,7 +381,7 @@ class SaveImVideoView(
                 return
             }
             val nextVideo = ImController.instance.imVideoMixVoiceIdList[index] ?: return
-            if (nextVideo.content.type() == 23) {
+            if (nextVideo.content.type() == ImMsgContent.IM_MSG_TYPE_CHAIN_VIDEO) {
                 if (nextVideo.chainVoiceLiteInfo == null) {
                     return
                 }

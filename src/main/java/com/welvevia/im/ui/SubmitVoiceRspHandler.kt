@@ -52,9 +52,9 @@ class SubmitVoiceRspHandler(
                 // The list cannot be empty here because this response's voice was added above, so
                 // the first voice submitted sets the message type.
                 if (blockVoiceInfoList[0].voiceType == 1) {
-                    imMsgDynamic.type = 10032
+                    imMsgDynamic.type = ImMsgContent.IM_MSG_TYPE_DUETSONG_MIXING
                 } else {
-                    imMsgDynamic.type = 10031
+                    imMsgDynamic.type = ImMsgContent.IM_MSG_TYPE_DIALOGUE_MIXING
                 }
 
                 // Time is in seconds, then narrowed to Int for ImMsg.
