@@ -232,8 +232,7 @@ class FlutterPatchManager {
         }
 
         fun getPatchRootDir(): String {
-            val targetPathDir = DimenUtils.getStorageDir().absolutePath + File.separator + "welveviaFlutterPatch"
-            return targetPathDir
+            return DimenUtils.getStorageDir().absolutePath + File.separator + "welveviaFlutterPatch"
         }
 
         suspend fun prepareLoadPatch(patchInfo: FlutterPatchBean) =

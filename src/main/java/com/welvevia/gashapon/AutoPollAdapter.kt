@@ -40,7 +40,6 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_empty_scroll_text_with_left_icon, null));
-        return holder;
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_empty_scroll_text_with_left_icon, null));
     }
 }

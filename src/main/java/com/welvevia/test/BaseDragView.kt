@@ -78,8 +78,7 @@ open class BaseDragView(@JvmField val mContext: Context, attrs: AttributeSet?) :
             MotionEvent::class.java), Boolean::class.javaPrimitiveType)
         if (proxy.isSupported) {
             // When a patch is installed, its result replaces the whole method body.
-            val result = proxy.result as Boolean
-            return result
+            return proxy.result as Boolean
         }
         System.out.println(TAG+"onTouchEvent")
         // The result of the base call is ignored. It runs so that click and pressed-state handling

@@ -109,8 +109,7 @@ class LocationViewModel : BaseViewModel() {
                 var xy = Geocoder(context).getFromLocation(lat, lng, 1)
                 if (!xy.isEmpty()) {
                     Log.i("LocationViewModel", "定位成功------->$xy")
-                    var address = xy[0]
-                    return address
+                    return xy[0]
                 }
 
             }

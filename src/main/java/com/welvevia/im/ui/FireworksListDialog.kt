@@ -44,8 +44,7 @@ class FireworksListDialog : BaseDialogFragment() {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
         }
-        val view = inflater.inflate(com.welvevia.R.layout.dlg_fireworks_list, null)
-        return view
+        return inflater.inflate(com.welvevia.R.layout.dlg_fireworks_list, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -79,8 +79,7 @@ class InvideFriendConfirmDialog : BaseAnalysisDialog {
         inviteMsg.setImageUrl(imgUrl)
         // Time is in whole seconds, e.g. 1700000000123 ms gives 1700000000. Sender uid is 0
         // without user info.
-        val msg = ImMsg(msg.msgSeq, UserController.instance().userInfo?.uid ?: 0, toUid, (System.currentTimeMillis() / 1000L).toInt(), inviteMsg, 2)
-        return msg;
+        return ImMsg(msg.msgSeq, UserController.instance().userInfo?.uid ?: 0, toUid, (System.currentTimeMillis() / 1000L).toInt(), inviteMsg, 2);
     }
 
     var TAG = javaClass.simpleName

@@ -94,8 +94,7 @@ class WelveviaReactActivity : BaseReactActivity(), ReactActivityContract {
             override fun getLaunchOptions(): Bundle? {
                 // Every intent extra becomes a launch option, including the route and host values
                 // added in start().
-                val bundle = this@WelveviaReactActivity.getLaunchOptions()
-                return bundle
+                return this@WelveviaReactActivity.getLaunchOptions()
             }
         }
     }
@@ -138,8 +137,7 @@ class WelveviaReactActivity : BaseReactActivity(), ReactActivityContract {
 
     fun getLaunchOptions(): Bundle? {
 
-        val bundle = intent.extras
-       return bundle
+       return intent.extras
     }
 
 

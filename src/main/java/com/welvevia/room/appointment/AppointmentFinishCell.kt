@@ -88,8 +88,7 @@ class AppointmentFinishCell(
     fun formatTime(time: Int): String {
         val minute = time / 60
         val second = time % 60
-        val timeStr = "${if (minute < 10) "0" else ""}$minute:${if (second < 10) "0" else ""}${second}"
-        return timeStr
+        return "${if (minute < 10) "0" else ""}$minute:${if (second < 10) "0" else ""}${second}"
     }
 
 }
