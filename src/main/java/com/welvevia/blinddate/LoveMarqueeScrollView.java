@@ -76,8 +76,8 @@ public class LoveMarqueeScrollView extends HorizontalScrollView {
         }
         View contentView = LayoutInflater.from(ctx).inflate(R.layout.hc_bet_scroll_layout, null);
         this.setHorizontalScrollBarEnabled(false);
-        contentLayout = (LinearLayout) contentView.findViewById(R.id.hcContent);
-        bodyLayout = (LinearLayout) contentView.findViewById(R.id.bodyViewGroup);
+        contentLayout = contentView.findViewById(R.id.hcContent);
+        bodyLayout = contentView.findViewById(R.id.bodyViewGroup);
         screenWidth = DisplayUtils.getScreenWidth(getContext());
         // Half a screen of left padding makes the first item start at mid-screen.
         contentLayout.setPadding(screenWidth / 2, 0, screenWidth, 0);

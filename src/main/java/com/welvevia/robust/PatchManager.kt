@@ -1,6 +1,5 @@
 package com.welvevia.robust
 
-import android.content.Context
 import com.google.gson.Gson
 import com.meituan.robust.PatchEngine
 import com.dorratro.base.extensions.isNotNullOrEmpty
@@ -199,7 +198,7 @@ class PatchManager {
             delay(delayTime)
         }
         Log.i(tag, "real prepareLoadPatch:" + localTargetPath)
-        val context = MainApplication.getContext() as Context
+        val context = MainApplication.getContext()
         PatchEngine(context, RobustPatchManipulate().apply {
             patchPath = localTargetPath
         },PatchCallback().apply {

@@ -1,6 +1,5 @@
 package com.welvevia.im.ui
 
-import android.content.Context
 import android.text.TextUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -34,7 +33,7 @@ class VoiceUrlCallback(
             scope.runOnMainThread(VoiceUploadFailAction(imMsg, fragment))
         } else {
             // Move the recorded file to the cache name derived from the uploaded URL
-            val audioDir = ImAudioManager.getAudioDir(MainApplication.instance as Context)
+            val audioDir = ImAudioManager.getAudioDir(MainApplication.instance)
             val file = File(audioDir, ImAudioManager.fileNameForUrl(url!!))
             File(voicePath.element).renameTo(file)
             (imMsg.content as ImMsgVoice).path = file.absolutePath
