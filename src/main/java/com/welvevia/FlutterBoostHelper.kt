@@ -792,16 +792,16 @@ object FlutterBoostHelper {
   fun openChargeDetail(context: Context, beChargingId: Int, pubUid: Int) = openChargeDetail(context, beChargingId.toLong(), pubUid)
 
   fun openPubPage(context: Context, firstId: Long, secondId: Long, pubUid: Int) {
-    var c: Long = secondId
+    var beChargingId: Long = secondId
     val type: Int
     // A non-zero secondId wins (type 5). Otherwise firstId is used with type 4.
     if (secondId != 0L) {
       type = 5
     } else {
-      c = firstId
+      beChargingId = firstId
       type = 4
     }
-    openInformPage(context, type, c, pubUid, 0, 0)
+    openInformPage(context, type, beChargingId, pubUid, 0, 0)
   }
 
   fun stopRandomAudio() {

@@ -361,18 +361,18 @@ class LoveGeneratorDialog : BaseDialogFragment() {
         val viewFive = binding?.itemPanelFive!!
 
         // 每个动画使用各自的坐标数组
-        val p1 = createPathAnimator(true, viewOne, FloatArray(2))
-        val p2 = createPathAnimator(false, viewTwo, FloatArray(2))
-        val p3 = createPathAnimator(true, viewThree, FloatArray(2))
-        val p4 = createPathAnimator(false, viewFour, FloatArray(2))
-        val p5 = createPathAnimator(true, viewFive, FloatArray(2))
+        val animatorOne = createPathAnimator(true, viewOne, FloatArray(2))
+        val animatorTwo = createPathAnimator(false, viewTwo, FloatArray(2))
+        val animatorThree = createPathAnimator(true, viewThree, FloatArray(2))
+        val animatorFour = createPathAnimator(false, viewFour, FloatArray(2))
+        val animatorFive = createPathAnimator(true, viewFive, FloatArray(2))
 
         // 启动所有动画
-        p1.start()
-        p2.start()
-        p3.start()
-        p4.start()
-        p5.start()
+        animatorOne.start()
+        animatorTwo.start()
+        animatorThree.start()
+        animatorFour.start()
+        animatorFive.start()
     }
 
     /**

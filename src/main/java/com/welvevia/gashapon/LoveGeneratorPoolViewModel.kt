@@ -45,10 +45,10 @@ class LoveGeneratorPoolViewModel : ViewModel() {
 
     // Orders awards by descending seq
     class AwardSeqComparator : Comparator<Any>{
-        override fun compare(p0: Any, p1: Any): Int {
+        override fun compare(o1: Any, o2: Any): Int {
             // Arguments are swapped on purpose, so seq 3, 1, 2 sorts to 3, 2, 1; any other type
             // throws on the cast.
-            return compareValues((p1 as UuCommon.UU_MagicGiftAwardInfo).seq, (p0 as UuCommon.UU_MagicGiftAwardInfo).seq)
+            return compareValues((o2 as UuCommon.UU_MagicGiftAwardInfo).seq, (o1 as UuCommon.UU_MagicGiftAwardInfo).seq)
         }
     }
 }

@@ -230,7 +230,7 @@ class LoveGeneratorViewModel : ViewModel() {
     fun loadGashaponNotifyInfo() {
         val uidList = ArrayList<Int>()
         val giftIds = ArrayList<Int>()
-        val infoList0 = ArrayList<GashaponRecord>()
+        val gashaponRecords = ArrayList<GashaponRecord>()
         val giftInfoMap = LinkedHashMap<Int, UuCommon.UU_MagicGiftAwardInfo>()
         CoroutineRunner.launch {
             val rsp = UuActivityServer.getGashaponNotifyReq()
@@ -260,14 +260,14 @@ class LoveGeneratorViewModel : ViewModel() {
                 // One record is made per award, so a user with three awards appears three times.
                 // An award missing from the batch result gives a null award info.
                 for (id in info.awardIdList) {
-                    val c = GashaponRecord()
-                    c.setUid(info.uid)
-                    c.setUserInfo(UserInfoStashController.instance().userLiteInfoMap[info.uid])
-                    c.setAwardInfo(giftInfoMap[id])
-                    infoList0.add(c)
+                    val gashaponRecord = GashaponRecord()
+                    gashaponRecord.setUid(info.uid)
+                    gashaponRecord.setUserInfo(UserInfoStashController.instance().userLiteInfoMap[info.uid])
+                    gashaponRecord.setAwardInfo(giftInfoMap[id])
+                    gashaponRecords.add(gashaponRecord)
                 }
             }
-            notifyList.postValue(infoList0)
+            notifyList.postValue(gashaponRecords)
         }
     }
 

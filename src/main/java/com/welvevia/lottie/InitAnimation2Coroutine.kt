@@ -26,8 +26,8 @@ internal class InitAnimation2Coroutine(
             return
         }
         // A null result skips the setup step, so the view stays untouched.
-        val t = LottieManager.loadLottieComposition(context, fileUrl, isUseCache)
-        t?.also {
+        val lottieResult = LottieManager.loadLottieComposition(context, fileUrl, isUseCache)
+        lottieResult?.also {
             scope.launchOnMain(InitAnimation2SetupLambda(animationView, it, repeatCount, resultContinuation))
         } ?: resultContinuation.resume(false)
     }

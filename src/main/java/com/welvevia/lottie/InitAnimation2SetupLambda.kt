@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 internal class InitAnimation2SetupLambda(
     private val animationView: MyLottieAnimationView,
-    private val t: LottieManager.LottieResult2,
+    private val lottieResult: LottieManager.LottieResult2,
     private val repeatCount: Int,
     private val resultContinuation: CancellableContinuation<Boolean>
 ) : () -> Unit {
@@ -18,9 +18,9 @@ internal class InitAnimation2SetupLambda(
         }
         LottieUtils.resetAnimationView(animationView)
         animationView.prepareLottieView()
-        animationView.imageAssetDelegate = t.imageAssetDelegate
+        animationView.imageAssetDelegate = lottieResult.imageAssetDelegate
         // Composition must be non-null here; `!!` throws otherwise.
-        animationView.composition = t.composition!!
+        animationView.composition = lottieResult.composition!!
         animationView.repeatCount = repeatCount
         // The caller resumes with true only after every view property is set.
         resultContinuation.resumeWith(Result.success(true))

@@ -23,9 +23,9 @@ internal class InitAnimation3Coroutine(
         if (animationView.isAnimating) {
             return
         }
-        val t = LottieManager.loadLottieComposition(context, fileUrl, true)
+        val lottieResult = LottieManager.loadLottieComposition(context, fileUrl, true)
         // Setup runs on the main thread; a failed load does nothing.
-        t?.also {
+        lottieResult?.also {
             scope.launchOnMain(InitAnimation3SetupLambda(animationView, it, repeatCount, initProgress))
         }
     }

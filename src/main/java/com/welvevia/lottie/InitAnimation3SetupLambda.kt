@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxy
  */
 internal class InitAnimation3SetupLambda(
     private val animationView: MyLottieAnimationView,
-    private val t: LottieManager.LottieResult2,
+    private val lottieResult: LottieManager.LottieResult2,
     private val repeatCount: Int,
     private val initProgress: Float
 ) : () -> Unit {
@@ -19,8 +19,8 @@ internal class InitAnimation3SetupLambda(
         }
         LottieUtils.resetAnimationView(animationView)
         animationView.prepareLottieView()
-        animationView.imageAssetDelegate = t.imageAssetDelegate
-        animationView.composition = t.composition!!
+        animationView.imageAssetDelegate = lottieResult.imageAssetDelegate
+        animationView.composition = lottieResult.composition!!
         animationView.repeatCount = repeatCount
         // Set after the composition so the seek applies to the new animation.
         animationView.setProgress(initProgress)

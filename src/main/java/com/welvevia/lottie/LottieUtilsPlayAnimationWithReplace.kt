@@ -28,9 +28,9 @@ suspend fun CoroutineScope.playAnimationWithReplace(
         val delegate = result.imageAssetDelegate as LottieManager.MyImageAssetDelegate
         // A fresh MapAssetDelegate carries the replacement bitmaps, so the cached delegate is left
         // unchanged.
-        val c = LottieManager.MapAssetDelegate(delegate.lottieFile, delegate.context, delegate.assetFilePath, delegate.fileUrl)
-        c.assetMap = replaceMap
-        animationView.setImageAssetDelegate(c)
+        val mapDelegate = LottieManager.MapAssetDelegate(delegate.lottieFile, delegate.context, delegate.assetFilePath, delegate.fileUrl)
+        mapDelegate.assetMap = replaceMap
+        animationView.setImageAssetDelegate(mapDelegate)
         animationView.composition = result.composition!!
         animationView.repeatCount = repeatCount
         animationView.playAnimation()
@@ -41,11 +41,11 @@ suspend fun CoroutineScope.playAnimationWithReplace(
 
             // Replacement bitmaps are released when playback ends or is cancelled.
             override fun onAnimationEnd(animation: Animator) {
-                c.clearBitmaps()
+                mapDelegate.clearBitmaps()
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                c.clearBitmaps()
+                mapDelegate.clearBitmaps()
             }
 
             override fun onAnimationStart(animation: Animator) {

@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
  */
 class FireLottieAction(
     private val roomView: RoomView,
-    private val t: LottieManager.LottieResult2,
+    private val lottieResult: LottieManager.LottieResult2,
     private val displayUserImgA: Bitmap,
     private val fireWork: UuGift.UU_FireworkShowInfo
 ) :
@@ -30,10 +30,10 @@ class FireLottieAction(
         roomView.findViewById<View>(R.id.roomFireclickView).hide()
         LottieUtils.resetView(roomView.findViewById(R.id.fireWorkLottie))
         roomView.findViewById<MyLottieAnimationView>(R.id.fireWorkLottie)
-            .setImageAssetDelegate(t.imageAssetDelegate)
+            .setImageAssetDelegate(lottieResult.imageAssetDelegate)
 
         roomView.findViewById<MyLottieAnimationView>(R.id.fireWorkLottie)
-            .setComposition(t.composition!!)
+            .setComposition(lottieResult.composition!!)
         // Swaps the image_0 asset for the user's bitmap.
         roomView.findViewById<MyLottieAnimationView>(R.id.fireWorkLottie)
             .updateBitmap("image_0", displayUserImgA)

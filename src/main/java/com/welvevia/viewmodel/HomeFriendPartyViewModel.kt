@@ -91,10 +91,10 @@ class HomeFriendPartyViewModel : ViewModel() {
         }
 
         private suspend fun generateData(ids: IntArray,callback: (List<UU_FriendPartyInfo>) -> Unit){
-            val list1 = mutableListOf<UU_FriendPartyInfo>()
+            val partyList = mutableListOf<UU_FriendPartyInfo>()
             if (ids.isEmpty()) {
-                LogUtil2.logDebug("$list1")
-                callback(list1)
+                LogUtil2.logDebug("$partyList")
+                callback(partyList)
                 return
             }
             LogUtil2.logDebug("$ids")
@@ -103,8 +103,8 @@ class HomeFriendPartyViewModel : ViewModel() {
                 rsp.userToChannelList.filter { it.channelId != 0 }
             LogUtil2.logDebug("$list")
             if (list.isEmpty()) {
-                LogUtil2.logDebug("$list1")
-                callback(list1)
+                LogUtil2.logDebug("$partyList")
+                callback(partyList)
                 return
             }
             UserInfoStashController.instance.suppendBatchGetUserInfoByUid(list.map { it.uid }.toMutableList())
@@ -116,22 +116,22 @@ class HomeFriendPartyViewModel : ViewModel() {
             val channelToTemplate =
                 UuChannelServer.batchGetChannelToTemplateReq(list.map { it.channelId }.toIntArray()).channelToTemplate
 
-            for (it1 in list) {
-                if(list1.size > maxCount){
+            for (userChannel in list) {
+                if(partyList.size > maxCount){
                     break
                 }
                 val info = UU_FriendPartyInfo()
-                info.userInfo = UserInfoStashController.instance.userLiteInfoMap.get(it1.uid)
-                info.channelId = it1.channelId
-                val matched = lites.filter { it.channelId == it1.channelId }
+                info.userInfo = UserInfoStashController.instance.userLiteInfoMap.get(userChannel.uid)
+                info.channelId = userChannel.channelId
+                val matched = lites.filter { it.channelId == userChannel.channelId }
                 if (matched.isNotEmpty()) {
                     info.channelTypeV2 = matched[0].channelTypeV2
                 }
-                info.gameTemplateId = channelToTemplate?.get(it1.channelId) ?: 0
-                list1.add(info)
+                info.gameTemplateId = channelToTemplate?.get(userChannel.channelId) ?: 0
+                partyList.add(info)
             }
-            LogUtil2.logDebug("$list1")
-            callback(list1)
+            LogUtil2.logDebug("$partyList")
+            callback(partyList)
         }
 
         override fun loadAfter(

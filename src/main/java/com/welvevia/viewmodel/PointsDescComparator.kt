@@ -7,5 +7,5 @@ class PointsDescComparator : Comparator<AmuseLegendEventBannerModel> {
     /**
      * Arguments are swapped for descending order: points 5 and 9 put 9 first.
      */
-    override fun compare(p0: AmuseLegendEventBannerModel, p1: AmuseLegendEventBannerModel): Int = compareValues(p1.pointsValue, p0.pointsValue)
+    override fun compare(o1: AmuseLegendEventBannerModel, o2: AmuseLegendEventBannerModel): Int = compareValues(o2.pointsValue, o1.pointsValue)
 }

@@ -11,15 +11,15 @@ class JsInterface(private val jsCallInterface: EventDispatcher<String>) {
     fun postMessage(funcName: String, param: String?, seqId: String?):String {
         LogUtil2.logInfo("chromium youyouJSBridge funcName=$funcName $param  $seqId")
         val deferred = jsCallInterface.dispatchEvent(funcName, seqId, param)
-        var v = ""
+        var result = ""
         deferred?.let {
             // block the JS bridge thread until the dispatched call completes
             while (!it.isCompleted){
                 Thread.sleep(50)
             }
-            v = deferred.getCompleted()
+            result = deferred.getCompleted()
         }
-       return v
+       return result
     }
 
     @JavascriptInterface

@@ -217,8 +217,8 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
                                 }
                             }
                             rl_group_notice?.setOnClickListener {
-                                rl_group_notice?.let { it1 ->
-                                    ViewVisibilityUtils.gone(it1)
+                                rl_group_notice?.let { notice ->
+                                    ViewVisibilityUtils.gone(notice)
                                 }
                                 GroupNoticeDialog(this@GroupChatActivity, null, rsp2Notice.groupNoticeList.first()).showDialog()
                             }
@@ -364,8 +364,8 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
                             ViewVisibilityUtils.showAnimated(rl_group_notice)
                             ViewVisibilityUtils.showAnimated(rl_group_notice,300)
                             rl_group_notice.setOnClickListener {
-                                rl_group_notice?.let { it1 ->
-                                    ViewVisibilityUtils.gone(it1)
+                                rl_group_notice?.let { notice ->
+                                    ViewVisibilityUtils.gone(notice)
                                 }
                                 GroupNoticeDialog(this@GroupChatActivity, msgContent, null).showDialog()
                             }

@@ -45,18 +45,18 @@ class ImShareJumpView(val mContext: Context, atr: AttributeSet? = null) :
      */
     fun bind(msg: ImMsg) {
         // Throws ClassCastException if the content is not an ImMsgSystem.
-        val b = msg.content as ImMsgSystem
+        val systemMsg = msg.content as ImMsgSystem
         val text = ImSystemTextViewHolder.SystemTextFormatter.format(
                 context,
-                b.content
+                systemMsg.content
         )
         val summaryText = SpanFactory().colorText(text.toString(), Color.WHITE)
         val click = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val map = mutableMapOf<String, String?>()
-                map["m_url"] = b.jumpUrl
+                map["m_url"] = systemMsg.jumpUrl
                 AnalyticsTracker.trackCustomEvent("custom_event", "xiaoyin_click",map)
-                CustomUrlHandler.openUrl(this@ImShareJumpView.mContext,b.jumpUrl, 0, null, false, false, false)
+                CustomUrlHandler.openUrl(this@ImShareJumpView.mContext,systemMsg.jumpUrl, 0, null, false, false, false)
             }
 
             // Left empty so the default link style does not underline or recolor the text set by
@@ -68,7 +68,7 @@ class ImShareJumpView(val mContext: Context, atr: AttributeSet? = null) :
         val builder = SpannableStringBuilder()
         builder.append(summaryText)
 
-        b.jumpText?.also {
+        systemMsg.jumpText?.also {
             if (it.isNotEmpty()) {
                 // The literal is a Long, so toInt() is needed to get an opaque ARGB color.
                 var linkText = SpanFactory().colorText(it, 0xFF7E7EFF.toInt())

@@ -50,9 +50,9 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
     }
 
 
-    private fun addDanmaku(b: BarrageMessage) {
+    private fun addDanmaku(barrage: BarrageMessage) {
         post {
-            mDanMuView.addBarrage(b)
+            mDanMuView.addBarrage(barrage)
         }
     }
 
@@ -151,16 +151,16 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
             UserInfoStashController.getInstance().queryCachedUserLiteInfo(msg.uidList[1])?.urlImg
                 ?: ""
 
-        val b = BarrageMessage(msg, info1, urlImg, urlImg2, isMy)
+        val barrage = BarrageMessage(msg, info1, urlImg, urlImg2, isMy)
         if (isMy) {
-            b.bgImg = mRNBarragePrepare.mybgImg
-            b.txtColors = mRNBarragePrepare.myTxtColors
+            barrage.bgImg = mRNBarragePrepare.mybgImg
+            barrage.txtColors = mRNBarragePrepare.myTxtColors
         } else {
-            b.bgImg = mRNBarragePrepare.bgImg
-            b.txtColors = mRNBarragePrepare.txtColors
+            barrage.bgImg = mRNBarragePrepare.bgImg
+            barrage.txtColors = mRNBarragePrepare.txtColors
         }
 
-        addDanmaku(b)
+        addDanmaku(barrage)
     }
 
     /**
@@ -170,9 +170,9 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
         TypeToken<List<UuTask.UU_LoveStrWallMsg>>()
 
     fun updateLoveStrIds(args: ReadableArray) {
-        val t = LoveMsgListTypeToken().type
+        val listType = LoveMsgListTypeToken().type
         val newlMsgList: List<UuTask.UU_LoveStrWallMsg> =
-            GsonHelper.JsonUtilsInstance.getInstance().fromJson(args.toString(), t)
+            GsonHelper.JsonUtilsInstance.getInstance().fromJson(args.toString(), listType)
 
         myLoveMsgList?.also {
             // Only the first new entry is used. It changes loveStrId in place on the first own

@@ -99,11 +99,11 @@ class UpgradeJsonBean {
     val isInChannelPackageId: Boolean
         get() {
             if (channelPackageId.isNullOrEmpty()) return true
-            val v = UserController.getInstance().buglyPacketId
+            val packetId = UserController.getInstance().buglyPacketId
             // With a non-empty list, a null package id never matches.
-            if (v != null) {
+            if (packetId != null) {
                 for (mv in channelPackageId) {
-                    if (mv == v) {
+                    if (mv == packetId) {
                         return true
                     }
                 }

@@ -34,7 +34,7 @@ class ImGroupInfoActivityInGroupConvert(private val holder: BaseViewHolderEx<Gro
         } else {
             holder.setVisible(R.id.avatorbg, false)
         }
-        val s= UserRemarkInfoController.getShouldUseName(item.memberInfo.memberUid ,item.nickName, 1, null)
-        holder.setText(R.id.username, s).setGone(R.id.sex,  true)
+        val name= UserRemarkInfoController.getShouldUseName(item.memberInfo.memberUid ,item.nickName, 1, null)
+        holder.setText(R.id.username, name).setGone(R.id.sex,  true)
     }
 }
