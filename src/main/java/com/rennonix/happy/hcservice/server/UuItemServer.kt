@@ -26,9 +26,9 @@ object UuItemServer : BaseController(false) {
         // logs. If neither callback ever fires, the caller stays suspended until it is cancelled.
         return suspendCancellableCoroutine {
 
-            // The cast throws ClassCastException if getProto returns a message of another type for
+            // The call throws ClassCastException if getProto returns a message of another type for
             // this class key. The exception would surface inside the suspending call.
-            val req = getProto(UuItem.UU_BatchGetEventInfoReq::class) as UuItem.UU_BatchGetEventInfoReq
+            val req = getProto(UuItem.UU_BatchGetEventInfoReq::class)
             req.apply {
                 // An IntArray is stored by reference, not copied. Changes the caller makes to the
                 // array afterwards are visible through the request object.
@@ -85,7 +85,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetActiveEventReq::class) as UuItem.UU_GetActiveEventReq
+            val req = getProto(UuItem.UU_GetActiveEventReq::class)
             // Same precondition as the other wrappers: baseReq must already exist on the request
             // getProto returns.
             req.baseReq.eventSource = eventSource
@@ -127,7 +127,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetActiveEventByEventTypeReq::class) as UuItem.UU_GetActiveEventByEventTypeReq
+            val req = getProto(UuItem.UU_GetActiveEventByEventTypeReq::class)
             req.apply {
                 this.eventType= eventType
                 this.baseReq.eventSource = eventSource
@@ -170,7 +170,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetEventItemReq::class) as UuItem.UU_GetEventItemReq
+            val req = getProto(UuItem.UU_GetEventItemReq::class)
             req.apply {
                 this.eventId= eventId
                 this.baseReq.eventSource = eventSource
@@ -214,7 +214,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetUserEventInfoReq::class) as UuItem.UU_GetUserEventInfoReq
+            val req = getProto(UuItem.UU_GetUserEventInfoReq::class)
             req.apply {
                 this.eventIdList= eventIdList
                 this.baseReq.eventSource = eventSource
@@ -259,7 +259,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetUserItemReq::class) as UuItem.UU_GetUserItemReq
+            val req = getProto(UuItem.UU_GetUserItemReq::class)
             req.apply {
                 // The array is assigned by reference, so the caller should not change it while the
                 // request is pending.
@@ -305,7 +305,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetItemTypeMetaDataReq::class) as UuItem.UU_GetItemTypeMetaDataReq
+            val req = getProto(UuItem.UU_GetItemTypeMetaDataReq::class)
             req.apply {
                 this.itemContainerType= itemContainerType
                 this.baseReq.eventSource = eventSource
@@ -350,7 +350,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_UpdateUserItemStatusReq::class) as UuItem.UU_UpdateUserItemStatusReq
+            val req = getProto(UuItem.UU_UpdateUserItemStatusReq::class)
             req.apply {
                 this.itemStatus= itemStatus
                 this.pushChannelIds= pushChannelIds
@@ -398,7 +398,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_UpdateResItemStatusReq::class) as UuItem.UU_UpdateResItemStatusReq
+            val req = getProto(UuItem.UU_UpdateResItemStatusReq::class)
             req.apply {
                 // The assignments use named fields, so swapping positional arguments at the call
                 // site would not be caught by the compiler.
@@ -446,7 +446,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_BatchGetUserItemIdInUseReq::class) as UuItem.UU_BatchGetUserItemIdInUseReq
+            val req = getProto(UuItem.UU_BatchGetUserItemIdInUseReq::class)
             req.apply {
                 this.uidList = uidList
                 this.itemContainerType = itemContainerType
@@ -490,7 +490,7 @@ object UuItemServer : BaseController(false) {
     ): UuItem.UU_BatchGetResItemIdInUseRsp {
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_BatchGetResItemIdInUseReq::class) as UuItem.UU_BatchGetResItemIdInUseReq
+            val req = getProto(UuItem.UU_BatchGetResItemIdInUseReq::class)
             req.apply {
                 this.resIdList = resIdList
                 this.itemContainerType = itemContainerType
@@ -536,7 +536,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_BatchGetResItemIdListReq::class) as UuItem.UU_BatchGetResItemIdListReq
+            val req = getProto(UuItem.UU_BatchGetResItemIdListReq::class)
             req.apply {
                 this.resIdList = resIdList
                 this.itemContainerType = itemContainerType
@@ -582,7 +582,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_BatchGetUserDressInUseReq::class) as UuItem.UU_BatchGetUserDressInUseReq
+            val req = getProto(UuItem.UU_BatchGetUserDressInUseReq::class)
             req.apply {
                 this.uidList = uidList
                 this.itemContainerType = itemContainerType
@@ -625,7 +625,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetMyBagItemListReq::class) as UuItem.UU_GetMyBagItemListReq
+            val req = getProto(UuItem.UU_GetMyBagItemListReq::class)
             req.apply {
                 this.baseReq.eventSource = eventSource
             }
@@ -668,7 +668,7 @@ object UuItemServer : BaseController(false) {
 
         return suspendCancellableCoroutine {
 
-            val req = getProto(UuItem.UU_GetActiveEventFreeGiftStatusReq::class) as UuItem.UU_GetActiveEventFreeGiftStatusReq
+            val req = getProto(UuItem.UU_GetActiveEventFreeGiftStatusReq::class)
             req.apply {
                 this.eventId = eventId
                 // The String reference is stored directly in the request. Kotlin strings are

@@ -22,9 +22,9 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun getMcActInviteCodeReq(circleId: Int, uid: Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_GetMcActInviteCodeRsp  =
         suspendCancellableCoroutine {
-            // The cast ties the request to the exact proto class asked for, so the fields set
+            // getProto's class argument ties the request to the exact proto class asked for, so the fields set
             // below compile against the right type.
-            val req = getProto(UuMcactivity.UU_GetMcActInviteCodeReq::class) as UuMcactivity.UU_GetMcActInviteCodeReq
+            val req = getProto(UuMcactivity.UU_GetMcActInviteCodeReq::class)
             req.circleId = circleId
             req.uid = uid
             // The eventSource value goes into the shared base request; when the caller passes
@@ -86,7 +86,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun bindMcActInviteCodeReq(uid: Int, code : String, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_BindMcActInviteCodeRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_BindMcActInviteCodeReq::class) as UuMcactivity.UU_BindMcActInviteCodeReq
+            val req = getProto(UuMcactivity.UU_BindMcActInviteCodeReq::class)
             req.uid = uid
             req.code = code
             req.baseReq.eventSource = eventSource
@@ -133,7 +133,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun getMcActListReq(circleId: Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_GetMcActListRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_GetMcActListReq::class) as UuMcactivity.UU_GetMcActListReq
+            val req = getProto(UuMcactivity.UU_GetMcActListReq::class)
             req.circleId = circleId
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -172,7 +172,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun mcActCheckAccountReq(uid: Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_McActCheckAccountRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_McActCheckAccountReq::class) as UuMcactivity.UU_McActCheckAccountReq
+            val req = getProto(UuMcactivity.UU_McActCheckAccountReq::class)
             req.uid = uid
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -211,7 +211,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun batchGetMcFundInfoReq(circleId: Int, activityIds: IntArray, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_BatchGetMcFundInfoRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_BatchGetMcFundInfoReq::class) as UuMcactivity.UU_BatchGetMcFundInfoReq
+            val req = getProto(UuMcactivity.UU_BatchGetMcFundInfoReq::class)
             req.circleId = circleId
             // The array is stored by reference, not copied here. An empty array is sent as an
             // empty list.
@@ -253,7 +253,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun getMcFundDetailReq(circleId: Int, activityId : Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_GetMcFundDetailRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_GetMcFundDetailReq::class) as UuMcactivity.UU_GetMcFundDetailReq
+            val req = getProto(UuMcactivity.UU_GetMcFundDetailReq::class)
             req.circleId = circleId
             req.activityId = activityId
             req.baseReq.eventSource = eventSource
@@ -294,7 +294,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun applyForMcFundReq(circleId: Int, activityId : Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_ApplyForMcFundRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_ApplyForMcFundReq::class) as UuMcactivity.UU_ApplyForMcFundReq
+            val req = getProto(UuMcactivity.UU_ApplyForMcFundReq::class)
             req.circleId = circleId
             req.activityId = activityId
             req.baseReq.eventSource = eventSource
@@ -334,7 +334,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun getMcFundApplyInfoReq(circleId: Int, activityId : Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_GetMcFundApplyInfoRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_GetMcFundApplyInfoReq::class) as UuMcactivity.UU_GetMcFundApplyInfoReq
+            val req = getProto(UuMcactivity.UU_GetMcFundApplyInfoReq::class)
             req.circleId = circleId
             req.activityId = activityId
             req.baseReq.eventSource = eventSource
@@ -374,7 +374,7 @@ object UuMcactivityServer : BaseController(false) {
      */
     suspend fun checkMcActInviteReq(uid: Int, needLoading : Boolean = false, eventSource : Int = 0) : UuMcactivity.UU_CheckMcActInviteRsp  =
         suspendCancellableCoroutine {
-            val req = getProto(UuMcactivity.UU_CheckMcActInviteReq::class) as UuMcactivity.UU_CheckMcActInviteReq
+            val req = getProto(UuMcactivity.UU_CheckMcActInviteReq::class)
             req.uid = uid
             req.baseReq.eventSource = eventSource
             logReqParams(req)

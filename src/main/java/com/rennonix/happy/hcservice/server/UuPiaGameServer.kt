@@ -20,7 +20,7 @@ object UuPiaGameServer : BaseController(false) {
         isBan: Boolean = false,
         eventSource: Int = 0
     ): UuPiaGame.UU_UpdateDramaRsp = suspendCancellableCoroutine { cont ->
-        val req = getProto(UuPiaGame.UU_UpdateDramaReq::class) as UuPiaGame.UU_UpdateDramaReq
+        val req = getProto(UuPiaGame.UU_UpdateDramaReq::class)
         req.dramaInfo = dramaInfo
         req.dramaText = dramaText
         // eventSource goes into baseReq rather than a top-level field, and defaults to 0.
@@ -44,7 +44,7 @@ object UuPiaGameServer : BaseController(false) {
         eventSource: Int = 0
     ): UuPiaGame.UU_BatchGetDramaInfosRsp = suspendCancellableCoroutine { cont ->
         val req =
-            getProto(UuPiaGame.UU_BatchGetDramaInfosReq::class) as UuPiaGame.UU_BatchGetDramaInfosReq
+            getProto(UuPiaGame.UU_BatchGetDramaInfosReq::class)
         // An empty array is passed through unchecked.
         req.dramaIdList = dramaIdList
         req.baseReq.eventSource = eventSource
@@ -64,7 +64,7 @@ object UuPiaGameServer : BaseController(false) {
         isBan: Boolean = false,
         eventSource: Int = 0
     ): UuPiaGame.UU_DelDramaRsp = suspendCancellableCoroutine { cont ->
-        val req = getProto(UuPiaGame.UU_DelDramaReq::class) as UuPiaGame.UU_DelDramaReq
+        val req = getProto(UuPiaGame.UU_DelDramaReq::class)
         req.channelId = channelId
         req.dramaId = dramaId
         req.baseReq.eventSource = eventSource
@@ -85,7 +85,7 @@ object UuPiaGameServer : BaseController(false) {
         eventSource: Int = 0
     ): UuPiaGame.UU_GetDramaListOnlineRsp = suspendCancellableCoroutine { cont ->
         val req =
-            getProto(UuPiaGame.UU_GetDramaListOnlineReq::class) as UuPiaGame.UU_GetDramaListOnlineReq
+            getProto(UuPiaGame.UU_GetDramaListOnlineReq::class)
         req.channelId = channelId
         // offset and limit are sent as given, with no range check.
         req.offset = offset
@@ -109,7 +109,7 @@ object UuPiaGameServer : BaseController(false) {
         eventSource: Int = 0
     ): UuPiaGame.UU_GetMyDramaListRsp = suspendCancellableCoroutine { cont ->
         val req =
-            getProto(UuPiaGame.UU_GetMyDramaListReq::class) as UuPiaGame.UU_GetMyDramaListReq
+            getProto(UuPiaGame.UU_GetMyDramaListReq::class)
         req.channelId = channelId
         // status is sent as a raw Int with no validation.
         req.status = status
@@ -131,7 +131,7 @@ object UuPiaGameServer : BaseController(false) {
         isBan: Boolean = false,
         eventSource: Int = 0
     ): UuPiaGame.UU_GetDramaInUseRsp = suspendCancellableCoroutine { cont ->
-        val req = getProto(UuPiaGame.UU_GetDramaInUseReq::class) as UuPiaGame.UU_GetDramaInUseReq
+        val req = getProto(UuPiaGame.UU_GetDramaInUseReq::class)
         req.channelId = channelId
         req.baseReq.eventSource = eventSource
         logReqParams(req)
@@ -151,7 +151,7 @@ object UuPiaGameServer : BaseController(false) {
         eventSource: Int = 0
     ): UuPiaGame.UU_ChooseDramaRsp = suspendCancellableCoroutine { cont ->
         val req =
-            getProto(UuPiaGame.UU_ChooseDramaReq::class) as UuPiaGame.UU_ChooseDramaReq
+            getProto(UuPiaGame.UU_ChooseDramaReq::class)
         req.channelId = channelId
         req.dramaId = dramaId
         req.baseReq.eventSource = eventSource

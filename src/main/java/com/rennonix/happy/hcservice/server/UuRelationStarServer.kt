@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Every request method here has the same shape. It builds the proto, fills its fields, logs it,
  * then sends it with a success and a failure callback that both hold the continuation. Only those
  * two callbacks receive the continuation, so the caller stays suspended until one of them resumes
- * it. If the cast after getProto fails, the ClassCastException is thrown inside the
+ * it. If getProto returns a message of another class, the ClassCastException is thrown inside the
  * suspendCancellableCoroutine block and reaches the caller directly.
  */
 object UuRelationStarServer : BaseController(false) {
@@ -24,7 +24,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_ActiveRelationStarRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_ActiveRelationStarReq::class) as UU_ActiveRelationStarReq
+                getProto(UU_ActiveRelationStarReq::class)
             // All fields are written inside apply before logging and sending, so the logged
             // request and the sent request carry the same values.
             req.apply {
@@ -60,7 +60,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_BatchActiveRelationStarRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_BatchActiveRelationStarReq::class) as UU_BatchActiveRelationStarReq
+                getProto(UU_BatchActiveRelationStarReq::class)
             req.apply {
                 // The uid array goes to the request as given. An empty or duplicated list is
                 // neither filtered nor rejected here, and a request is still sent.
@@ -87,7 +87,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_BatchGetRelationTypeByUidRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_BatchGetRelationTypeByUidReq::class) as UU_BatchGetRelationTypeByUidReq
+                getProto(UU_BatchGetRelationTypeByUidReq::class)
             req.apply {
                 // Per the doc above, uid is the user whose relations are looked up and uidList
                 // holds the other users. Both are forwarded unchanged.
@@ -111,7 +111,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_BatchGetRelationTypeMetaInfoRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_BatchGetRelationTypeMetaInfoReq::class) as UU_BatchGetRelationTypeMetaInfoReq
+                getProto(UU_BatchGetRelationTypeMetaInfoReq::class)
             req.apply {
                 // This request carries no parameters of its own; only the base header's
                 // eventSource is set.
@@ -134,7 +134,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_BatchGetRelationTypeRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_BatchGetRelationTypeReq::class) as UU_BatchGetRelationTypeReq
+                getProto(UU_BatchGetRelationTypeReq::class)
             req.apply {
                 setUidList(uidList)
                 baseReq.eventSource = eventSource
@@ -157,7 +157,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_BatchGetRelationTypeStatusRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_BatchGetRelationTypeStatusReq::class) as UU_BatchGetRelationTypeStatusReq
+                getProto(UU_BatchGetRelationTypeStatusReq::class)
             req.apply {
                 setUidList(uidList)
                 baseReq.eventSource = eventSource
@@ -180,7 +180,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_CheckAuditStatusRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_CheckAuditStatusReq::class) as UU_CheckAuditStatusReq
+                getProto(UU_CheckAuditStatusReq::class)
             req.apply {
                 setApplyIdList(applyIdList)
                 baseReq.eventSource = eventSource
@@ -202,7 +202,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetChannelMicRelationListRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetChannelMicRelationListReq::class) as UU_GetChannelMicRelationListReq
+                getProto(UU_GetChannelMicRelationListReq::class)
             req.apply {
                 // channelId and uidList are sent together. Nothing here checks that the uids are
                 // actually on a mic in that channel.
@@ -228,7 +228,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationFlightLogRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationFlightLogReq::class) as UU_GetRelationFlightLogReq
+                getProto(UU_GetRelationFlightLogReq::class)
             req.apply {
                 this.targetUid = targetUid
                 baseReq.eventSource = eventSource
@@ -249,7 +249,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationFlightMetaInfoRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationFlightMetaInfoReq::class) as UU_GetRelationFlightMetaInfoReq
+                getProto(UU_GetRelationFlightMetaInfoReq::class)
             req.apply {
                 baseReq.eventSource = eventSource
             }
@@ -271,7 +271,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationGiftsRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationGiftsReq::class) as UU_GetRelationGiftsReq
+                getProto(UU_GetRelationGiftsReq::class)
             req.apply {
                 this.fromUid = fromUid
                 this.toUid = toUid
@@ -295,7 +295,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationHoldHandsRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationHoldHandsReq::class) as UU_GetRelationHoldHandsReq
+                getProto(UU_GetRelationHoldHandsReq::class)
             req.apply {
                 this.targetUid = targetUid
                 baseReq.eventSource = eventSource
@@ -316,7 +316,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationLevelRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationLevelReq::class) as UU_GetRelationLevelReq
+                getProto(UU_GetRelationLevelReq::class)
             req.apply {
                 baseReq.eventSource = eventSource
             }
@@ -336,7 +336,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationNotesRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationNotesReq::class) as UU_GetRelationNotesReq
+                getProto(UU_GetRelationNotesReq::class)
             req.apply {
                 baseReq.eventSource = eventSource
             }
@@ -356,7 +356,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetRelationStarTypesRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetRelationStarTypesReq::class) as UU_GetRelationStarTypesReq
+                getProto(UU_GetRelationStarTypesReq::class)
             req.apply {
                 baseReq.eventSource = eventSource
             }
@@ -378,7 +378,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetTodayRelationStarAddValueRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetTodayRelationStarAddValueReq::class) as UU_GetTodayRelationStarAddValueReq
+                getProto(UU_GetTodayRelationStarAddValueReq::class)
             req.apply {
                 this.targetUid = targetUid
                 baseReq.eventSource = eventSource
@@ -407,7 +407,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_GetUidRelationInfoRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_GetUidRelationInfoReq::class) as UU_GetUidRelationInfoReq
+                getProto(UU_GetUidRelationInfoReq::class)
             req.apply {
                 this.targetUid = targetUid
                 // status is passed through as a raw int. Values outside the documented 1 to 5 are
@@ -440,7 +440,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_RelationStarApplyAuditRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_RelationStarApplyAuditReq::class) as UU_RelationStarApplyAuditReq
+                getProto(UU_RelationStarApplyAuditReq::class)
             req.apply {
                 this.applyId = applyId
                 // Only 1 and 2 are documented for status, but any other int is still sent as is.
@@ -469,7 +469,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_RelationStarApplyRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_RelationStarApplyReq::class) as UU_RelationStarApplyReq
+                getProto(UU_RelationStarApplyReq::class)
             req.apply {
                 // Here uid is the user being asked to form the relation. In
                 // batchGetRelationTypeByUidReq, uid names the user doing the lookup instead.
@@ -498,7 +498,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_RemoveStarRelationRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_RemoveStarRelationReq::class) as UU_RemoveStarRelationReq
+                getProto(UU_RemoveStarRelationReq::class)
             req.apply {
                 this.targetUid = targetUid
                 this.type = type
@@ -523,7 +523,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_ReportChannelMicRelationRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_ReportChannelMicRelationReq::class) as UU_ReportChannelMicRelationReq
+                getProto(UU_ReportChannelMicRelationReq::class)
             req.apply {
                 this.channelId = channelId
                 // The relation entries are set as given; none is built, copied field by field or
@@ -553,7 +553,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_SetRelationNotesRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_SetRelationNotesReq::class) as UU_SetRelationNotesReq
+                getProto(UU_SetRelationNotesReq::class)
             req.apply {
                 // type 0 is documented as clearing the status, so 0 here is a meaningful value
                 // rather than an unset one.
@@ -584,7 +584,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_SetRelationPrivateRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_SetRelationPrivateReq::class) as UU_SetRelationPrivateReq
+                getProto(UU_SetRelationPrivateReq::class)
             req.apply {
                 this.targetUid = targetUid
                 // The request field shares the name setInvisible with the parameter, so the
@@ -610,7 +610,7 @@ object UuRelationStarServer : BaseController(false) {
     ): UU_SubmitRelationStarAtChannelTimeRsp =
         suspendCancellableCoroutine { cont ->
             val req =
-                getProto(UU_SubmitRelationStarAtChannelTimeReq::class) as UU_SubmitRelationStarAtChannelTimeReq
+                getProto(UU_SubmitRelationStarAtChannelTimeReq::class)
             req.apply {
                 // Each AtChannelTime entry is sent as given. An empty array still produces a
                 // request, since there is no length check here.

@@ -52,7 +52,7 @@ object UuSkillCardServer : BaseController(false) {
         // No invokeOnCancellation handler is registered, so cancelling the caller does not stop a
         // request already sent. Its later callback finds the continuation inactive and is ignored.
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_BatchGetSkillCardReq::class) as UuSkillCard.UU_BatchGetSkillCardReq
+            val req = getProto(UuSkillCard.UU_BatchGetSkillCardReq::class)
             req.uidList = uidList
             // This line requires that the object from getProto already has a non-null baseReq.
             // Otherwise it throws before anything is logged or sent.
@@ -88,7 +88,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun batchGetSkillMetaInfoByIdReq(skillIdList: IntArray, isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_BatchGetSkillMetaInfoByIdReq::class) as UuSkillCard.UU_BatchGetSkillMetaInfoByIdReq
+            val req = getProto(UuSkillCard.UU_BatchGetSkillMetaInfoByIdReq::class)
             req.skillIdList = skillIdList
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -117,7 +117,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun getMySkillCardReq(isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_GetMySkillCardRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_GetMySkillCardReq::class) as UuSkillCard.UU_GetMySkillCardReq
+            val req = getProto(UuSkillCard.UU_GetMySkillCardReq::class)
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetMySkillCardSuccessListener(continuation)).setCallback(GetMySkillCardFailureListener(continuation)).setLoading(isBan)
@@ -145,7 +145,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun getRecommendSkillAnchorListReq(isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_GetRecommendSkillAnchorListRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_GetRecommendSkillAnchorListReq::class) as UuSkillCard.UU_GetRecommendSkillAnchorListReq
+            val req = getProto(UuSkillCard.UU_GetRecommendSkillAnchorListReq::class)
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetRecommendSkillAnchorListSuccessListener(continuation)).setCallback(GetRecommendSkillAnchorListFailureListener(continuation)).setLoading(isBan)
@@ -173,7 +173,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun getSkillMetaInfoReq(isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_GetSkillMetaInfoRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_GetSkillMetaInfoReq::class) as UuSkillCard.UU_GetSkillMetaInfoReq
+            val req = getProto(UuSkillCard.UU_GetSkillMetaInfoReq::class)
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetSkillMetaInfoSuccessListener(continuation)).setCallback(GetSkillMetaInfoFailureListener(continuation)).setLoading(isBan)
@@ -201,7 +201,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun setSkillSortWeightReq(skillList: kotlin.Array<UuSkillCard.UU_SkillWeight>, isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_SetSkillSortWeightRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_SetSkillSortWeightReq::class) as UuSkillCard.UU_SetSkillSortWeightReq
+            val req = getProto(UuSkillCard.UU_SetSkillSortWeightReq::class)
             req.skillList = skillList
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -230,7 +230,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun submitInvaildSkillAnchorReq(uidList: IntArray, isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_SubmitInvaildSkillAnchorRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_SubmitInvaildSkillAnchorReq::class) as UuSkillCard.UU_SubmitInvaildSkillAnchorReq
+            val req = getProto(UuSkillCard.UU_SubmitInvaildSkillAnchorReq::class)
             req.uidList = uidList
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -259,7 +259,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun submitSkillCardReq(faceUrl: String, isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_SubmitSkillCardRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_SubmitSkillCardReq::class) as UuSkillCard.UU_SubmitSkillCardReq
+            val req = getProto(UuSkillCard.UU_SubmitSkillCardReq::class)
             req.faceUrl = faceUrl
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -289,7 +289,7 @@ object UuSkillCardServer : BaseController(false) {
      */
     suspend fun useAnchorSkillCardReq(skillId: Int, sendUser: UuCommon.UU_ChannelUserInfo, targetUser: UuCommon.UU_ChannelUserInfo, isBan: Boolean = false, eventSource: Int = 0): UuSkillCard.UU_UseAnchorSkillCardRsp? {
         return suspendCancellableCoroutine { continuation ->
-            val req = getProto(UuSkillCard.UU_UseAnchorSkillCardReq::class) as UuSkillCard.UU_UseAnchorSkillCardReq
+            val req = getProto(UuSkillCard.UU_UseAnchorSkillCardReq::class)
             req.skillId = skillId
             req.sendUser = sendUser
             req.targetUser = targetUser

@@ -21,9 +21,9 @@ object UuSpiceTradeServer : BaseController(false) {
         // cancelled, the wait ends with CancellationException. No cancellation handler is
         // registered here, so a request already sent is not withdrawn.
         apply {
-            // The cast is unchecked and throws ClassCastException if getProto returns an object of
+            // The call throws ClassCastException if getProto returns an object of
             // another type.
-            val req = getProto(UU_BoardSpiceReq::class) as UU_BoardSpiceReq
+            val req = getProto(UU_BoardSpiceReq::class)
             req.roundId = roundId
             req.spiceCount = spiceCount
             // eventSource is 0 unless the caller passes one, and it goes into the shared base
@@ -47,7 +47,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun buySpiceReq(buyCount: Int, price: Int, isBan: Boolean = false, eventSource: Int = 0): UU_BuySpiceRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_BuySpiceReq::class) as UU_BuySpiceReq
+                val req = getProto(UU_BuySpiceReq::class)
                 req.buyCount = buyCount
                 req.price = price
                 req.baseReq.eventSource = eventSource
@@ -65,7 +65,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getBusinessTycoonListReq(uidList: IntArray, isBan: Boolean = false, eventSource: Int = 0): UU_GetBusinessTycoonListRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetBusinessTycoonListReq::class) as UU_GetBusinessTycoonListReq
+                val req = getProto(UU_GetBusinessTycoonListReq::class)
                 // The array is handed to the request as given, and an empty array is not handled
                 // in any special way here.
                 req.setUidList(uidList)
@@ -84,7 +84,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getCurrentSpiceRoundInfoReq(roundId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetCurrentSpiceRoundInfoRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetCurrentSpiceRoundInfoReq::class) as UU_GetCurrentSpiceRoundInfoReq
+                val req = getProto(UU_GetCurrentSpiceRoundInfoReq::class)
                 req.roundId = roundId
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
@@ -103,7 +103,7 @@ object UuSpiceTradeServer : BaseController(false) {
         eventSource: Int = 0
     ): UU_GetNavigationRecordListRsp = suspendCancellableCoroutine {
         apply {
-            val req = getProto(UU_GetNavigationRecordListReq::class) as UU_GetNavigationRecordListReq
+            val req = getProto(UU_GetNavigationRecordListReq::class)
             // offsetId and limit are sent unchanged, and no range check is done on them here.
             req.offsetId = offsetId
             req.limit = limit
@@ -123,7 +123,7 @@ object UuSpiceTradeServer : BaseController(false) {
         suspendCancellableCoroutine {
             apply {
                 // Apart from the base request, this message carries no fields.
-                val req = getProto(UU_GetRecentNavigationRouteListReq::class) as UU_GetRecentNavigationRouteListReq
+                val req = getProto(UU_GetRecentNavigationRouteListReq::class)
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
 
@@ -139,7 +139,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getRecordPirateAppearReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetRecordPirateAppearRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetRecordPirateAppearReq::class) as UU_GetRecordPirateAppearReq
+                val req = getProto(UU_GetRecordPirateAppearReq::class)
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
 
@@ -155,7 +155,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getSpiceConfInfoReq(roundId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetSpiceConfInfoRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetSpiceConfInfoReq::class) as UU_GetSpiceConfInfoReq
+                val req = getProto(UU_GetSpiceConfInfoReq::class)
                 req.roundId = roundId
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
@@ -172,7 +172,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getSpiceExchangeConfigReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetSpiceExchangeConfigRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetSpiceExchangeConfigReq::class) as UU_GetSpiceExchangeConfigReq
+                val req = getProto(UU_GetSpiceExchangeConfigReq::class)
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
 
@@ -188,7 +188,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getSpiceTradeWinRecordsReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetSpiceTradeWinRecordsRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetSpiceTradeWinRecordsReq::class) as UU_GetSpiceTradeWinRecordsReq
+                val req = getProto(UU_GetSpiceTradeWinRecordsReq::class)
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
 
@@ -204,7 +204,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getUserHireBodyGuardCostReq(roundId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetUserHireBodyGuardCostRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetUserHireBodyGuardCostReq::class) as UU_GetUserHireBodyGuardCostReq
+                val req = getProto(UU_GetUserHireBodyGuardCostReq::class)
                 req.roundId = roundId
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
@@ -221,7 +221,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getUserSpiceCountReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetUserSpiceCountRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetUserSpiceCountReq::class) as UU_GetUserSpiceCountReq
+                val req = getProto(UU_GetUserSpiceCountReq::class)
                 req.baseReq.eventSource = eventSource
                 logReqParams(req)
 
@@ -237,7 +237,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun getUserSpiceTransDetailReq(offset: Long, isBan: Boolean = false, eventSource: Int = 0): UU_GetUserSpiceTransDetailRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_GetUserSpiceTransDetailReq::class) as UU_GetUserSpiceTransDetailReq
+                val req = getProto(UU_GetUserSpiceTransDetailReq::class)
                 // This offset is a Long, unlike the Int offsetId used for the navigation record
                 // list.
                 req.offset = offset
@@ -256,7 +256,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun hireBoardingBodyGuardReq(roundId: Int, islandId: Int, bodyGuardCost: Int, isBan: Boolean = false, eventSource: Int = 0): UU_HireBoardingBodyGuardRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_HireBoardingBodyGuardReq::class) as UU_HireBoardingBodyGuardReq
+                val req = getProto(UU_HireBoardingBodyGuardReq::class)
                 req.roundId = roundId
                 req.islandId = islandId
                 req.bodyGuardCost = bodyGuardCost
@@ -277,7 +277,7 @@ object UuSpiceTradeServer : BaseController(false) {
         isBan: Boolean = false, eventSource: Int = 0
     ): UU_SelectLandingIslandPortRsp = suspendCancellableCoroutine {
         apply {
-            val req = getProto(UU_SelectLandingIslandPortReq::class) as UU_SelectLandingIslandPortReq
+            val req = getProto(UU_SelectLandingIslandPortReq::class)
             req.roundId = roundId
             req.islandId = islandId
             req.portId = portId
@@ -296,7 +296,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun selectSailDirectionReq(roundId: Int, islandId: Int, direction: Int, isBan: Boolean = false, eventSource: Int = 0): UU_SelectSailDirectionRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_SelectSailDirectionReq::class) as UU_SelectSailDirectionReq
+                val req = getProto(UU_SelectSailDirectionReq::class)
                 req.roundId = roundId
                 req.islandId = islandId
                 req.direction = direction
@@ -315,7 +315,7 @@ object UuSpiceTradeServer : BaseController(false) {
     suspend fun spiceExchangeReq(exchangeConfigId: Int, exchangeNum: Int, expendSpiceCount: Int, isBan: Boolean = false, eventSource: Int = 0): UU_SpiceExchangeRsp =
         suspendCancellableCoroutine {
             apply {
-                val req = getProto(UU_SpiceExchangeReq::class) as UU_SpiceExchangeReq
+                val req = getProto(UU_SpiceExchangeReq::class)
                 req.exchangeConfigId = exchangeConfigId
                 req.exchangeNum = exchangeNum
                 // expendSpiceCount is sent exactly as the caller gives it and is not derived here

@@ -23,7 +23,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun getHelpGroupReq(teamId: Int, channelId: Int, offset: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetHelpGroupRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_GetHelpGroupReq::class) as UU_GetHelpGroupReq
+            val req = getProto(UU_GetHelpGroupReq::class)
             // These fields must be set before logReqParams and req below, so the log and the sent
             // request both carry them.
             req.teamId = teamId
@@ -47,7 +47,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun getRelationTeamWarInfoListReq(targetUid: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetRelationTeamWarInfoListRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_GetRelationTeamWarInfoListReq::class) as UU_GetRelationTeamWarInfoListReq
+            val req = getProto(UU_GetRelationTeamWarInfoListReq::class)
             // As in getHelpGroupReq, targetUid and eventSource are set before logging and sending.
             req.targetUid = targetUid
             req.baseReq.eventSource = eventSource
@@ -63,7 +63,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun getTeamWarInfoReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetTeamWarInfoRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_GetTeamWarInfoReq::class) as UU_GetTeamWarInfoReq
+            val req = getProto(UU_GetTeamWarInfoReq::class)
             // This request carries no fields of its own beyond eventSource.
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -78,7 +78,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun getTeamWarScenesMetaInfoReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetTeamWarScenesMetaInfoRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_GetTeamWarScenesMetaInfoReq::class) as UU_GetTeamWarScenesMetaInfoReq
+            val req = getProto(UU_GetTeamWarScenesMetaInfoReq::class)
             // This request carries no fields of its own beyond eventSource.
             req.baseReq.eventSource = eventSource
             logReqParams(req)
@@ -93,7 +93,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun getTeamWarWallListReq(type: Int, offset: Int, limit: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetTeamWarWallListRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_GetTeamWarWallListReq::class) as UU_GetTeamWarWallListReq
+            val req = getProto(UU_GetTeamWarWallListReq::class)
             // The request is sent with the type, offset and limit given by the caller, without
             // checking their ranges.
             req.type = type
@@ -112,7 +112,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun selectLimitRelationReq(roundId: Int, select: UU_ReachLimitRelation, isBan: Boolean = false, eventSource: Int = 0): UU_SelectLimitRelationRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_SelectLimitRelationReq::class) as UU_SelectLimitRelationReq
+            val req = getProto(UU_SelectLimitRelationReq::class)
             // The select object is assigned by reference. Changing it before the request is sent
             // changes what goes out.
             req.roundId = roundId
@@ -130,7 +130,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun setTeamWarDefeatTeamReq(cartoonId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_SetTeamWarDefeatTeamRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_SetTeamWarDefeatTeamReq::class) as UU_SetTeamWarDefeatTeamReq
+            val req = getProto(UU_SetTeamWarDefeatTeamReq::class)
             // As in getHelpGroupReq, cartoonId and eventSource are set before logging and sending.
             req.cartoonId = cartoonId
             req.baseReq.eventSource = eventSource
@@ -146,7 +146,7 @@ object UuTeamwarServer : BaseController(false) {
      */
     suspend fun startTeamWarReq(isBan: Boolean = false, eventSource: Int = 0): UU_StartTeamWarRsp =
         suspendCancellableCoroutine { cont ->
-            val req = getProto(UU_StartTeamWarReq::class) as UU_StartTeamWarReq
+            val req = getProto(UU_StartTeamWarReq::class)
             // This request carries no fields of its own beyond eventSource.
             req.baseReq.eventSource = eventSource
             logReqParams(req)
