@@ -23,10 +23,10 @@ class ApplyAnchorGuardFailureCallback(private val continuation: CancellableConti
     }
 
     /**
-     * A null or differently typed error throws at this cast.
+     * A null or differently typed error throws on entry.
      */
     override fun onResult(error: UuAnchorGuard.UU_ApplyAnchorGuardRsp) {
-        OnError(error as UuAnchorGuard.UU_ApplyAnchorGuardRsp)
+        OnError(error)
     }
 
 }

@@ -22,9 +22,9 @@ class ApplyAnchorGuardSuccessCallback(private val continuation: CancellableConti
     }
 
     /**
-     * A null or differently typed response throws at this cast.
+     * A null or differently typed response throws on entry.
      */
     override fun onResult(response: UuAnchorGuard.UU_ApplyAnchorGuardRsp) {
-        OnResponse(response as UuAnchorGuard.UU_ApplyAnchorGuardRsp)
+        OnResponse(response)
     }
 }

@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class DoingSweetDateApplyFailListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
     AccountApi.Callback2<UU_DoingSweetDateApplyRsp> {
-    override fun onResult(any: UU_DoingSweetDateApplyRsp) = onDoingSweetDateApplyFail(any as UU_DoingSweetDateApplyRsp)
+    override fun onResult(rsp: UU_DoingSweetDateApplyRsp) = onDoingSweetDateApplyFail(rsp)
 
     fun onDoingSweetDateApplyFail(rsp: UU_DoingSweetDateApplyRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -9,11 +9,11 @@ import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the suspended doingSweetDateApplyReq call with the response. A null or differently typed
- * argument makes the cast throw.
+ * argument throws on entry.
  */
 class DoingSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
     AccountApi.ResponseCallback<UU_DoingSweetDateApplyRsp> {
-    override fun onResult(any: UU_DoingSweetDateApplyRsp) = onDoingSweetDateApplySuccess(any as UU_DoingSweetDateApplyRsp)
+    override fun onResult(rsp: UU_DoingSweetDateApplyRsp) = onDoingSweetDateApplySuccess(rsp)
 
     fun onDoingSweetDateApplySuccess(rsp: UU_DoingSweetDateApplyRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

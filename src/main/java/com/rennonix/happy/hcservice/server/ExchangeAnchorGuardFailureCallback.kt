@@ -23,10 +23,10 @@ class ExchangeAnchorGuardFailureCallback(private val continuation: CancellableCo
     }
 
     /**
-     * A null or differently typed error throws at this cast.
+     * A null or differently typed error throws on entry.
      */
     override fun onResult(error: UuAnchorGuard.UU_ExchangeAnchorGuardRsp) {
-        OnError(error as UuAnchorGuard.UU_ExchangeAnchorGuardRsp)
+        OnError(error)
     }
 
 }

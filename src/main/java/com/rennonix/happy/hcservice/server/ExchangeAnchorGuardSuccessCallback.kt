@@ -22,9 +22,9 @@ class ExchangeAnchorGuardSuccessCallback(private val continuation: CancellableCo
     }
 
     /**
-     * A null or differently typed response throws at this cast.
+     * A null or differently typed response throws on entry.
      */
     override fun onResult(response: UuAnchorGuard.UU_ExchangeAnchorGuardRsp) {
-        OnResponse(response as UuAnchorGuard.UU_ExchangeAnchorGuardRsp)
+        OnResponse(response)
     }
 }

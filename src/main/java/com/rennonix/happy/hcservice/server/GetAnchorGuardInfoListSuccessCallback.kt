@@ -22,9 +22,9 @@ class GetAnchorGuardInfoListSuccessCallback(private val continuation: Cancellabl
     }
 
     /**
-     * A null or differently typed response throws at this cast.
+     * A null or differently typed response throws on entry.
      */
     override fun onResult(response: UuAnchorGuard.UU_GetAnchorGuardInfoListRsp) {
-        OnResponse(response as UuAnchorGuard.UU_GetAnchorGuardInfoListRsp)
+        OnResponse(response)
     }
 }

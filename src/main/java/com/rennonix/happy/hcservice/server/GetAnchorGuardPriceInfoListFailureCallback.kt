@@ -23,10 +23,10 @@ class GetAnchorGuardPriceInfoListFailureCallback(private val continuation: Cance
     }
 
     /**
-     * A null or differently typed error throws at this cast, before anything is logged.
+     * A null or differently typed error throws on entry, before anything is logged.
      */
     override fun onResult(error: UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp) {
-        OnError(error as UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp)
+        OnError(error)
     }
 
 }

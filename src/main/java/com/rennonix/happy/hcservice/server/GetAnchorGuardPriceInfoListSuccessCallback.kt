@@ -23,9 +23,9 @@ class GetAnchorGuardPriceInfoListSuccessCallback(private val continuation: Cance
     }
 
     /**
-     * A null or differently typed response throws at this cast.
+     * A null or differently typed response throws on entry.
      */
     override fun onResult(response: UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp) {
-        OnResponse(response as UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp)
+        OnResponse(response)
     }
 }

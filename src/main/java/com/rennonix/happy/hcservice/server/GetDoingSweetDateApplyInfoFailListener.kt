@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class GetDoingSweetDateApplyInfoFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateApplyInfoRsp>) :
     AccountApi.Callback2<UU_GetDoingSweetDateApplyInfoRsp> {
-    override fun onResult(any: UU_GetDoingSweetDateApplyInfoRsp) = onGetDoingSweetDateApplyInfoFail(any as UU_GetDoingSweetDateApplyInfoRsp)
+    override fun onResult(rsp: UU_GetDoingSweetDateApplyInfoRsp) = onGetDoingSweetDateApplyInfoFail(rsp)
 
     fun onGetDoingSweetDateApplyInfoFail(rsp: UU_GetDoingSweetDateApplyInfoRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -9,11 +9,11 @@ import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getDoingSweetDateApplyInfoReq with the response. Any argument that is not this response
- * type, including null, makes the cast throw.
+ * type, including null, throws on entry.
  */
 class GetDoingSweetDateApplyInfoSuccessListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateApplyInfoRsp>) :
     AccountApi.ResponseCallback<UU_GetDoingSweetDateApplyInfoRsp> {
-    override fun onResult(any: UU_GetDoingSweetDateApplyInfoRsp) = onGetDoingSweetDateApplyInfoSuccess(any as UU_GetDoingSweetDateApplyInfoRsp)
+    override fun onResult(rsp: UU_GetDoingSweetDateApplyInfoRsp) = onGetDoingSweetDateApplyInfoSuccess(rsp)
 
     fun onGetDoingSweetDateApplyInfoSuccess(rsp: UU_GetDoingSweetDateApplyInfoRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

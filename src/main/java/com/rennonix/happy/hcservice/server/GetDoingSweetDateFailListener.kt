@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class GetDoingSweetDateFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
     AccountApi.Callback2<UU_GetDoingSweetDateRsp> {
-    override fun onResult(any: UU_GetDoingSweetDateRsp) = onGetDoingSweetDateFail(any as UU_GetDoingSweetDateRsp)
+    override fun onResult(rsp: UU_GetDoingSweetDateRsp) = onGetDoingSweetDateFail(rsp)
 
     fun onGetDoingSweetDateFail(rsp: UU_GetDoingSweetDateRsp) {
         UuSweetDateServer.logFailRsp(rsp)

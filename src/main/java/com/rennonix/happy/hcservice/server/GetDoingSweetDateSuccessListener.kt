@@ -8,12 +8,12 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 /**
- * Resumes getDoingSweetDateReq with the response. A null or differently typed argument makes the
- * cast throw.
+ * Resumes getDoingSweetDateReq with the response. A null or differently typed argument throws on
+ * entry.
  */
 class GetDoingSweetDateSuccessListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
     AccountApi.ResponseCallback<UU_GetDoingSweetDateRsp> {
-    override fun onResult(any: UU_GetDoingSweetDateRsp) = onGetDoingSweetDateSuccess(any as UU_GetDoingSweetDateRsp)
+    override fun onResult(rsp: UU_GetDoingSweetDateRsp) = onGetDoingSweetDateSuccess(rsp)
 
     fun onGetDoingSweetDateSuccess(rsp: UU_GetDoingSweetDateRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

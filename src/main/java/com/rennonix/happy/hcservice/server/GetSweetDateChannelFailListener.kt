@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class GetSweetDateChannelFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateChannelRsp>) :
     AccountApi.Callback2<UU_GetSweetDateChannelRsp> {
-    override fun onResult(any: UU_GetSweetDateChannelRsp) = onGetSweetDateChannelFail(any as UU_GetSweetDateChannelRsp)
+    override fun onResult(rsp: UU_GetSweetDateChannelRsp) = onGetSweetDateChannelFail(rsp)
 
     fun onGetSweetDateChannelFail(rsp: UU_GetSweetDateChannelRsp) {
         UuSweetDateServer.logFailRsp(rsp)

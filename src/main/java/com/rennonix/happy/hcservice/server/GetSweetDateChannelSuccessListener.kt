@@ -8,12 +8,12 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 /**
- * Resumes getSweetDateChannelReq with the response. A null or differently typed argument makes the
- * cast throw.
+ * Resumes getSweetDateChannelReq with the response. A null or differently typed argument throws on
+ * entry.
  */
 class GetSweetDateChannelSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateChannelRsp>) :
     AccountApi.ResponseCallback<UU_GetSweetDateChannelRsp> {
-    override fun onResult(any: UU_GetSweetDateChannelRsp) = onGetSweetDateChannelSuccess(any as UU_GetSweetDateChannelRsp)
+    override fun onResult(rsp: UU_GetSweetDateChannelRsp) = onGetSweetDateChannelSuccess(rsp)
 
     fun onGetSweetDateChannelSuccess(rsp: UU_GetSweetDateChannelRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

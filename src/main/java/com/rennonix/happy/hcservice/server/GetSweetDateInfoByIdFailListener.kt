@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class GetSweetDateInfoByIdFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateInfoByIdRsp>) :
     AccountApi.Callback2<UU_GetSweetDateInfoByIdRsp> {
-    override fun onResult(any: UU_GetSweetDateInfoByIdRsp) = onGetSweetDateInfoByIdFail(any as UU_GetSweetDateInfoByIdRsp)
+    override fun onResult(rsp: UU_GetSweetDateInfoByIdRsp) = onGetSweetDateInfoByIdFail(rsp)
 
     fun onGetSweetDateInfoByIdFail(rsp: UU_GetSweetDateInfoByIdRsp) {
         UuSweetDateServer.logFailRsp(rsp)

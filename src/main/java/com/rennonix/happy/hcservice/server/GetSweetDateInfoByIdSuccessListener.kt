@@ -9,11 +9,11 @@ import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getSweetDateInfoByIdReq with the response. Any argument that is not this response type,
- * including null, makes the cast throw.
+ * including null, throws on entry.
  */
 class GetSweetDateInfoByIdSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateInfoByIdRsp>) :
     AccountApi.ResponseCallback<UU_GetSweetDateInfoByIdRsp> {
-    override fun onResult(any: UU_GetSweetDateInfoByIdRsp) = onGetSweetDateInfoByIdSuccess(any as UU_GetSweetDateInfoByIdRsp)
+    override fun onResult(rsp: UU_GetSweetDateInfoByIdRsp) = onGetSweetDateInfoByIdSuccess(rsp)
 
     fun onGetSweetDateInfoByIdSuccess(rsp: UU_GetSweetDateInfoByIdRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class GetSweetDatePriceListFailListener(private val continuation: CancellableContinuation<UU_GetSweetDatePriceListRsp>) :
     AccountApi.Callback2<UU_GetSweetDatePriceListRsp> {
-    override fun onResult(any: UU_GetSweetDatePriceListRsp) = onGetSweetDatePriceListFail(any as UU_GetSweetDatePriceListRsp)
+    override fun onResult(rsp: UU_GetSweetDatePriceListRsp) = onGetSweetDatePriceListFail(rsp)
 
     fun onGetSweetDatePriceListFail(rsp: UU_GetSweetDatePriceListRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -9,11 +9,11 @@ import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getSweetDatePriceListReq with the response. Any argument that is not this response type,
- * including null, makes the cast throw.
+ * including null, throws on entry.
  */
 class GetSweetDatePriceListSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDatePriceListRsp>) :
     AccountApi.ResponseCallback<UU_GetSweetDatePriceListRsp> {
-    override fun onResult(any: UU_GetSweetDatePriceListRsp) = onGetSweetDatePriceListSuccess(any as UU_GetSweetDatePriceListRsp)
+    override fun onResult(rsp: UU_GetSweetDatePriceListRsp) = onGetSweetDatePriceListSuccess(rsp)
 
     fun onGetSweetDatePriceListSuccess(rsp: UU_GetSweetDatePriceListRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class GetSweetDateTargetUserListFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateTargetUserListRsp>) :
     AccountApi.Callback2<UU_GetSweetDateTargetUserListRsp> {
-    override fun onResult(any: UU_GetSweetDateTargetUserListRsp) = onGetSweetDateTargetUserListFail(any as UU_GetSweetDateTargetUserListRsp)
+    override fun onResult(rsp: UU_GetSweetDateTargetUserListRsp) = onGetSweetDateTargetUserListFail(rsp)
 
     fun onGetSweetDateTargetUserListFail(rsp: UU_GetSweetDateTargetUserListRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -9,11 +9,11 @@ import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getSweetDateTargetUserListReq with the response. Any argument that is not this response
- * type, including null, makes the cast throw.
+ * type, including null, throws on entry.
  */
 class GetSweetDateTargetUserListSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateTargetUserListRsp>) :
     AccountApi.ResponseCallback<UU_GetSweetDateTargetUserListRsp> {
-    override fun onResult(any: UU_GetSweetDateTargetUserListRsp) = onGetSweetDateTargetUserListSuccess(any as UU_GetSweetDateTargetUserListRsp)
+    override fun onResult(rsp: UU_GetSweetDateTargetUserListRsp) = onGetSweetDateTargetUserListSuccess(rsp)
 
     fun onGetSweetDateTargetUserListSuccess(rsp: UU_GetSweetDateTargetUserListRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

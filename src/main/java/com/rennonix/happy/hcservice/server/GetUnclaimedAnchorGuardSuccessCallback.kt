@@ -22,9 +22,9 @@ class GetUnclaimedAnchorGuardSuccessCallback(private val continuation: Cancellab
     }
 
     /**
-     * A null or differently typed response throws at this cast.
+     * A null or differently typed response throws on entry.
      */
     override fun onResult(response: UuAnchorGuard.UU_GetUnclaimedAnchorGuardRsp) {
-        OnResponse(response as UuAnchorGuard.UU_GetUnclaimedAnchorGuardRsp)
+        OnResponse(response)
     }
 }

@@ -23,10 +23,10 @@ class GetUserSpentAnchorGuardMoneyFailureCallback(private val continuation: Canc
     }
 
     /**
-     * A null or differently typed error throws at this cast, before anything is logged.
+     * A null or differently typed error throws on entry, before anything is logged.
      */
     override fun onResult(error: UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp) {
-        OnError(error as UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp)
+        OnError(error)
     }
 
 }

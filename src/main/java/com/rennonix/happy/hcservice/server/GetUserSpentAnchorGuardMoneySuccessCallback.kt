@@ -23,9 +23,9 @@ class GetUserSpentAnchorGuardMoneySuccessCallback(private val continuation: Canc
     }
 
     /**
-     * A null or differently typed response throws at this cast.
+     * A null or differently typed response throws on entry.
      */
     override fun onResult(response: UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp) {
-        OnResponse(response as UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp)
+        OnResponse(response)
     }
 }

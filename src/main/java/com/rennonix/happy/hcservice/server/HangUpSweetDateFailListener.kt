@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class HangUpSweetDateFailListener(private val continuation: CancellableContinuation<UU_HangUpSweetDateRsp>) :
     AccountApi.Callback2<UU_HangUpSweetDateRsp> {
-    override fun onResult(any: UU_HangUpSweetDateRsp) = onHangUpSweetDateFail(any as UU_HangUpSweetDateRsp)
+    override fun onResult(rsp: UU_HangUpSweetDateRsp) = onHangUpSweetDateFail(rsp)
 
     fun onHangUpSweetDateFail(rsp: UU_HangUpSweetDateRsp) {
         UuSweetDateServer.logFailRsp(rsp)

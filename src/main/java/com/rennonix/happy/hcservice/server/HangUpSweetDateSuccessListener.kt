@@ -8,12 +8,12 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 /**
- * Resumes hangUpSweetDateReq with the response. A null or differently typed argument makes the
- * cast throw.
+ * Resumes hangUpSweetDateReq with the response. A null or differently typed argument throws on
+ * entry.
  */
 class HangUpSweetDateSuccessListener(private val continuation: CancellableContinuation<UU_HangUpSweetDateRsp>) :
     AccountApi.ResponseCallback<UU_HangUpSweetDateRsp> {
-    override fun onResult(any: UU_HangUpSweetDateRsp) = onHangUpSweetDateSuccess(any as UU_HangUpSweetDateRsp)
+    override fun onResult(rsp: UU_HangUpSweetDateRsp) = onHangUpSweetDateSuccess(rsp)
 
     fun onHangUpSweetDateSuccess(rsp: UU_HangUpSweetDateRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

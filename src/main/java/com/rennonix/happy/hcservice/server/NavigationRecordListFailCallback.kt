@@ -15,7 +15,7 @@ class NavigationRecordListFailCallback(private val continuation: CancellableCont
     AccountApi.Callback2<UuSpiceTrade.UU_GetNavigationRecordListRsp> {
 
     override fun onResult(result: UuSpiceTrade.UU_GetNavigationRecordListRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetNavigationRecordListRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetNavigationRecordListRsp) {

@@ -14,7 +14,7 @@ import com.rennonix.core.data.option.Some
 class RecentNavigationRouteListFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetRecentNavigationRouteListRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {

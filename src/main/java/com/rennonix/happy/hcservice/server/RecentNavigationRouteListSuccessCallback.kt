@@ -10,8 +10,8 @@ import com.rennonix.core.data.option.Some
 class RecentNavigationRouteListSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {
-        // A null or differently typed result throws here, before logging or resuming.
-        handleResponse(result as UuSpiceTrade.UU_GetRecentNavigationRouteListRsp)
+        // A null or differently typed result throws on entry, before logging or resuming.
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {

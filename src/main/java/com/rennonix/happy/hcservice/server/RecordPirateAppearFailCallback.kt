@@ -14,7 +14,7 @@ import com.rennonix.core.data.option.Some
 class RecordPirateAppearFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetRecordPirateAppearRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetRecordPirateAppearRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {

@@ -10,8 +10,8 @@ import com.rennonix.core.data.option.Some
 class RecordPirateAppearSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetRecordPirateAppearRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {
-        // A null or differently typed result throws here, before logging or resuming.
-        handleResponse(result as UuSpiceTrade.UU_GetRecordPirateAppearRsp)
+        // A null or differently typed result throws on entry, before logging or resuming.
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {

@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class SetSweetDatePriceFailListener(private val continuation: CancellableContinuation<UU_SetSweetDatePriceRsp>) :
     AccountApi.Callback2<UU_SetSweetDatePriceRsp> {
-    override fun onResult(any: UU_SetSweetDatePriceRsp) = onSetSweetDatePriceFail(any as UU_SetSweetDatePriceRsp)
+    override fun onResult(rsp: UU_SetSweetDatePriceRsp) = onSetSweetDatePriceFail(rsp)
 
     fun onSetSweetDatePriceFail(rsp: UU_SetSweetDatePriceRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -8,12 +8,12 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 /**
- * Resumes setSweetDatePriceReq with the response. A null or differently typed argument makes the
- * cast throw.
+ * Resumes setSweetDatePriceReq with the response. A null or differently typed argument throws on
+ * entry.
  */
 class SetSweetDatePriceSuccessListener(private val continuation: CancellableContinuation<UU_SetSweetDatePriceRsp>) :
     AccountApi.ResponseCallback<UU_SetSweetDatePriceRsp> {
-    override fun onResult(any: UU_SetSweetDatePriceRsp) = onSetSweetDatePriceSuccess(any as UU_SetSweetDatePriceRsp)
+    override fun onResult(rsp: UU_SetSweetDatePriceRsp) = onSetSweetDatePriceSuccess(rsp)
 
     fun onSetSweetDatePriceSuccess(rsp: UU_SetSweetDatePriceRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class SetSweetDateStatusFailListener(private val continuation: CancellableContinuation<UU_SetSweetDateStatusRsp>) :
     AccountApi.Callback2<UU_SetSweetDateStatusRsp> {
-    override fun onResult(any: UU_SetSweetDateStatusRsp) = onSetSweetDateStatusFail(any as UU_SetSweetDateStatusRsp)
+    override fun onResult(rsp: UU_SetSweetDateStatusRsp) = onSetSweetDateStatusFail(rsp)
 
     fun onSetSweetDateStatusFail(rsp: UU_SetSweetDateStatusRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -8,12 +8,12 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 /**
- * Resumes setSweetDateStatusReq with the response. A null or differently typed argument makes the
- * cast throw.
+ * Resumes setSweetDateStatusReq with the response. A null or differently typed argument throws on
+ * entry.
  */
 class SetSweetDateStatusSuccessListener(private val continuation: CancellableContinuation<UU_SetSweetDateStatusRsp>) :
     AccountApi.ResponseCallback<UU_SetSweetDateStatusRsp> {
-    override fun onResult(any: UU_SetSweetDateStatusRsp) = onSetSweetDateStatusSuccess(any as UU_SetSweetDateStatusRsp)
+    override fun onResult(rsp: UU_SetSweetDateStatusRsp) = onSetSweetDateStatusSuccess(rsp)
 
     fun onSetSweetDateStatusSuccess(rsp: UU_SetSweetDateStatusRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

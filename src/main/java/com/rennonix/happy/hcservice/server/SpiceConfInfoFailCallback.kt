@@ -14,7 +14,7 @@ import com.rennonix.core.data.option.Some
 class SpiceConfInfoFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceConfInfoRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceConfInfoRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetSpiceConfInfoRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetSpiceConfInfoRsp) {

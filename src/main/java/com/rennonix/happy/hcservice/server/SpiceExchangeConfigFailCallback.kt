@@ -14,7 +14,7 @@ import com.rennonix.core.data.option.Some
 class SpiceExchangeConfigFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetSpiceExchangeConfigRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {

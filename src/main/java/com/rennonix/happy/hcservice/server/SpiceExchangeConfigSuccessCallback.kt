@@ -10,8 +10,8 @@ import com.rennonix.core.data.option.Some
 class SpiceExchangeConfigSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {
-        // A null or differently typed result throws here, before logging or resuming.
-        handleResponse(result as UuSpiceTrade.UU_GetSpiceExchangeConfigRsp)
+        // A null or differently typed result throws on entry, before logging or resuming.
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {

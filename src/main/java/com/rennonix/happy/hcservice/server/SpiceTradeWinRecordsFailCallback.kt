@@ -14,7 +14,7 @@ import com.rennonix.core.data.option.Some
 class SpiceTradeWinRecordsFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp) {

@@ -13,7 +13,7 @@ import com.rennonix.core.data.option.Some
  */
 class StartSweetDateApplyFailListener(private val continuation: CancellableContinuation<UU_StartSweetDateApplyRsp>) :
     AccountApi.Callback2<UU_StartSweetDateApplyRsp> {
-    override fun onResult(any: UU_StartSweetDateApplyRsp) = onStartSweetDateApplyFail(any as UU_StartSweetDateApplyRsp)
+    override fun onResult(rsp: UU_StartSweetDateApplyRsp) = onStartSweetDateApplyFail(rsp)
 
     fun onStartSweetDateApplyFail(rsp: UU_StartSweetDateApplyRsp) {
         UuSweetDateServer.logFailRsp(rsp)

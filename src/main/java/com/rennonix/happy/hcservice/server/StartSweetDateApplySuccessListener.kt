@@ -8,12 +8,12 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 /**
- * Resumes startSweetDateApplyReq with the response. A null or differently typed argument makes the
- * cast throw.
+ * Resumes startSweetDateApplyReq with the response. A null or differently typed argument throws on
+ * entry.
  */
 class StartSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_StartSweetDateApplyRsp>) :
     AccountApi.ResponseCallback<UU_StartSweetDateApplyRsp> {
-    override fun onResult(any: UU_StartSweetDateApplyRsp) = onStartSweetDateApplySuccess(any as UU_StartSweetDateApplyRsp)
+    override fun onResult(rsp: UU_StartSweetDateApplyRsp) = onStartSweetDateApplySuccess(rsp)
 
     fun onStartSweetDateApplySuccess(rsp: UU_StartSweetDateApplyRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

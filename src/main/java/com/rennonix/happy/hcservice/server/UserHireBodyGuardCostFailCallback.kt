@@ -15,7 +15,7 @@ class UserHireBodyGuardCostFailCallback(private val continuation: CancellableCon
     AccountApi.Callback2<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp> {
 
     override fun onResult(result: UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp) {

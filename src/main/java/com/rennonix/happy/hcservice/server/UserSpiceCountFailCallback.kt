@@ -14,7 +14,7 @@ import com.rennonix.core.data.option.Some
 class UserSpiceCountFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetUserSpiceCountRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceCountRsp) {
-        handleResponse(result as UuSpiceTrade.UU_GetUserSpiceCountRsp)
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetUserSpiceCountRsp){

@@ -10,8 +10,8 @@ import com.rennonix.core.data.option.Some
 class UserSpiceCountSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetUserSpiceCountRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceCountRsp) {
-        // A null or differently typed result throws here, before logging or resuming.
-        handleResponse(result as UuSpiceTrade.UU_GetUserSpiceCountRsp)
+        // A null or differently typed result throws on entry, before logging or resuming.
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetUserSpiceCountRsp){

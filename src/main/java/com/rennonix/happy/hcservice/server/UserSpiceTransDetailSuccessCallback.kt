@@ -10,8 +10,8 @@ import com.rennonix.core.data.option.Some
 class UserSpiceTransDetailSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
-        // A null or differently typed result throws here, before logging or resuming.
-        handleResponse(result as UuSpiceTrade.UU_GetUserSpiceTransDetailRsp)
+        // A null or differently typed result throws on entry, before logging or resuming.
+        handleResponse(result)
     }
 
     fun handleResponse(rsp: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
