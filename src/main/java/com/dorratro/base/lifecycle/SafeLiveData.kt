@@ -12,7 +12,7 @@ class SafeLiveData<T: Any?>: MediatorLiveData<T>() {
      * non-null value is set.
      */
     override fun getValue(): T {
-        val result = super.getValue() as T?
+        val result = super.getValue()
         if (result == null) {
             throw IllegalStateException("this value should not be null!")
         }

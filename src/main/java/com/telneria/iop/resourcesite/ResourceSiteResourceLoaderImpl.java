@@ -130,10 +130,10 @@ public class ResourceSiteResourceLoaderImpl implements IResourceLoaderProtocol<T
                                             // relative to each other.
                                             Collections.sort(sortedFrameList, (frame1, frame2) -> {
                                                 try {
-                                                    String str1 = frame1.optString("frameId");
-                                                    String str2 = frame2.optString("frameId");
+                                                    String frameId1 = frame1.optString("frameId");
+                                                    String frameId2 = frame2.optString("frameId");
 
-                                                    return Integer.compare(Integer.parseInt(str1), Integer.parseInt(str2));
+                                                    return Integer.compare(Integer.parseInt(frameId1), Integer.parseInt(frameId2));
                                                 } catch (Exception ignored) {
                                                     return 0;
                                                 }
@@ -317,7 +317,7 @@ public class ResourceSiteResourceLoaderImpl implements IResourceLoaderProtocol<T
                 List<String> imgUrls = new ArrayList<>();
                 if (retContentModel.frameList != null) {
                     try {
-                        JSONArray frameArray = ((JSONObject) retResource.content).getJSONArray("frameList");
+                        JSONArray frameArray = retResource.content.getJSONArray("frameList");
                         List<JSONObject> newFrameArray = new ArrayList<>();
                         int i = 0;
                         // Frames and materials in the model are matched to the JSON arrays by
@@ -347,7 +347,7 @@ public class ResourceSiteResourceLoaderImpl implements IResourceLoaderProtocol<T
                             }
                             i++;
                         }
-                        ((JSONObject) retResource.content).put("frameList", new JSONArray(newFrameArray));
+                        retResource.content.put("frameList", new JSONArray(newFrameArray));
                         shouldNullContent = newFrameArray.isEmpty();
                     } catch (Exception ex){
                         LogClient.d(TAG, ex.getLocalizedMessage());
@@ -560,13 +560,13 @@ public class ResourceSiteResourceLoaderImpl implements IResourceLoaderProtocol<T
                                         }
                                         Collections.sort(sortedFrameList, (frame1, frame2) -> {
                                             try {
-                                                String str1 = frame1.optString("frameId");
-                                                String str2 = frame2.optString("frameId");
+                                                String frameId1 = frame1.optString("frameId");
+                                                String frameId2 = frame2.optString("frameId");
 
                                                 // Same ordering as in fetchBaseRes: numeric frameId
                                                 // ascending, with non-numeric ids tied and kept in
                                                 // their order.
-                                                return Integer.compare(Integer.parseInt(str1), Integer.parseInt(str2));
+                                                return Integer.compare(Integer.parseInt(frameId1), Integer.parseInt(frameId2));
                                             } catch (Exception ignored) {
                                                 return 0;
                                             }
