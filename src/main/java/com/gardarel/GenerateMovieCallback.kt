@@ -8,7 +8,7 @@ class GenerateMovieCallback(private val result: Continuation<Boolean>) : Lambda<
     /**
      * Resumes the suspendCoroutine caller, which may be resumed only once.
      */
-    override fun invoke(p1: Boolean) {
-        result.resumeWith(Result.success(p1))
+    override fun invoke(success: Boolean) {
+        result.resumeWith(Result.success(success))
     }
 }

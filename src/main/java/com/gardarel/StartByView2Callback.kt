@@ -9,7 +9,7 @@ class StartByView2Callback(private val continuation: Continuation<Boolean>) :
     /**
      * Passes the boolean to the suspended caller as a success.
      */
-    override fun invoke(p1: Boolean) {
-        continuation.resumeWith(Result.success(p1))
+    override fun invoke(success: Boolean) {
+        continuation.resumeWith(Result.success(success))
     }
 }

@@ -15,11 +15,11 @@ class RoomRankInfoCallback(private val result: MethodChannel.Result) :
 
 
     /**
-     * @param t1 排行列表数据
+     * @param rankList 排行列表数据
      */
-    override fun invoke(t1: Array<UuRank.UU_RankLiteInfo>?, t2: Int, t3: Int) {
-        // A nonzero t3 or no rank entries still answers, with an empty string.
-        if (t3 != 0 || t1.isNullOrEmpty()) {
+    override fun invoke(rankList: Array<UuRank.UU_RankLiteInfo>?, selfScore: Int, errCode: Int) {
+        // A nonzero errCode or no rank entries still answers, with an empty string.
+        if (errCode != 0 || rankList.isNullOrEmpty()) {
             DensityUtils.runOnUiThread(null) {
                 result.success("")
             }
@@ -27,26 +27,26 @@ class RoomRankInfoCallback(private val result: MethodChannel.Result) :
         }
         val infoList = ArrayList<RoomRankMethodChannel.RankInfo>()
         val uids = ArrayList<Int>()
-        for (info in t1) {
+        for (info in rankList) {
             uids.add(info.userInfo.uid)
         }
         UserController.get()
             .reqGetUserExpInfoReq(0, uids) { rsp ->
                 if (rsp != null && rsp.baseRsp != null && rsp.baseRsp.ret == 0 && !rsp.infoList.isNullOrEmpty()) {
-                    // The JSON list follows ascending uid order, not the rank order of t1.
+                    // The JSON list follows ascending uid order, not the rank order of rankList.
                     if (rsp.infoList.size > 1) {
                         rsp.infoList.sortWith(ExpInfoComparator())
                     }
                     for (expInfo in rsp.infoList) {
-                        // Linear search per entry; uids absent from t1 are dropped, and a repeated
+                        // Linear search per entry; uids absent from rankList are dropped, and a repeated
                         // uid matches its first entry.
-                        val rankInfo = t1.find {
+                        val rankInfo = rankList.find {
                             it.userInfo.uid == expInfo.uid
                         }
                         if (rankInfo != null) {
                             // NO_WRAP keeps the encoded protobuf on one line inside the JSON
                             // string.
-                            val baes64Date = android.util.Base64.encode(
+                            val base64Data = android.util.Base64.encode(
                                 if (rankInfo.userInfo == null) {
                                     MessageNano.toByteArray(UuCommon.UU_UserLiteInfo())
                                 } else {
@@ -56,7 +56,7 @@ class RoomRankInfoCallback(private val result: MethodChannel.Result) :
                             infoList.add(
                                 RoomRankMethodChannel.RankInfo(
                                     String(
-                                        baes64Date,
+                                        base64Data,
                                         Charsets.UTF_8
                                     ),
                                     rankInfo.score,

@@ -80,8 +80,8 @@ class RoomRankMethodChannel : ChannelHandler {
         }
 
         val channelId = ChannelController.getInstance().channelId
-        ChannelController.getInstance().reqGetRankReq(rankType, channelId) { rankList: Array<UuRank.UU_RankLiteInfo>?, total: Int, timeOut: Int ->
-            if (timeOut != 0 || rankList.isNullOrEmpty()) {
+        ChannelController.getInstance().reqGetRankReq(rankType, channelId) { rankList: Array<UuRank.UU_RankLiteInfo>?, selfScore: Int, errCode: Int ->
+            if (errCode != 0 || rankList.isNullOrEmpty()) {
                 runOnMainThread {
                     result.success("")
                 }
@@ -105,7 +105,7 @@ class RoomRankMethodChannel : ChannelHandler {
                     if (expClist.size > 1) {
                         // Sorts the response array in place by uid, so the JSON list is in uid
                         // order, not ranking order.
-                        Arrays.sort(expClist) { p0, p1 -> p0.uid.compareTo(p1.uid) }
+                        Arrays.sort(expClist) { o1, o2 -> o1.uid.compareTo(o2.uid) }
                     }
 
                     expClist.forEach {

@@ -13,6 +13,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.RequestCallback
 import com.rennonix.happy.hcservice.request.ProtoInvoker
 import com.rennonix.happy.hcservice.request.RequestSender
+import com.rennonix.team.model.proto.nano.UuPacketType
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp
 
@@ -34,7 +35,7 @@ class DataParseHandler : IDataParseHandler {
         val reConnectedError = -5
         val socketCloseAbnormal = -6
         val channelillegal = -7
-        val cmds = listOf(12122)
+        val cmds = listOf(UuPacketType.CMD_UU_GetMiniGameLoginCodeReq)
         val map =  mapOf(  //返回信息key->返回信息value
             SendMessageResultType.timeout to timeout, SendMessageResultType.parsefailfromServer to PaserDataError, SendMessageResultType.noNetwork to noNetwork
             , SendMessageResultType.reconnectedError to reConnectedError, SendMessageResultType.unknown to Unknown
@@ -95,7 +96,7 @@ class DataParseHandler : IDataParseHandler {
             val data = MessageNano.toByteArray(protoMessage) //序列化
             val priority =  when{
                 SocketQueueHandler.get().isLogCmd(cmd) -> TTRequestData.TTRequestPriority.HIGH
-                cmd == 5905 || cmd == 5921 -> TTRequestData.TTRequestPriority.SUPER  // these commands get the highest priority
+                cmd == UuPacketType.CMD_UU_ActivateDeviceReq || cmd == UuPacketType.CMD_UU_LoginHeartBeatReq -> TTRequestData.TTRequestPriority.SUPER  // these commands get the highest priority
                 else -> TTRequestData.TTRequestPriority.DEFAULT
             }
 
@@ -183,7 +184,7 @@ class DataParseHandler : IDataParseHandler {
         when(baseRsp.ret ){
             PaserDataError -> {
                 when (reqCmd) {
-                    19007 -> {
+                    UuPacketType.CMD_UU_GetTaskRankReq -> {
                         Log.w(TAG, "handleIgnoreErrorTips reqCmd:$reqCmd")
                         baseRsp.setEmptyMsg()
                     }
@@ -191,7 +192,7 @@ class DataParseHandler : IDataParseHandler {
             }
             timeout -> {
                 when(reqCmd){
-                    1511 ->{
+                    UuPacketType.CMD_UU_MicSeatHeartbeatReq ->{
                         Log.w(TAG, "handleIgnoreErrorTips reqCmd:$reqCmd")
                         baseRsp.setEmptyMsg()
                     }
@@ -228,7 +229,7 @@ class DataParseHandler : IDataParseHandler {
 
     fun <T> onDataParseError(
         data: TTRequestData?,
-        data1: TTResponseData?,
+        responseData: TTResponseData?,
         reqCallback: RequestCallback<T>
     ) {
         // Same cmd + 1 response lookup as in handleErrorNative, but here a throwing handleBaseRsp
@@ -248,35 +249,35 @@ class DataParseHandler : IDataParseHandler {
 
     }
 
-    fun <T> onRspData(data: TTRequestData?, data1: TTResponseData?, reqCallback: RequestCallback<T>) {
+    fun <T> onRspData(data: TTRequestData?, responseData: TTResponseData?, reqCallback: RequestCallback<T>) {
             // A response without a content package returns without notifying reqCallback.
-            val contentPackage = data1?.contentPackage ?: return
+            val contentPackage = responseData?.contentPackage ?: return
             val headerWrapper =
                 ProtoInvoker.getHeaderInvoker(contentPackage.protocolType)
 
             if (null == headerWrapper) {
                 Log.e(TAG, "headerWrappernull. protocolType:${contentPackage.protocolType}")
-                onDataParseError( data, data1, reqCallback)
+                onDataParseError( data, responseData, reqCallback)
                 return
             }
             try {
                 val headerproto = headerWrapper.parseHeader(contentPackage.body)
                 if (null == headerproto) {
                     Log.e(TAG, "headerproto. protocolType:${contentPackage.body}")
-                    onDataParseError(data, data1, reqCallback)
+                    onDataParseError(data, responseData, reqCallback)
                     return
                 }
                 val cmd = headerWrapper.getCmd(headerproto!!)
                 val wrapper = ProtoInvoker.getSender(cmd)
                 if (null == wrapper) {
                     Log.e(TAG, "wrapper. protocolType:$cmd")
-                    onDataParseError(data, data1, reqCallback)
+                    onDataParseError(data, responseData, reqCallback)
                     return
                 }
                 val pb = wrapper.extractPb(headerproto)
                 if (null == pb) {
                     Log.e(TAG, "onRspData getPb null. headerproto:$headerproto, cmd:$cmd")
-                    onDataParseError(data, data1, reqCallback)
+                    onDataParseError(data, responseData, reqCallback)
                     return
                 }
 

@@ -12,6 +12,7 @@ import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.events.ConnectionState
 import com.rennonix.happy.hcservice.request.ProtoInvoker
+import com.rennonix.team.model.proto.nano.UuPacketType
 import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -96,8 +97,8 @@ class SocketQueueHandler : SocketListenerAdapter() {
                     requestSendingTimerMap.put(seq, task)
 
                 } else if (msg.what == MSG_REQUEST_RECEIVE) {
-                    val obj = msg.obj as ByteBuffer
-                    handleMessageData(obj)
+                    val buffer = msg.obj as ByteBuffer
+                    handleMessageData(buffer)
                 }
             }
         }
@@ -378,7 +379,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
                     val protocolHandler = ProtoInvoker.getHeaderInvoker(contentPackage.protocolType)!!
                     val parseBody = protocolHandler.parseHeader(responseData.contentPackage?.getBody())
 
-                    if (protocolHandler.getCmd(parseBody) == 4616) {
+                    if (protocolHandler.getCmd(parseBody) == UuPacketType.CMD_UU_QuitNativeAppRsp) {
 
                         return true
                     }
@@ -435,7 +436,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
     }
 
     fun cmdFilterCheckLogined(cmd: Int): Boolean {
-        if (cmd == 5905) {
+        if (cmd == UuPacketType.CMD_UU_ActivateDeviceReq) {
             return true
         } else {
             return false
@@ -446,16 +447,16 @@ class SocketQueueHandler : SocketListenerAdapter() {
      * Commands allowed while hasLogined is false.
      */
     fun isLogCmd(cmd: Int): Boolean {
-        return cmd == 4605 ||
-                cmd == 4617 ||
-                cmd == 11002 ||
-                cmd == 4609 ||
-                cmd == 4649 ||
-                cmd == 4619 ||
-                cmd == 5903 ||
-                cmd == 5919 ||
-                cmd == 5917 ||
-                cmd == 5921
+        return cmd == UuPacketType.CMD_UU_AccessTokenLoginReq ||
+                cmd == UuPacketType.CMD_UU_PhoneLoginNativeAppReq ||
+                cmd == UuPacketType.CMD_UU_WeChatLoginReq ||
+                cmd == UuPacketType.CMD_UU_WxLoginNativeAppReq ||
+                cmd == UuPacketType.CMD_UU_QuickLoginReq ||
+                cmd == UuPacketType.CMD_UU_GetPhoneIdentifyCodeTmpReq ||
+                cmd == UuPacketType.CMD_UU_CheckPhoneIdentifyCodeReq ||
+                cmd == UuPacketType.CMD_UU_OneKeyLoginReq ||
+                cmd == UuPacketType.CMD_UU_OneKeyLoginGetPhoneReq ||
+                cmd == UuPacketType.CMD_UU_LoginHeartBeatReq
     }
 
 

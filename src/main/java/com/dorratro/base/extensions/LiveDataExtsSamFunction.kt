@@ -6,5 +6,5 @@ class LiveDataExtsSamFunction(private val block: (Any?) -> Any?) : Function<Any?
     /**
      * Adapts a Kotlin lambda to the Function interface; the value passes straight through.
      */
-    override fun apply(p0: Any?): Any? = block.invoke(p0)
+    override fun apply(input: Any?): Any? = block.invoke(input)
 }

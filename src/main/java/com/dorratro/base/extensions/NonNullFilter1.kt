@@ -4,10 +4,10 @@ class NonNullFilter1(private val block: (Any?) -> Any?) : (Any?) -> Any? {
     /**
      * Runs block only for non-null input; returns whether it was non-null.
      */
-    override fun invoke(p1: Any?): Boolean? {
-        if (p1 != null) {
-            block.invoke(p1)
+    override fun invoke(value: Any?): Boolean? {
+        if (value != null) {
+            block.invoke(value)
         }
-        return p1 != null
+        return value != null
     }
 }

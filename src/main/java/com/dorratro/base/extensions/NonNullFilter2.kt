@@ -2,12 +2,12 @@ package com.dorratro.base.extensions
 
 class NonNullFilter2<T>(private val block: (T) -> Unit) : (T?) -> Boolean {
     /**
-     * Returns true exactly when block ran, that is, when p1 was non-null.
+     * Returns true exactly when block ran, that is, when value was non-null.
      */
-    override fun invoke(p1: T?): Boolean {
-        if (p1 != null) {
-            block.invoke(p1)
+    override fun invoke(value: T?): Boolean {
+        if (value != null) {
+            block.invoke(value)
         }
-        return p1 != null
+        return value != null
     }
 }

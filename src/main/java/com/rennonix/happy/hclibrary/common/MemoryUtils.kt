@@ -144,16 +144,16 @@ object MemoryUtils {
     private fun getTotalMemory(context: Context): String {
         var initial_memory = 0L
         try {
-            val str1 = "/proc/meminfo"
-            var str2 = ""
+            val memInfoPath = "/proc/meminfo"
+            var firstLine = ""
             val arrayOfString: Array<String>
-            val localFileReader = FileReader(str1)
+            val localFileReader = FileReader(memInfoPath)
             val localBufferedReader = BufferedReader(localFileReader, 8192)
             // Only the first line of /proc/meminfo is read, e.g. "MemTotal: 3809036 kB". After
             // splitting on whitespace the kB figure is at index 1, and it is multiplied by 1024
             // for bytes.
-            str2 = localBufferedReader.readLine()
-            arrayOfString = str2.split("\\s+".toRegex()).toTypedArray()
+            firstLine = localBufferedReader.readLine()
+            arrayOfString = firstLine.split("\\s+".toRegex()).toTypedArray()
             for (num in arrayOfString) {
                 Log.d(tag, "$num\t")
             }

@@ -23,19 +23,19 @@ object UuExploreUniverseServer : BaseController(false){
         // The request is logged only after every field is set, so the log shows it as sent.
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_BatchExploreUniverseRewardInfoRsp> {
-            override fun onResult(t: UU_BatchExploreUniverseRewardInfoRsp) {
-                t.logSuccessRsp()
+            override fun onResult(rsp: UU_BatchExploreUniverseRewardInfoRsp) {
+                rsp.logSuccessRsp()
                 // `it` is the continuation from suspendCancellableCoroutine, not the listener. The
                 // isActive check drops a result that arrives after the caller was cancelled or
                 // after the continuation already resumed, since resuming twice throws.
-                if (it.isActive) it.resume(t)
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_BatchExploreUniverseRewardInfoRsp> {
-            override fun onResult(t: UU_BatchExploreUniverseRewardInfoRsp) {
-                t.logFailRsp()
+            override fun onResult(rsp: UU_BatchExploreUniverseRewardInfoRsp) {
+                rsp.logFailRsp()
                 // This is the same guard as on success, so if both listeners fire, only the first
                 // one resumes the caller.
-                if (it.isActive) it.resume(t)
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -47,14 +47,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_BuySpaceShipGiftRsp> {
-            override fun onResult(t: UU_BuySpaceShipGiftRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_BuySpaceShipGiftRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_BuySpaceShipGiftRsp> {
-            override fun onResult(t: UU_BuySpaceShipGiftRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_BuySpaceShipGiftRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -66,14 +66,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_GetBetPoolInfoRsp> {
-            override fun onResult(t: UU_GetBetPoolInfoRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetBetPoolInfoRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_GetBetPoolInfoRsp> {
-            override fun onResult(t: UU_GetBetPoolInfoRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetBetPoolInfoRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -84,14 +84,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_GetExploreUniverseLogsRsp> {
-            override fun onResult(t: UU_GetExploreUniverseLogsRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetExploreUniverseLogsRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_GetExploreUniverseLogsRsp> {
-            override fun onResult(t: UU_GetExploreUniverseLogsRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetExploreUniverseLogsRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -101,14 +101,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_GetExploreUniverseStatusRsp> {
-            override fun onResult(t: UU_GetExploreUniverseStatusRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetExploreUniverseStatusRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_GetExploreUniverseStatusRsp> {
-            override fun onResult(t: UU_GetExploreUniverseStatusRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetExploreUniverseStatusRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -123,14 +123,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_GetMyExploreUniverseLogsRsp> {
-            override fun onResult(t: UU_GetMyExploreUniverseLogsRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetMyExploreUniverseLogsRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_GetMyExploreUniverseLogsRsp> {
-            override fun onResult(t: UU_GetMyExploreUniverseLogsRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetMyExploreUniverseLogsRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -140,14 +140,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_GetUserShipTicketCountRsp> {
-            override fun onResult(t: UU_GetUserShipTicketCountRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetUserShipTicketCountRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_GetUserShipTicketCountRsp> {
-            override fun onResult(t: UU_GetUserShipTicketCountRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_GetUserShipTicketCountRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)
@@ -165,14 +165,14 @@ object UuExploreUniverseServer : BaseController(false){
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, object : AccountApi.ResponseCallback<UU_StartExploreUniverseSupplyRsp> {
-            override fun onResult(t: UU_StartExploreUniverseSupplyRsp) {
-                t.logSuccessRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_StartExploreUniverseSupplyRsp) {
+                rsp.logSuccessRsp()
+                if (it.isActive) it.resume(rsp)
             }
         }).setCallback(object : AccountApi.Callback2<UU_StartExploreUniverseSupplyRsp> {
-            override fun onResult(t: UU_StartExploreUniverseSupplyRsp) {
-                t.logFailRsp()
-                if (it.isActive) it.resume(t)
+            override fun onResult(rsp: UU_StartExploreUniverseSupplyRsp) {
+                rsp.logFailRsp()
+                if (it.isActive) it.resume(rsp)
             }
 
         }).setLoading(isBan)

@@ -62,14 +62,14 @@ class GLParticleAnimController(var finishCallBack: ((GLParticleAnimController)->
 
         // Loops run over snapshots, so handlers can add or remove particles without concurrent
         // modification. Such changes take effect next frame. config still receives the live list.
-        val list = ArrayList(particleList)
-        val list1 = ArrayList(particleHandleList)
+        val particles = ArrayList(particleList)
+        val handles = ArrayList(particleHandleList)
         nowTime = System.currentTimeMillis()
         changeTime = nowTime - lastTime
         config.set(view,changeTime,particleList)
 
-        handleParticle(list1, list, config)
-        this.drawParticle(list, view, drawBuffer)
+        handleParticle(handles, particles, config)
+        this.drawParticle(particles, view, drawBuffer)
         lastTime = nowTime
     }
 

@@ -115,15 +115,15 @@ object AudioUtils {
      * The focus listeners only log changes. Nothing is paused or resumed.
      */
     object AudioFocusLogger : AudioManager.OnAudioFocusChangeListener {
-        override fun onAudioFocusChange(i: Int) {
-            Log.d(TAG, "OnAudioFocusChangeListener focusChange:$i")
+        override fun onAudioFocusChange(focusChange: Int) {
+            Log.d(TAG, "OnAudioFocusChangeListener focusChange:$focusChange")
 
         }
     }
 
     object LegacyAudioFocusLogger : AudioManager.OnAudioFocusChangeListener {
-        override fun onAudioFocusChange(i: Int) {
-            Log.d(TAG, "OnAudioFocusChangeListener focusChange:$i")
+        override fun onAudioFocusChange(focusChange: Int) {
+            Log.d(TAG, "OnAudioFocusChangeListener focusChange:$focusChange")
 
         }
     }
