@@ -2,7 +2,7 @@ package com.rennonix.happy.hclibrary
 
 interface OnRoomEventListener {
     /**
-     * One callback carries every room event, told apart by eventType and eventName.
+     * One callback carries every room event, told apart by cmd.
      */
-    fun onEvent(eventType: Int, code: Int, eventName: String, uid: Int)
+    fun onEvent(cmd: Int, result: Int, msg: String, extra: Int)
 }
