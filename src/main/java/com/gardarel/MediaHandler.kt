@@ -564,7 +564,7 @@ class MediaHandler(private val slogV2 : Boolean) {
 
     }
 
-    suspend fun generateMovice(
+    suspend fun generateMovie(
         context: Context,
         audioPath: String,
         encodePath: String,
@@ -573,12 +573,12 @@ class MediaHandler(private val slogV2 : Boolean) {
         longSence: View,
         logoView: View
     ) = suspendCoroutine<Boolean> { continuation ->
-        generateMovice(context, audioPath, encodePath, duration, sence, longSence, logoView) {
+        generateMovie(context, audioPath, encodePath, duration, sence, longSence, logoView) {
             continuation.resume(it)
         }
     }
 
-    fun generateMovice(
+    fun generateMovie(
         context: Context,
         audioPath: String,
         encodePath: String,
@@ -708,7 +708,6 @@ class MediaHandler(private val slogV2 : Boolean) {
 
     private fun isRenderDone(): Boolean {
         // is decode or encode complete to next step
-        val r: Boolean = renderThread != null && renderThread!!.isFinished
-        return r
+        return renderThread != null && renderThread!!.isFinished
     }
 }

@@ -147,14 +147,14 @@ class Pic2Video(
     /**
      * 使用协程异步进行编解码
      */
-    suspend fun generateMovice(context: Context, encodePath: String, duration: Long): Boolean = suspendCoroutine { result ->
-        generateMovice(context, encodePath, duration, GenerateMovieCallback(result))
+    suspend fun generateMovie(context: Context, encodePath: String, duration: Long): Boolean = suspendCoroutine { result ->
+        generateMovie(context, encodePath, duration, GenerateMovieCallback(result))
     }
 
     /**
      * 编码
      */
-    fun generateMovice(context: Context, encodePath: String, duration: Long, handleCallback: Function1<Boolean, Unit>?) {
+    fun generateMovie(context: Context, encodePath: String, duration: Long, handleCallback: Function1<Boolean, Unit>?) {
         frameRate = videoFrameRate
         this.context = context
         this.duration = duration

@@ -167,8 +167,7 @@ public class DisplayUtils {
     public static int getDrawableId(String name, Context context) {
         ApplicationInfo appInfo = context.getApplicationInfo();
         // 0 when the app package has no drawable of that name.
-        int resID = context.getResources().getIdentifier(name, "drawable", appInfo.packageName);
-        return resID;
+        return context.getResources().getIdentifier(name, "drawable", appInfo.packageName);
     }
 
 
