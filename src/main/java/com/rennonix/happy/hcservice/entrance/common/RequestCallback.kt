@@ -2,6 +2,7 @@ package com.rennonix.happy.hcservice.entrance.common
 
 import android.text.TextUtils
 import com.rennonix.network.DataParseHandler
+import com.rennonix.team.model.proto.nano.UuResultType
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -54,9 +55,9 @@ abstract class RequestCallback<T> {
         if (!TextUtils.isEmpty(msg)){
 
             //以下错误码不弹提示
-            if (!(baseRsp.ret == 1005 || baseRsp.ret == 32002 || baseRsp.ret == 32003
-                      || baseRsp.ret == 32004 || baseRsp.ret == 15009 || baseRsp.ret == 15015
-                      || baseRsp.ret == 15119 || baseRsp.ret == 12121 || baseRsp.ret == 27060 || baseRsp.ret == 32005 )) {
+            if (!(baseRsp.ret == UuResultType.UU_RESULTTYPE_TOKEN_OVERDUE || baseRsp.ret == UuResultType.UU_RESULTTYPE_TASK_EVENT_NOT_START || baseRsp.ret == UuResultType.UU_RESULTTYPE_TASK_EVENT_HAS_END
+                      || baseRsp.ret == UuResultType.UU_RESULTTYPE_TASK_NOT_START || baseRsp.ret == UuResultType.UU_RESULTTYPE_CHANNEL_PASSWD_ERR || baseRsp.ret == UuResultType.UU_RESULTTYPE_CHANNEL_LOCK
+                      || baseRsp.ret == UuResultType.UU_RESULTTYPE_CHANNEL_USER_HAS_PLAYING_MINI_GAME_IN_OTHER_CHANNEL || baseRsp.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GET_USER_TRANS_SHARE_COUNT_DAILY_DB_ERR || baseRsp.ret == UuResultType.UU_RESULTTYPE_GAME_MINI_GAME_INVALID_STATUS || baseRsp.ret == UuResultType.UU_RESULTTYPE_TASK_HAS_END )) {
                 TipsHelper.showTip(msg)
             }
         }
