@@ -38,7 +38,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
@@ -110,7 +110,7 @@ class CircleMethodChannel: ChannelMethodHandler {
 
 
     private fun updateCircleTopicInfo(result: MethodChannel.Result) {
-        EventBus.post(CircleTopicEvent())
+        EventBus2.post(CircleTopicEvent())
         SDLog.d(tag, "updateCircleTopicInfo")
         result.replySuccess(true)
     }
@@ -403,11 +403,11 @@ class CircleMethodChannel: ChannelMethodHandler {
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
             "createCircleSuccess" -> {
-                EventBus.post(CreateCircleSuccessEvent())
+                EventBus2.post(CreateCircleSuccessEvent())
                 result.success("")
             }
             "changeCircleLogoSuccess" -> {
-                EventBus.post(ChangeCircleLogoEvent())
+                EventBus2.post(ChangeCircleLogoEvent())
                 result.success("")
             }
             shareCircleMethod -> shareCircle(call, result)
@@ -448,7 +448,7 @@ class CircleMethodChannel: ChannelMethodHandler {
 
             "signSuccess" -> {
                 val circleId = call.argument<Int?>("circleId")
-                EventBus.post(SignCircleEvent(circleId))
+                EventBus2.post(SignCircleEvent(circleId))
 
                 // Task progress is tracked only after isJumpTask stored false. A missing flag
                 // defaults to true, which means no tracking.
@@ -469,8 +469,8 @@ class CircleMethodChannel: ChannelMethodHandler {
                     PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
 
                     // Signing moves the task guide on to the like-circle step.
-                    EventBus.post(CircleTaskTypeEvent(CircleTaskType.LikeCircle.value))
-                    EventBus.post(CircleTaskRefreshEvent())
+                    EventBus2.post(CircleTaskTypeEvent(CircleTaskType.LikeCircle.value))
+                    EventBus2.post(CircleTaskRefreshEvent())
                 }
                 result.replySuccess(1)
             }
@@ -493,7 +493,7 @@ class CircleMethodChannel: ChannelMethodHandler {
             }
 
             "submitCircleBaiKeSuccess" -> {
-                EventBus.post(SubmitCircleBaiKeEvent())
+                EventBus2.post(SubmitCircleBaiKeEvent())
                 result.success("")
             }
             "quitCircleFeedback" -> {
@@ -502,7 +502,7 @@ class CircleMethodChannel: ChannelMethodHandler {
                 val circleId = call.argument<Int?>("circleId")
                 circleId?.apply {
                     setPushOff(this, false)
-                    EventBus.post(CircleQuitEvent(this))
+                    EventBus2.post(CircleQuitEvent(this))
                 }
             }
             "updateCircleTopicInfo" -> {
@@ -511,7 +511,7 @@ class CircleMethodChannel: ChannelMethodHandler {
 
             "joinCircleSuccess" -> {
                 val circleId = call.argument<Int?>("circleId")
-                EventBus.post(JoinCircleEvent(circleId))
+                EventBus2.post(JoinCircleEvent(circleId))
 
                 // Unlike sign and like, join progress is recorded whatever the circle flag holds.
                 val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid)
@@ -525,21 +525,21 @@ class CircleMethodChannel: ChannelMethodHandler {
                 taskData.isJoined = true
                 val json = Gson().toJson(taskData)
                 PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
-                EventBus.post(CircleTaskRefreshEvent())
+                EventBus2.post(CircleTaskRefreshEvent())
             }
             "updateCircleHide" -> {
                 val circleId = call.argument<Int?>("circleId")
                 val isHide = call.argument<Boolean?>("isHide")
-                EventBus.post(UpdateCircleHideEvent(circleId, isHide))
+                EventBus2.post(UpdateCircleHideEvent(circleId, isHide))
             }
 
             "updateCircleOrder" -> {
-                EventBus.post(UpdateCircleOrderEvent())
+                EventBus2.post(UpdateCircleOrderEvent())
             }
 
             "onUserInfluenceRsp" -> {
                 val level = call.argument<Int?>("level")
-                EventBus.post(UserInfluenceRspEvent(level))
+                EventBus2.post(UserInfluenceRspEvent(level))
             }
 
             "getMyPrestigeExp" -> {
@@ -550,20 +550,20 @@ class CircleMethodChannel: ChannelMethodHandler {
             "isJumpTask" -> {
                 val isJump = call.argument<Boolean?>("isJump")
                 if (isJump == true) {
-                    EventBus.post(JumpTaskEvent(true))
+                    EventBus2.post(JumpTaskEvent(true))
                     // Posted sticky so a subscriber that registers later still receives it.
-                    EventBus.postSticky(CircleTaskEvent())
+                    EventBus2.postSticky(CircleTaskEvent())
                     // false turns on the task tracking that signSuccess and onCircleSlogLike
                     // check. true turns it off.
                     PreferenceHelper.instance().putBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.instance().userInfo?.uid, false)
                 } else {
-                    EventBus.post(JumpTaskEvent(false))
+                    EventBus2.post(JumpTaskEvent(false))
                     PreferenceHelper.instance().putBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.instance().userInfo?.uid, true)
                 }
             }
             "circleTaskType" -> {
                 val type = call.argument<Int>("type") ?: 0
-                EventBus.post(CircleTaskTypeEvent(type))
+                EventBus2.post(CircleTaskTypeEvent(type))
             }
 
 
@@ -625,7 +625,7 @@ class CircleMethodChannel: ChannelMethodHandler {
                     taskData.isLike = true
                     val json = Gson().toJson(taskData)
                     PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
-                    EventBus.post(CircleTaskRefreshEvent())
+                    EventBus2.post(CircleTaskRefreshEvent())
                 }
             }
 
@@ -650,7 +650,7 @@ class CircleMethodChannel: ChannelMethodHandler {
                 val show = call.argument<Int?>("show")
                 val bgUrl = call.argument<String?>("bgUrl") ?: ""
                 // Only show == 1 shows the background. null or any other value hides it.
-                EventBus.post(CircleBgEvent(show == 1, bgUrl))
+                EventBus2.post(CircleBgEvent(show == 1, bgUrl))
             }
 
             shareSlogMethod -> shareSlog(call, result)

@@ -1,7 +1,7 @@
 package com.elroro.methodchannel
 
 import android.text.TextUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.google.gson.Gson
 import com.idlefish.flutterboost.FlutterBoost
 import com.welvevia.DorratroAnalyticsConstant
@@ -37,14 +37,14 @@ class ImGroupMethodChannel : ChannelMethodHandler {
         SDLog.d("ImGroupMethodChannel", "参数：${call.arguments?.toString()}")
         when (call.method) {
             "createGroupSuccess" -> jumpGroup(call.argument<Int>("groupId"))
-            "updateGroupInfo" -> EventBus.post(UpdateGroupInfoEvent())
+            "updateGroupInfo" -> EventBus2.post(UpdateGroupInfoEvent())
             "selectJoinChainGroupMember" -> {
                 val memberUids = call.argument<String?>("memberUids")
                 SDLog.i(ImGroupMethodChannel::class.java.simpleName, "memberUids:$memberUids")
                 postChainVoiceJoin(memberUids)
             }
 
-            "atCancelSelectUser" -> EventBus.post(AtCancelSelectUserEvent())
+            "atCancelSelectUser" -> EventBus2.post(AtCancelSelectUserEvent())
             "atSelectUser" -> postAtSelectUser(
                 call.argument<Int?>("uid"),
                 call.argument<String?>("nickName")
@@ -78,7 +78,7 @@ class ImGroupMethodChannel : ChannelMethodHandler {
         if (uid == null || nickName == null) {
             return
         }
-        EventBus.post(AtSelectUserEvent(uid, nickName))
+        EventBus2.post(AtSelectUserEvent(uid, nickName))
     }
 
     private fun jumpUserHome(uid: Int?) {
@@ -114,7 +114,7 @@ class ImGroupMethodChannel : ChannelMethodHandler {
             // memberUids arrives as a JSON string. The parsed object is posted directly as the
             // event.
             val ids = Gson().fromJson(memberUids, OP.ChainVoiceJoinUser::class.java)
-            EventBus.post(ids)
+            EventBus2.post(ids)
         }
     }
 
@@ -158,7 +158,7 @@ class ImGroupMethodChannel : ChannelMethodHandler {
                 showJump = true
             )
         }
-        EventBus.post(JumpGroupChatEvent(groupId))
+        EventBus2.post(JumpGroupChatEvent(groupId))
     }
 
     fun jumpGroup(groupId: Int?) {

@@ -12,9 +12,7 @@ import com.rennonix.happy.hclibrary.AppConstants
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
-import com.elroro.methodchannel.ChannelServiceRegistry as HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.RequestCallback
-import com.elroro.methodchannel.ChannelProtoInvoker as ProtoInvoker
 import com.rennonix.network.IDataParseHandler
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
@@ -84,7 +82,7 @@ class ProtoMethodHandler : ChannelHandler {
             try {
                 val respBytes = OkHttpUtils.postProto(AppConstants.getHttpBaseUrl() + interfaceName, bytes)
                 // The response message type is registered under cmd + 1
-                val msg = ProtoInvoker.getSender(cmd + 1).messageClass().newInstance() as MessageNano
+                val msg = ChannelProtoInvoker.getSender(cmd + 1).messageClass().newInstance() as MessageNano
                 val rsp = HttpMetaDataController.instance.parseFrom(respBytes, msg.javaClass)
                 if (rsp == null) {
                     val success = MessageNano.toByteArray(MessageNano::class.java.newInstance())
@@ -107,7 +105,7 @@ class ProtoMethodHandler : ChannelHandler {
             return
         }
         try {
-            val sender = ProtoInvoker.getSender(cmd)
+            val sender = ChannelProtoInvoker.getSender(cmd)
             // The request is a new instance of the sender's message class filled from Dart's
             // bytes. Malformed bytes throw and end in the -6 catch below.
             val req = sender.messageClass().newInstance() as MessageNano
@@ -117,7 +115,7 @@ class ProtoMethodHandler : ChannelHandler {
             UserController.instance.wrapBaseReq(req, sender)
             UserController.instance.logReqParams(req)
 
-            val ret = HcServiceRegistry.getService(IDataParseHandler::class.java).req(req,
+            val ret = ChannelServiceRegistry.getService(IDataParseHandler::class.java).req(req,
                 object : RequestCallback<MessageNano>() {
                     override fun onSuccess(rsp: MessageNano) {
                         // The reply is made on the main thread, where Flutter expects Result
@@ -182,7 +180,7 @@ class ProtoMethodHandler : ChannelHandler {
     // Serializes an empty response of type cmd + 1 whose base response carries the given error
     private fun buildError(cmd: Int, ret: Int, rspMsg: String, showToast: Boolean = true): ByteArray {
         // showToast defaults to true. With ret 5 and rspMsg "x", the toast reads "5 x".
-        val retSender = ProtoInvoker.getSender(cmd + 1)
+        val retSender = ChannelProtoInvoker.getSender(cmd + 1)
         val defaultRsp = retSender.messageClass().newInstance()
         val baseRsp = UuCommon.UU_BaseRsp().apply {
             this.ret = ret
@@ -204,7 +202,7 @@ class ProtoMethodHandler : ChannelHandler {
      */
     private fun sendProto(req: MessageNano, cmd: Int): Boolean {
         return try {
-            val rsp = ProtoInvoker.getSender(cmd + 1).invoke(req)
+            val rsp = ChannelProtoInvoker.getSender(cmd + 1).invoke(req)
             if (rsp.ret != 0) {
                 ToastUtils.showToast("${rsp.ret}${rsp.rspMsg}")
             }

@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.events.ConnectionState
 import java.net.URISyntaxException
@@ -389,7 +389,7 @@ class SocketConnectionHandler {
         var serverTimeOut = 60 * 4 * 1000
             private set
         fun get(): SocketConnectionHandler {
-            return Box.get(SocketConnectionHandler::class)
+            return HcServiceRegistry.get(SocketConnectionHandler::class)
         }
     }
 }

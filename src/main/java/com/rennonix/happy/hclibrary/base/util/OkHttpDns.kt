@@ -4,8 +4,8 @@ import android.content.Context
 import com.alibaba.sdk.android.httpdns.HttpDns
 import com.alibaba.sdk.android.httpdns.HttpDnsService
 import com.tencent.bugly.crashreport.CrashReport
-import com.rennonix.happy.hclibrary.AppSwitches as AppConfig
-import com.rennonix.happy.hclibrary.base.util.SpUtils as PreferenceHelper
+import com.rennonix.happy.hclibrary.AppSwitches
+import com.rennonix.happy.hclibrary.base.util.SpUtils
 import kotlin.LazyThreadSafetyMode
 import okhttp3.Dns
 import java.net.InetAddress
@@ -17,7 +17,7 @@ import java.net.InetAddress
 class OkHttpDns : Dns {
 
     // HttpDns is only used when no HTTP proxy is configured
-    private val useHttpDns = !isProxy() and AppConfig.isHttpDnsEnabled()
+    private val useHttpDns = !isProxy() and AppSwitches.isHttpDnsEnabled()
     /**
      * Stays null unless initDns ran with useHttpDns true, which turns off the HttpDns branch in
      * lookup.
@@ -70,7 +70,7 @@ class OkHttpDns : Dns {
                 // The first address is saved per host and becomes the fallback when a later lookup
                 // fails.
                 val ip = ips[0].hostAddress ?: hostname
-                PreferenceHelper.getInstance().saveIp(hostname, ip)
+                SpUtils.getInstance().saveIp(hostname, ip)
             } else {
                 // An empty result is reported but still returned as is.
                 CrashReport.postCatchedException(HttpDnsException("ips.isNull $hostname"))
@@ -105,24 +105,24 @@ class OkHttpDns : Dns {
                 // Must stay before the "wxmp-yp-yl" branch, since that prefix also matches these
                 // hosts.
                 hostname.startsWith("wxmp-yp-ylw") -> {
-                    PreferenceHelper.getInstance()
+                    SpUtils.getInstance()
                         .getIp(hostname, "203.0.113.1")
                 }
 
                 hostname.startsWith("wxmp-yp-yl") -> {
-                    PreferenceHelper.getInstance().getIp(hostname, "203.0.113.2")
+                    SpUtils.getInstance().getIp(hostname, "203.0.113.2")
                 }
 
                 hostname.startsWith("wxmp-yp-cdn") -> {
-                    PreferenceHelper.getInstance().getIp(hostname, "203.0.113.3")
+                    SpUtils.getInstance().getIp(hostname, "203.0.113.3")
                 }
 
                 hostname.contains("appcdn.example") -> {
-                    PreferenceHelper.getInstance()
+                    SpUtils.getInstance()
                         .getIp(hostname, "203.0.113.4")
                 }
 
-                else -> PreferenceHelper.getInstance().getIp(hostname, "203.0.113.5")
+                else -> SpUtils.getInstance().getIp(hostname, "203.0.113.5")
             }
             val address = InetAddress.getByName(defIps)
             return listOf(address)
