@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.happy.hcservice.request.AccountApi
@@ -19,7 +18,7 @@ internal class BatchNobleInfoFailureCallback(
         // If the caller was cancelled or already resumed, the response is only logged.
         if (continuation.isActive) {
             continuation.resume(rsp)
-            Some(Empty)
+            Some(Unit)
         } else {
             NoOpResult
         }

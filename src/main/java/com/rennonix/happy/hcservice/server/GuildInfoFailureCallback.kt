@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_BatchGetGuildInfoByUidRsp
-import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
@@ -19,7 +18,7 @@ class GuildInfoFailureCallback(private val continuation: CancellableContinuation
             // isActive is false after cancellation or an earlier resume, and resuming again would
             // throw
             continuation.resumeWith(Result.success(rsp))
-            Some(UnitValue)
+            Some(Unit)
         } else {
             NoOpResult
         }

@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetChannelIdentityCardListRsp
-import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
@@ -18,7 +17,7 @@ class IdentityCardListSuccessCallback(private val continuation: CancellableConti
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {
             continuation.resumeWith(Result.success(rsp))
-            Some(UnitValue)
+            Some(Unit)
         } else {
             NoOpResult
         }

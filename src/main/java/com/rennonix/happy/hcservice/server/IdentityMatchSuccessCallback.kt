@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_CheckIdentitiesIsMatchRsp
-import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
@@ -18,7 +17,7 @@ class IdentityMatchSuccessCallback(private val continuation: CancellableContinua
         if (continuation.isActive) {
             // a second resume would throw, and isActive turns false once resumed or cancelled
             continuation.resumeWith(Result.success(rsp))
-            Some(UnitValue)
+            Some(Unit)
         } else {
             NoOpResult
         }

@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.happy.hcservice.request.AccountApi
@@ -20,7 +19,7 @@ internal class NobleLevelUpPlayFailureCallback(
         // This guard prevents a second resume once the caller is cancelled or already resumed.
         if (continuation.isActive) {
             continuation.resume(rsp)
-            Some(Empty)
+            Some(Unit)
         } else {
             NoOpResult
         }

@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.happy.hcservice.request.AccountApi
@@ -19,7 +18,7 @@ internal class NobleMetaInfoFailureCallback(
         // When the caller is no longer waiting, the failure is only logged.
         if (continuation.isActive) {
             continuation.resume(rsp)
-            Some(Empty)
+            Some(Unit)
         } else {
             NoOpResult
         }

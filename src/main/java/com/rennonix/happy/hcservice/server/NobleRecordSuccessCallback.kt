@@ -1,7 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.happy.hcservice.request.AccountApi
@@ -22,7 +21,7 @@ internal class NobleRecordSuccessCallback(
         // resumed.
         if (cont.isActive) {
             cont.resume(rsp)
-            Some(Empty)
+            Some(Unit)
         } else {
             NoOpResult
         }
