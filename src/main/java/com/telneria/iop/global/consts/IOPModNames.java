@@ -1,10 +1,10 @@
 package com.telneria.iop.global.consts;
 
-import naming.FlutterMethodHandler;
+import naming.ModNameResolver;
 
 public interface IOPModNames {
     /**
      * Resolved once, when the interface is initialized, not on each access.
      */
-    String RESOURCE_SITE_MOD = FlutterMethodHandler.resolve("RESOURCE_SITE_MOD");
+    String RESOURCE_SITE_MOD = ModNameResolver.resolve("RESOURCE_SITE_MOD");
 }

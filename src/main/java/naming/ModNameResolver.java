@@ -3,5 +3,5 @@ package naming;
 /**
  * The name under which IOPModNames calls ServiceNameResolver.
  */
-public class FlutterMethodHandler extends ServiceNameResolver {
+public class ModNameResolver extends ServiceNameResolver {
 }
