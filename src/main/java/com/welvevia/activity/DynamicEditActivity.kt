@@ -93,7 +93,7 @@ class DynamicEditActivity : BaseActivity() {
     }
 
     /** After the pictures change the draft is saved, so a crash or kill loses none of them. */
-    fun tryShowFloatView() {
+    fun saveDraftAfterPhotoChange() {
         forceSaveDraft()
     }
 

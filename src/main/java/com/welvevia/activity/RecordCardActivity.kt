@@ -335,7 +335,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
             if (needRequest) {
                 RecordCardPermissions.startVoiceRecordingWithPermissionCheck(this)
             } else if (granted) {
-                notifyListenersClosed()
+                startVoiceRecording()
             }
         }
     }
@@ -370,7 +370,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
      * Recording starts on the current page only when the mic is available and storage is not low.
      * Low storage shows a tip and is reported to the crash reporter as a caught exception instead.
      */
-    fun notifyListenersClosed() {
+    fun startVoiceRecording() {
         Log.i(logTag, "startVoiceRecording")
         if (AudioUtils.isMicAvailable()) {
             if (SdCardHelper.isStorageLow()) {

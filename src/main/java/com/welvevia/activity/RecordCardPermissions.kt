@@ -5,7 +5,7 @@ import permissions.dispatcher.PermissionUtils
 
 /**
  * Recording needs audio and storage together, requested under code 18. A grant runs the same
- * notifyListenersClosed call as the already-held path.
+ * startVoiceRecording call as the already-held path.
  */
 internal object RecordCardPermissions {
     private val recordStoragePermissions = arrayOf(
@@ -15,7 +15,7 @@ internal object RecordCardPermissions {
     @JvmStatic
     fun startVoiceRecordingWithPermissionCheck(target: RecordCardActivity) {
         if (PermissionUtils.hasSelfPermissions(target, *recordStoragePermissions)) {
-            target.notifyListenersClosed()
+            target.startVoiceRecording()
         } else {
             ActivityCompat.requestPermissions(target, recordStoragePermissions, 18)
         }
@@ -26,7 +26,7 @@ internal object RecordCardPermissions {
         when (requestCode) {
             // A denial is ignored and the user gets no feedback.
             18 -> if (PermissionUtils.verifyPermissions(*grantResults)) {
-                target.notifyListenersClosed()
+                target.startVoiceRecording()
             }
             else -> {
                 // do nothing

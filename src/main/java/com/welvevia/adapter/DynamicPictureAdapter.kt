@@ -169,6 +169,6 @@ class DynamicPictureAdapter(
         } else {
             notifyDataSetChanged()
         }
-        (context as DynamicEditActivity).tryShowFloatView()
+        (context as DynamicEditActivity).saveDraftAfterPhotoChange()
     }
 }

@@ -282,7 +282,7 @@ class RecordCardPage(
         when (currentStatus) {
             RecordStatus.PREPARE -> {
                 val host = activity as? RecordCardActivity
-                if (host != null) host.notifyListenersClosed() else startVoiceRecording()
+                if (host != null) host.startVoiceRecording() else startVoiceRecording()
             }
             RecordStatus.RECORDING -> {
                 if (System.currentTimeMillis() - startRecordingTime < MIN_RECORD_TIME) {
