@@ -32,7 +32,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 import java.util.ArrayList
 
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.welvevia.blinddate.LoveDateSection as FlutterMethodHandler
+import com.welvevia.blinddate.LoveDateSection
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
@@ -85,12 +85,12 @@ class AchievementWallDialog(val mContext: Context) : Dialog(mContext, com.welvev
     fun showForChannel(context: Context, channelId: Long = Long.MAX_VALUE) {
 
         val parameter = SectionParameters.builder().headerResourceId(R.layout.love_date_cv_top).emptyResourceId(R.layout.love_date_lvy_list_empty).itemResourceId(R.layout.love_date_item_holder_love_date_match).build()
-        val topSection = FlutterMethodHandler(context, parameter)
+        val topSection = LoveDateSection(context, parameter)
         topSection.setRank(0)
         // Sections display in the order they are added, so the ranking section (rank 0) comes
         // above the latest section (rank 1).
         topSectionId = sectionedAdapter.addSection(topSection)
-        val latestSection = FlutterMethodHandler(context, parameter)
+        val latestSection = LoveDateSection(context, parameter)
         latestSection.setRank(1)
         latestSectionId = sectionedAdapter.addSection(latestSection)
         // The ViewModel is scoped to the hosting activity, so mContext must be an

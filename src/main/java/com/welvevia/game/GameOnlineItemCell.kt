@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.welvevia.R
 import com.welvevia.utils.DensityUtils
-import com.welvevia.view.roomPage.online.OnlineUserEntry as FlutterMethodHandler
+import com.welvevia.view.roomPage.online.OnlineUserEntry
 
 class GameOnlineItemCell(val mContext: Context, atr: AttributeSet?) :
     FrameLayout(mContext, atr) {
@@ -21,7 +21,7 @@ class GameOnlineItemCell(val mContext: Context, atr: AttributeSet?) :
         initData()
     }
 
-    var userInfo: FlutterMethodHandler? = null
+    var userInfo: OnlineUserEntry? = null
 
     fun initView() {
     }

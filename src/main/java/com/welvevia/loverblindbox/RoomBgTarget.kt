@@ -5,7 +5,7 @@ import android.graphics.Matrix
 import android.widget.ImageView
 import kotlin.jvm.internal.Ref
 import com.bumptech.glide.request.target.SimpleTarget as ResourceTarget
-import com.bumptech.glide.request.transition.Transition as FlutterMethodHandler
+import com.bumptech.glide.request.transition.Transition
 
 private class RoomBgTarget(
     private val widthRef: Ref.IntRef,
@@ -14,7 +14,7 @@ private class RoomBgTarget(
     private val activity: LoverBlindRoomActivity
 ) : ResourceTarget<Bitmap>() {
 
-    override fun onResourceReady(resource: Bitmap, transition: FlutterMethodHandler<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         widthRef.element = resource.width
         // Fits the bitmap width to the view, e.g. a 540-px image in a 1080-px view gives 2.0; both
         // values go back through the refs.

@@ -368,7 +368,7 @@ class ScreenSpans private constructor() {
     }
 }
 
-/** A rotating animator of a view ("FlutterMethodHandler" of the music scan dialog). */
+/** A rotating animator of a view. */
 object ScreenAnimators {
     fun createAnimator(view: View): ObjectAnimator =
         ObjectAnimator.ofFloat(view, "rotation", 0f, 360f).apply {

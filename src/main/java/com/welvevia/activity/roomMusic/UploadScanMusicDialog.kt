@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
-import com.welvevia.activity.helpers.ScreenAnimators as FlutterMethodHandler
+import com.welvevia.activity.helpers.ScreenAnimators
 
 class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
     private var tag = UploadScanMusicDialog::class.java.simpleName
@@ -29,7 +29,7 @@ class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia
 
         findViewById<TextView>(R.id.tvCancel).setOnClickListener { onCancelClicked(this) }
         val ivScan = findViewById<ImageView>(R.id.ivScan)
-        scanAnimator = FlutterMethodHandler.createAnimator(ivScan)
+        scanAnimator = ScreenAnimators.createAnimator(ivScan)
     }
 
     companion object {
@@ -57,7 +57,7 @@ class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia
             }
             CoroutineLauncher.launch(mContext) {
                 show()
-                FlutterMethodHandler.startAnimator(scanAnimator)
+                ScreenAnimators.startAnimator(scanAnimator)
                 findViewById<TextView>(R.id.tvCancel).text = "扫描中..."
                 findViewById<TextView>(R.id.tvCancel).setSelected(false)
                 // Cancel stays disabled while scanning, so the scan cannot be cut short. Only
@@ -102,7 +102,7 @@ class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia
                 100.toString()
             ) + "%"
 
-            FlutterMethodHandler.stopAnimator(scanAnimator)
+            ScreenAnimators.stopAnimator(scanAnimator)
             findViewById<TextView>(R.id.tvCancel).text = "已完成"
             findViewById<TextView>(R.id.tvCancel).setSelected(true)
             findViewById<TextView>(R.id.tvCancel).setEnabled(true)
