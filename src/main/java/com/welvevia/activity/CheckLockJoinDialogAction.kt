@@ -11,6 +11,7 @@ import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 import com.rennonix.happy.hclibrary.base.binding.visible
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * Password prompt for joining a locked channel; parent (the join it answers) holds the join
@@ -53,7 +54,7 @@ internal class CheckLockJoinDialogAction(val parent: CheckLockToJoinRoomAction) 
                             parent.activity.roomView.runStayTask()
                             dialog.dismiss()
                             parent.activity.roomView.enterChannel(it, parent.whereFrom, parent.whereFromParams)
-                        } else if (ret != null && ret == 15009) {
+                        } else if (ret != null && ret == UuResultType.UU_RESULTTYPE_CHANNEL_PASSWD_ERR) {
                             // Wrong password: show the hint and clear the input
                             val errTip = dialog.findViewById<TextView>(R.id.errPasswordTips)
                             errTip.visible()

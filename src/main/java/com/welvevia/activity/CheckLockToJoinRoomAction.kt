@@ -9,6 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.ArrayList
+import com.rennonix.team.model.proto.nano.UuResultType
 
 internal class CheckLockToJoinRoomAction(
     val activity: RoomActivity,
@@ -47,11 +48,11 @@ internal class CheckLockToJoinRoomAction(
                     activity.roomView.onJoinSuccess()
                     activity.roomView.enterChannel(it, whereFrom, whereFromParams)
                 }
-                15015 ->
+                UuResultType.UU_RESULTTYPE_CHANNEL_LOCK ->
                     activity.runOnMainThread {
                         CheckLockJoinDialogAction(this@CheckLockToJoinRoomAction)()
                     }
-                15119 -> activity.doLaunch {
+                UuResultType.UU_RESULTTYPE_CHANNEL_USER_HAS_PLAYING_MINI_GAME_IN_OTHER_CHANNEL -> activity.doLaunch {
                     val check = activity.roomView.confirmQuitMiniGame()
                     //未登录
                     if (!check) {

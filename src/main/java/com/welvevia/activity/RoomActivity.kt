@@ -79,6 +79,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * 房间页面
@@ -363,7 +364,7 @@ class RoomActivity : LoveDateRoomActivity() {
         if (isFinishing) return
         when (rsp.baseRsp?.ret) {
             0 -> showJoinedRoom(rsp)
-            15009 -> RoomPasswordDialog(this).let { dialog ->
+            UuResultType.UU_RESULTTYPE_CHANNEL_PASSWD_ERR -> RoomPasswordDialog(this).let { dialog ->
                 dialog.setResultCallback { confirmed, password ->
                     // The dialog leaves closing to its owner: an answer that asks again opens a new one.
                     dialog.dismiss()

@@ -70,6 +70,7 @@ import com.welvevia.agora.ChannelManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.activity.helpers.ScreenPermissions as PermissionHelper
+import com.rennonix.team.model.proto.nano.UuResultType
 
 class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelectListener {
     internal val binding by viewBindingActivity<LoverBlindRoomActivityBinding>()
@@ -372,7 +373,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
                     viewModel?.setApplyId(rsp.applyId)
                     viewModel?.setSelectedPosition(rsp.operatorNum)
                     viewModel?.initData()
-                } else if (12025 == rsp.baseRsp.ret) {
+                } else if (UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH == rsp.baseRsp.ret) {
                     resetMatchingView()
                 } else {
                     ToastUtils.show(rsp.baseRsp.rspMsg)

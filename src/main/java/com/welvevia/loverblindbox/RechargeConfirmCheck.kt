@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welvevia.view.recharge.RechargeDialog
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
+import com.rennonix.team.model.proto.nano.UuResultType
 
 class RechargeConfirmCheck(val view : LoverMicRoomView, val rsp: UuRandomLover.UU_CheckRandomLoverOverTimeRsp) {
 
@@ -15,7 +16,7 @@ class RechargeConfirmCheck(val view : LoverMicRoomView, val rsp: UuRandomLover.U
         val it = UuRandomLoverServer.overTimeRandomLoverReq(value.roundId)
         // Only result 12025 leads to a recharge prompt; success and every other code do nothing
         // here.
-        if (it.baseRsp.ret == 12025){ //需要充值
+        if (it.baseRsp.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH){ //需要充值
             if (rsp.discount){ //优惠充值
                 view.preferentialRecharge(rsp.price)
             }else{ //普通充值中心

@@ -12,6 +12,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.team.model.proto.nano.UuChannel
 import kotlin.jvm.internal.Ref
 import com.welvevia.base.isActivityTop
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * Handles the join-channel response. A null response still posts the view callback and runs the
@@ -79,9 +80,9 @@ internal class CheckLockToJoinRoomCallback(
                         ChannelController.instance.channelId = channelId
                     }
                     roomView.postActionDelayed(500L, RoomView.ExitRoomAction(roomView))
-                } else if (ret == 15119) {
+                } else if (ret == UuResultType.UU_RESULTTYPE_CHANNEL_USER_HAS_PLAYING_MINI_GAME_IN_OTHER_CHANNEL) {
                     CoroutineLauncher.launch(roomView) { roomView.checkMiniGameQuitOnJoin(rsp) }
-                } else if (ret == 15015) {
+                } else if (ret == UuResultType.UU_RESULTTYPE_CHANNEL_LOCK) {
                     // This stays 0 unless whereFrom is in the listed set and params are non-empty.
                     // In that case the first param is parsed as an Int, and toInt throws on
                     // non-numeric text.

@@ -49,6 +49,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.UnreadStateEvent
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * The joined room's body: the room page's views and state as its callbacks reach them. It lives beside its
@@ -415,7 +416,7 @@ class RoomView(val roomActivity: RoomActivity) {
                 }
                 // Wrong password: the dialog stays open with its input cleared and focused so the
                 // user can retry without rejoining.
-                15009 -> {
+                UuResultType.UU_RESULTTYPE_CHANNEL_PASSWD_ERR -> {
                     ToastUtils.show("密码错误")
                     dialog.clearInput()
                     dialog.requestInputFocus()

@@ -72,6 +72,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
 import java.math.BigDecimal
 import kotlin.random.Random
+import com.rennonix.team.model.proto.nano.UuResultType
 
 /**
  * 专属连麦
@@ -709,7 +710,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
                     viewModel?.setApplyId(rsp.applyId)
                     viewModel?.setOperatorNum(rsp.operatorNum)
                     viewModel?.loadRoomInfo()
-                } else if (12025 == rsp.baseRsp.ret) {
+                } else if (UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH == rsp.baseRsp.ret) {
                     resetRechargeState()
                 } else {
                     ToastUtils.show(rsp.baseRsp.rspMsg)

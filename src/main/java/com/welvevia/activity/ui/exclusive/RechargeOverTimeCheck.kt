@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welvevia.view.recharge.RechargeDialog
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
+import com.rennonix.team.model.proto.nano.UuResultType
 
 internal suspend fun checkRechargeOverTime(roomView: ExclusiveMicRoomView, rsp: UuRandomLover.UU_CheckRandomLoverOverTimeRsp) {
     val viewModel = roomView.viewModel ?: return
@@ -12,7 +13,7 @@ internal suspend fun checkRechargeOverTime(roomView: ExclusiveMicRoomView, rsp: 
     val overTimeRsp =
         UuRandomLoverServer.overTimeRandomLoverReq(value.roundId)
     val ret = overTimeRsp.baseRsp.ret
-    if (ret == 12025) {
+    if (ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
         if (rsp.discount) {
             roomView.applyDiscount(rsp.price)
         } else {
