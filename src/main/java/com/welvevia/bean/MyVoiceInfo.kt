@@ -44,16 +44,16 @@ class MyVoiceInfo {
         // pubTime is in seconds. It is widened to Long before the ×1000 to milliseconds, so the
         // product cannot overflow Int.
         val date = Date(voiceInfo.pubTime.toLong() * 1000)
-        val calendar2 = Calendar.getInstance()
-        calendar2.time = date
-        val year = calendar2[Calendar.YEAR]
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        val year = calendar[Calendar.YEAR]
         // Calendar.MONTH is zero-based, so +1 gives 1–12.
-        val month = calendar2[Calendar.MONTH] + 1
+        val month = calendar[Calendar.MONTH] + 1
         displayTime = "${month}月"
         // Uses the same year*100+month key as the header constructor, e.g. 2017 and 10 give
         // 201710.
         yyyymm = year * 100 + month
-        dateText = "${month}月${calendar2[Calendar.DAY_OF_MONTH]}日"
+        dateText = "${month}月${calendar[Calendar.DAY_OF_MONTH]}日"
     }
 
     override fun toString(): String {

@@ -16,15 +16,15 @@ fun submitTransformCartoon(
     // submit().get() blocks until Glide finishes loading.
     val bmp = Glide.with(context as FragmentActivity).asBitmap().load(compressImgPath).submit().get()
     // FaceDetector only accepts RGB_565 bitmaps, so a converted copy is scanned.
-    val bmp2 =  bmp.copy(Bitmap.Config.RGB_565, true)
+    val rgb565Bmp =  bmp.copy(Bitmap.Config.RGB_565, true)
     // At most one face is detected, so the toast shows 0 or 1.
     val numberOfFaces = 1
     val facesArray = arrayOfNulls<FaceDetector.Face>(numberOfFaces)
     val faceDetect =  FaceDetector(
-        bmp2.getWidth(),
-        bmp2.getHeight(),
+        rgb565Bmp.getWidth(),
+        rgb565Bmp.getHeight(),
         numberOfFaces
     )
-    val num = faceDetect.findFaces(bmp2, facesArray)
+    val num = faceDetect.findFaces(rgb565Bmp, facesArray)
     ToastUtils.showToast("num:"+num)
 }

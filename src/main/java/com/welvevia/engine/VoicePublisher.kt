@@ -255,14 +255,14 @@ class VoicePublisher(private val activity: BaseActivity) {
         if (!mixResultBoolean) return false
         val baseInfo = UU_GuideMusicInfo()
         baseInfo.setBaseInfo(musicBaseInfo)
-        val baseInfo2 = UU_GuideDialogueInfo()
-        baseInfo2.setBaseInfo(dialogueBaseInfo)
+        val dialogueInfo = UU_GuideDialogueInfo()
+        dialogueInfo.setBaseInfo(dialogueBaseInfo)
         val voiceInfo = VoiceCardParser.buildVoiceInfo(
             guideType,
             null,
             musicBlockInfo,
             baseInfo,
-            baseInfo2,
+            dialogueInfo,
             dialogueBlockInfo,
             guidePictureInfo,
             "",

@@ -1169,12 +1169,12 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
     @Suppress("unused")
     @Subscribe
     fun on(info: UU_SetUserChannelVipInf) {
-        val p2 = info.baseInf.channelId
+        val channelId = info.baseInf.channelId
 
         val cId =
             ChannelController.getInstance().joinChannelDone?.channelLite?.channelId ?: Integer.MAX_VALUE
 
-        if (p2 == cId.toLong()) {
+        if (channelId == cId.toLong()) {
             SharedCache.cache.put(info.targetUid, info.vipId)
         }
 
@@ -1185,12 +1185,12 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
     @Suppress("unused")
     @Subscribe
     fun on(info: UU_CancelUserChannelVipInf) {
-        val p2 = info.baseInf.channelId
+        val channelId = info.baseInf.channelId
 
         val cId =
             ChannelController.getInstance().joinChannelDone?.channelLite?.channelId ?: Integer.MAX_VALUE
 
-        if (p2 == cId.toLong()) {
+        if (channelId == cId.toLong()) {
 
             SharedCache.cache.put(info.targetUid, 0)
         }

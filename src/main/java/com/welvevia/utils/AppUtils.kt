@@ -56,16 +56,16 @@ class AppUtils {
         }
         // A login screen is always grayed. Elsewhere, graying needs mainPageGray above zero, and
         // missing metadata counts as zero.
-        val isShow2 = if (!isLogin) {
+        val isGray = if (!isLogin) {
             (MetaDataController.instance.getHttpLoginMetaData()?.mainPageGray ?: 0) > 0
         } else {
             true
         }
         // Dialogs get a layer without the saturation filter, so their content keeps its colours.
-        if (isShow2 && isDialog) {
+        if (isGray && isDialog) {
             enableSoftwareLayer(view)
         } else {
-            if (!isShow2) {
+            if (!isGray) {
                 return
             }
             val paint = Paint()
