@@ -48,8 +48,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         @get:JvmName("instanceRef")
         val instance: AvController
             get() {
-                val iUserEffectHelperService = HcServiceRegistry.get(AvController::class)
-                return (iUserEffectHelperService as AvController)
+                return HcServiceRegistry.get(AvController::class)
             }
     }
 

@@ -13,8 +13,7 @@ class KeyBackController {
         @get:JvmName("instanceRef")
         val instance: KeyBackController
             get() {
-                val iUserEffectHelperService = HcServiceRegistry.get(KeyBackController::class)
-                return (iUserEffectHelperService as KeyBackController)
+                return HcServiceRegistry.get(KeyBackController::class)
             }
     }
     private var tag: String = "KeyBackControler"

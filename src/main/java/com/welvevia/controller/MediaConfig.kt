@@ -444,14 +444,12 @@ class MediaConfig {
          */
         fun createMp3File(name: String): File {
             val parent = getUserSlogTempDir()
-            val file = File(parent, name + MediaConfig.mp3Suffix)
-            return file
+            return File(parent, name + MediaConfig.mp3Suffix)
         }
 
         fun createNamedPcmFile(fileName: String): File {
             val parent = getUserSlogTempDir()
-            val file = File(parent, fileName + MediaConfig.pcmSuffix)
-            return file
+            return File(parent, fileName + MediaConfig.pcmSuffix)
         }
 
         /**
@@ -480,8 +478,7 @@ class MediaConfig {
         fun createTempVideoFile(): File {
             // Lives directly in the draft root rather than a per-user folder, and the file is not
             // created here.
-            val file = File(getDraftRootDir(), MediaConfig.slogPrefix + System.currentTimeMillis() + MediaConfig.mp4Suffix)
-            return file
+            return File(getDraftRootDir(), MediaConfig.slogPrefix + System.currentTimeMillis() + MediaConfig.mp4Suffix)
         }
 
         fun getDraftRootDir(): File {

@@ -37,8 +37,7 @@ class SdCardHelper {
 		 */
 		val isSdCardMounted: Boolean
 			get() {
-				val sdCardMounted = "mounted" == Environment.getExternalStorageState()
-				return sdCardMounted
+				return "mounted" == Environment.getExternalStorageState()
 			}
 
 		/**

@@ -13,8 +13,7 @@ object UrlUtils {
         if ( index > url.length){
             return url
         }
-        val path = url.substring(index)
-        return path
+        return url.substring(index)
     }
 
 }
