@@ -16,7 +16,7 @@ class DeliverDurationTask (private val task: ExtractDurationTask, private val du
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6554,
                 arrayOf<Class<*>>(),

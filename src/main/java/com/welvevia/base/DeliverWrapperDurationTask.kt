@@ -16,7 +16,7 @@ class DeliverWrapperDurationTask (private val task: ExtractWrapperDurationTask, 
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6556,
                 arrayOf<Class<*>>(),

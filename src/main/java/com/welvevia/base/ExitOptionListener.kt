@@ -23,7 +23,7 @@ class ExitOptionListener(
         if (PatchProxy.proxy(
                 arrayOf(option),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6573,
                 arrayOf<Class<*>>(String::class.java),

@@ -25,7 +25,7 @@ class ExtractDurationTask(
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6553,
                 arrayOf<Class<*>>(),

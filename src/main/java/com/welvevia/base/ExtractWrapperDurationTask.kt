@@ -25,7 +25,7 @@ class ExtractWrapperDurationTask(
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6555,
                 arrayOf<Class<*>>(),

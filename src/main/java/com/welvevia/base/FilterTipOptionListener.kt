@@ -16,7 +16,7 @@ class FilterTipOptionListener (private val afterStopCompose: () -> Unit): (Strin
         if (PatchProxy.proxy(
                 arrayOf(option),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6572,
                 arrayOf<Class<*>>(String::class.java),

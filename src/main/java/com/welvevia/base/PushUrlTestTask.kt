@@ -22,7 +22,7 @@ class PushUrlTestTask(
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6558,
                 arrayOf<Class<*>>(),
@@ -39,7 +39,7 @@ class PushUrlTestTask(
                 if (PatchProxy.proxy(
                         emptyArray(),
                         this,
-                        changeQuickRedirect as ChangeQuickRedirect?,
+                        changeQuickRedirect,
                         false,
                         6559,
                         arrayOf<Class<*>>(),

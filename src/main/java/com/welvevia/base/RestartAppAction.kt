@@ -17,7 +17,7 @@ class RestartAppAction(private val intent: Intent, private val activity: BaseAct
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6571,
                 arrayOf<Class<*>>(),

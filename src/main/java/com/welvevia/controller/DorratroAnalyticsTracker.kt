@@ -257,7 +257,7 @@ object DorratroAnalyticsTracker : QAHandler {
             }
             // Checked before ContextWrapper because every Activity is also a ContextWrapper.
             if (context is AppCompatActivity) {
-                val activity = context as AppCompatActivity
+                val activity = context
                 Log.i(logTag,activity::class.java.simpleName)
                 var pageName = activity.javaClass.simpleName
                 if(activity is MainActivity){
@@ -289,7 +289,7 @@ object DorratroAnalyticsTracker : QAHandler {
                 }
                 trackPageClick(eventId, pageName, nextScreenClass = text)
             } else if (context is ContextWrapper) {
-                val cw: ContextWrapper = context as ContextWrapper
+                val cw: ContextWrapper = context
                 val baseContext: Context? = cw.getBaseContext()
                 if (baseContext is AppCompatActivity) {
                     val activity = baseContext

@@ -165,7 +165,7 @@ class GiftController : BaseController(false){
             info.giftAmount = giftAmount
             info.giftId = giftId
 
-            val req = getProto(UU_SendGiftReq::class) as UU_SendGiftReq
+            val req = getProto(UU_SendGiftReq::class)
             req.giftInfo = info
             req.fromUser = from
             req.toUser = to
@@ -183,7 +183,7 @@ class GiftController : BaseController(false){
 
     /*礼物墙列表*/
     fun getGiftWall(uid:Int, num: Int, result:(UU_GetGiftWallDataRsp) -> Unit){
-        val req = getProto(UU_GetGiftWallDataReq::class) as UU_GetGiftWallDataReq
+        val req = getProto(UU_GetGiftWallDataReq::class)
         val param = UU_GiftWallParam()
         // The position is always 1; only the count and uid vary per call.
         param.pos = 1

@@ -172,7 +172,7 @@ class HttpMetaDataController : BaseController(false) {
     suspend fun reqGetPersonalLoginMetaDataReq(): UuRegister.UU_GetPersonalLoginMetaDataRsp? {
         Log.i(TAG, "UU_GetPersonalLoginMetaDataReq")
 
-        val req = getProto(UuRegister.UU_GetPersonalLoginMetaDataReq::class) as UuRegister.UU_GetPersonalLoginMetaDataReq
+        val req = getProto(UuRegister.UU_GetPersonalLoginMetaDataReq::class)
         req.appId = TtConstants.appId
         req.version = "1.0"
         req.platform = 3
@@ -199,7 +199,7 @@ class HttpMetaDataController : BaseController(false) {
     suspend fun reqBatchGetRandomUserNickNameReqUrl(count: Int): UuAccount.UU_BatchGetRandomUserNickNameRsp? {
         Log.i(TAG, "UU_BatchGetRandomUserNickNameReq")
 
-        val req = getProto(UuAccount.UU_BatchGetRandomUserNickNameReq::class) as UuAccount.UU_BatchGetRandomUserNickNameReq
+        val req = getProto(UuAccount.UU_BatchGetRandomUserNickNameReq::class)
         req.count = count
         req.logReqParams()
 

@@ -63,7 +63,7 @@ class RechargeActivityController : BaseController(false) {
           })
         }
       } else {
-        val req = getProto(UU_BatchGetEventInfoReq::class) as UU_BatchGetEventInfoReq
+        val req = getProto(UU_BatchGetEventInfoReq::class)
         req.eventIdList = eventIds
         logReqParams(req)
         req(req, isShowToast = true, callback = object : AccountApi.ResponseCallback<UU_BatchGetEventInfoRsp?> {
@@ -103,7 +103,7 @@ class RechargeActivityController : BaseController(false) {
     eventId: Int,
     result: (rsp: UU_EventInfo?, errMsg: String?) -> Unit
   ) {
-    val req = getProto(UU_BatchGetEventInfoReq::class) as UU_BatchGetEventInfoReq
+    val req = getProto(UU_BatchGetEventInfoReq::class)
     req.eventIdList = listOf(eventId).toIntArray()
     logReqParams(req)
     req(req, isShowToast = true, callback = object : AccountApi.ResponseCallback<UU_BatchGetEventInfoRsp?> {
@@ -136,7 +136,7 @@ class RechargeActivityController : BaseController(false) {
     eventId: Int,
     result: (rsp: UU_GetEventGcAppstoreProductInfoRsp, info: UU_GcAppstoreProductInfo?, infoList: List<UU_GcAppstoreProductInfo>) -> Unit
   ) {
-    val req = getProto(UU_GetEventGcAppstoreProductInfoReq::class) as UU_GetEventGcAppstoreProductInfoReq
+    val req = getProto(UU_GetEventGcAppstoreProductInfoReq::class)
     req.eventId = eventId
     logReqParams(req)
     req(req, isShowToast = true, callback = object : AccountApi.ResponseCallback<UU_GetEventGcAppstoreProductInfoRsp?> {
@@ -197,7 +197,7 @@ class RechargeActivityController : BaseController(false) {
     eventIdList: List<Int>,
     result: (rsp: UU_GetUserEventInfoRsp?) -> Unit
   ) {
-    val req = getProto(UU_GetUserEventInfoReq::class) as UU_GetUserEventInfoReq
+    val req = getProto(UU_GetUserEventInfoReq::class)
     req.eventIdList = eventIdList.toIntArray()
     logReqParams(req)
     req(req, isShowToast = true, callback = object : AccountApi.ResponseCallback<UU_GetUserEventInfoRsp?> {

@@ -494,7 +494,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
      * IOException. It runs on an OkHttp callback thread, not the caller's thread.
      */
     private fun reqAddUserActionInfoReq(req: Array<UU_StatUserActionInfo>, onResult: (i: Int) -> Unit) {
-        val addUserActionInfoReq = getProto(UU_AddUserActionInfoReq::class) as UU_AddUserActionInfoReq
+        val addUserActionInfoReq = getProto(UU_AddUserActionInfoReq::class)
         addUserActionInfoReq.setUserActionList(req)
         // Gson serializes the proto's fields with snake_case names. The server receives JSON, not
         // protobuf bytes.
@@ -695,7 +695,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
     }
 
     fun reqGetDataCenterSignReq(result: (rsp: UU_GetDataCenterSignRsp) -> Unit) {
-        val req = getProto(UU_GetDataCenterSignReq::class) as UU_GetDataCenterSignReq
+        val req = getProto(UU_GetDataCenterSignReq::class)
         logReqParams(req)
         req(req, object : ResponseCallback<UU_GetDataCenterSignRsp> {
             override fun onResult(rsp: UU_GetDataCenterSignRsp) {

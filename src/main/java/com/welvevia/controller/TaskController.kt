@@ -83,7 +83,7 @@ class TaskController : BaseController() {
         // Failures also resume with the response instead of throwing, so callers must check
         // baseRsp.ret. The isActive check keeps a cancelled caller from being resumed.
         return suspendCancellableCoroutine {
-            val req = getProto(UU_GetUserHistoryTaskRecordReq::class) as UU_GetUserHistoryTaskRecordReq
+            val req = getProto(UU_GetUserHistoryTaskRecordReq::class)
             req.taskId = taskId
             logReqParams(req)
             req(req, object : ResponseCallback<UU_GetUserHistoryTaskRecordRsp> {
@@ -108,7 +108,7 @@ class TaskController : BaseController() {
     //区间查询 活动任务排行
     suspend fun reqGetTaskRankReq(eventId: Int, taskType: Int, circleType: Int): UU_GetTaskRankRsp {
         return suspendCancellableCoroutine {
-            val req = getProto(UU_GetTaskRankReq::class) as UU_GetTaskRankReq
+            val req = getProto(UU_GetTaskRankReq::class)
             req.eventId = eventId
             req.taskType = taskType
             req.circleType = circleType
@@ -135,7 +135,7 @@ class TaskController : BaseController() {
     //拉取用户任务进度
     suspend fun reqGetUserTaskProgressReq(taskId: Int): UU_GetUserTaskProgressRsp {
         return suspendCancellableCoroutine {
-            val req = getProto(UU_GetUserTaskProgressReq::class) as UU_GetUserTaskProgressReq
+            val req = getProto(UU_GetUserTaskProgressReq::class)
             req.taskId = taskId
             logReqParams(req)
             req(req, object : ResponseCallback<UU_GetUserTaskProgressRsp> {
@@ -163,7 +163,7 @@ class TaskController : BaseController() {
         uids: List<Int>
     ): UU_BatchGetUserTaskProgressRsp {
         return suspendCancellableCoroutine {
-            val req = getProto(UU_BatchGetUserTaskProgressReq::class) as UU_BatchGetUserTaskProgressReq
+            val req = getProto(UU_BatchGetUserTaskProgressReq::class)
             req.taskId = taskId
             req.uidList = uids.toIntArray()
             logReqParams(req)

@@ -42,7 +42,7 @@ internal suspend fun uploadInBatches(
                 // Positions outside recordPageInfo are skipped.
                 for (index in positionList) {
                     val data = sLogViewModel.element.recordDraftsLiveData
-                    val slogInfo = data?.value as? RecordDraftsInfo
+                    val slogInfo = data?.value
                     if (data != null && slogInfo != null) {
                         if (slogInfo.recordPageInfo.size > index) {
                             val recordInfo = slogInfo.recordPageInfo[index]

@@ -28,7 +28,7 @@ open class SlogDetailLoader(
                 java.lang.Long.valueOf((this.tab.element!!).toLong()),
         )
         val rsp: UuBbs.UU_BatchGetBbsInfoRsp =
-                BbsController.instance().reqBatchGetBbsInfoReq(list) as UuBbs.UU_BatchGetBbsInfoRsp
+                BbsController.instance().reqBatchGetBbsInfoReq(list)
         // A non-zero ret or an empty infoList ends silently, with no page and no message.
         if(rsp.baseRsp.ret == 0) {
             if((rsp.infoList).size >= 1) {

@@ -674,9 +674,9 @@ fun <T> Gson.fromJsonSafely(json: String, classOfT: Class<T>): T? {
                         val list = value as ArrayList<String>
                         photoTextInfo.setPhotoPaths(list)
                     } else if (value is Boolean) {
-                        photoTextInfo.setPhotoWithCover(value as Boolean)
+                        photoTextInfo.setPhotoWithCover(value)
                     } else if (value is BGAVideoFolderModel.VideoInfo) {
-                        photoTextInfo.setVideoInfo(value as BGAVideoFolderModel.VideoInfo)
+                        photoTextInfo.setVideoInfo(value)
                     }
                 }
                 javaMap["photoTextInfo"] = photoTextInfo
