@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CoroutineStart
@@ -585,11 +585,11 @@ class BbsController : BaseController(false) {
         @JvmStatic fun getInstance(): BbsController = instance
 
         /**
-         * Box.get is called on every access; the result is not stored in a field.
+         * HcServiceRegistry.get is called on every access; the result is not stored in a field.
          */
         @get:JvmName("instanceRef")
         val instance: BbsController
-            get() = Box.get(BbsController::class)
+            get() = HcServiceRegistry.get(BbsController::class)
     }
 
 }

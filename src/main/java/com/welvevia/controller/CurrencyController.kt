@@ -4,7 +4,7 @@ import com.rennonix.UU.model.proto.nano.UuCurrency.*
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -419,7 +419,7 @@ class CurrencyController : BaseController(false) {
     companion object {
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): CurrencyController {
-            return Box.get(CurrencyController::class)
+            return HcServiceRegistry.get(CurrencyController::class)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welvevia.op.OP
 import com.welvevia.utils.UserPrefs
 import com.rennonix.UU.model.proto.nano.UuInterest
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.SignalBus
 import com.rennonix.happy.hcservice.entrance.common.BaseController
@@ -29,7 +29,7 @@ class FindInterestController : BaseController(false) {
         fun get() = getInstance()
         fun instance() = getInstance()
         @get:JvmName("instanceRef") val instance get() = getInstance()
-        fun getInstance() = Box.get(FindInterestController::class)
+        fun getInstance() = HcServiceRegistry.get(FindInterestController::class)
     }
 
     class UserStatus(private val uid: Int, private val status: Int) {

@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.binding.withIo
 import com.rennonix.happy.hclibrary.base.util.SHA1
 import com.rennonix.happy.hclibrary.common.L
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import java.io.File
 import java.lang.ref.WeakReference
 
@@ -21,7 +21,7 @@ class MaterialController : BaseController(false) {
         @JvmStatic fun getInstance(): MaterialController = getController()
 
 
-        fun getController(): MaterialController = Box.get(MaterialController::class)
+        fun getController(): MaterialController = HcServiceRegistry.get(MaterialController::class)
 
         fun getDir(): File {
             val dir = L.getApplicationContext().cacheDir.absolutePath + File.separator + "yinpaiimage"

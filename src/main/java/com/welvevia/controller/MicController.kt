@@ -50,7 +50,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.AudioUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.RoomEventNames
 import com.rennonix.happy.hclibrary.FeatureFlags
@@ -92,7 +92,7 @@ class MicController : BaseController() {
          */
         private val heartbeatMicDuration = if (FeatureFlags.isShortHeartbeat()) 10L else 3000L
 
-        fun get(): MicController = Box.get(MicController::class)
+        fun get(): MicController = HcServiceRegistry.get(MicController::class)
     }
 
     interface MicStatuCallback {

@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.rennonix.core.result.Failure as Otherwise
+import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
@@ -16,7 +16,7 @@ class MicStatusFailureCallback(private val continuation: CancellableContinuation
             continuation.resume(rsp)
             Success(Unit)
         } else {
-            Otherwise
+            Failure
         }
     }
 }

@@ -10,7 +10,7 @@ import com.rennonix.UU.model.proto.nano.UuGame
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
@@ -73,7 +73,7 @@ class MiniGameController : BaseController() {
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun instance() = getInstance()
         fun getInstance(): MiniGameController {
-            return Box.get(MiniGameController::class)
+            return HcServiceRegistry.get(MiniGameController::class)
         }
         private var gameJsDir = "gameJsDir";
         private var gameJsFile = "mini_game.js"

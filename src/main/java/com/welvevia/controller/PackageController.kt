@@ -3,14 +3,14 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 
 class PackageController : BaseController(false) {
 
     companion object {
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): PackageController {
-            return Box.get(PackageController::class)
+            return HcServiceRegistry.get(PackageController::class)
         }
     }
 

@@ -1,8 +1,8 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.core.result.Failure as Otherwise
-import com.rennonix.core.result.Success as WithData
+import com.rennonix.core.result.Failure
+import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -20,9 +20,9 @@ class VoiceIdListFailCallback(
             // Failure still resumes with the response, so callers must inspect it rather than test
             // for null.
             continuation.resume(rsp)
-            WithData(Unit)
+            Success(Unit)
         } else {
-            Otherwise
+            Failure
         }
     }
 }

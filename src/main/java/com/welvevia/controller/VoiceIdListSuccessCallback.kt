@@ -1,8 +1,8 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.core.result.Failure as Otherwise
-import com.rennonix.core.result.Success as WithData
+import com.rennonix.core.result.Failure
+import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -22,9 +22,9 @@ class VoiceIdListSuccessCallback(
         // instead of throwing.
         if (continuation.isActive) {
             continuation.resume(rsp)
-            WithData(Unit)
+            Success(Unit)
         } else {
-            Otherwise
+            Failure
         }
     }
 }
