@@ -12,10 +12,10 @@ class CheckReSendOptionListener(
     private val isGroup: Boolean
 ) :
     (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(option: String) {
         // Other option strings do nothing. The room is quit before the resend event is posted. The
         // event gets 1 for a group, 2 otherwise.
-        if (it == "OPTION_NO") {
+        if (option == "OPTION_NO") {
             //释放房间
             FloatRoomEngine.handleQuitRoom(true)
             if (isChainVideo) {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CancellableContinuation
 class AwaitSubmitVoiceCallback(private val continuation: CancellableContinuation<UuVoiceCard.UU_SubmitVoiceRsp?>) :
     (UuVoiceCard.UU_SubmitVoiceRsp?) -> Unit {
 
-    override fun invoke(p1: UuVoiceCard.UU_SubmitVoiceRsp?) {
+    override fun invoke(rsp: UuVoiceCard.UU_SubmitVoiceRsp?) {
         // Only the first call while active resumes; later calls are dropped instead of throwing.
         if (continuation.isActive) {
-            continuation.resume(p1)
+            continuation.resume(rsp)
         }
     }
 }

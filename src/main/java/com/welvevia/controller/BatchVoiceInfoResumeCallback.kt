@@ -10,13 +10,13 @@ import kotlin.coroutines.resume
  * Bridges the batch voice-info reply into a suspended coroutine. A null list resumes it with null.
  */
 class BatchVoiceInfoResumeCallback(val continuation: CancellableContinuation<List<UuCommon.UU_VoiceInfo>?>) : (List<UuCommon.UU_VoiceInfo>?) -> Unit {
-    override fun invoke(p1: List<UuCommon.UU_VoiceInfo>?) {
-        if (PatchProxy.proxy(arrayOf(p1), this, changeQuickRedirect, false, 9500, arrayOf(List::class.java), Void.TYPE).isSupported) {
+    override fun invoke(voiceInfos: List<UuCommon.UU_VoiceInfo>?) {
+        if (PatchProxy.proxy(arrayOf(voiceInfos), this, changeQuickRedirect, false, 9500, arrayOf(List::class.java), Void.TYPE).isSupported) {
             return
         }
         // isActive is false after cancellation or an earlier resume. A second resume would throw.
         if (continuation.isActive) {
-            continuation.resume(p1)
+            continuation.resume(voiceInfos)
         }
     }
     companion object {

@@ -12,8 +12,8 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
  * null or failed one still signals completion.
  */
 class EmotionNeedInfoCallback(private val emotionType: EmotionType) : (UU_BatchGetEmotionInfoRsp?) -> Unit {
-    override fun invoke(it: UU_BatchGetEmotionInfoRsp?) {
-        if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 8388, arrayOf<Class<*>>(UU_BatchGetEmotionInfoRsp::class.java), Void.TYPE).isSupported) {
+    override fun invoke(rsp: UU_BatchGetEmotionInfoRsp?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8388, arrayOf<Class<*>>(UU_BatchGetEmotionInfoRsp::class.java), Void.TYPE).isSupported) {
             return
         }
         EventBus2.post(OP.InitEmojiDataFinish(emotionType))

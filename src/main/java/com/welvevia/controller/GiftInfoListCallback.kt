@@ -12,14 +12,14 @@ import kotlin.coroutines.resume
  */
 class GiftInfoListCallback constructor(private val suspendCoroutine: CancellableContinuation<MutableList<UU_GiftMetaInfo>?>): (MutableList<UU_GiftMetaInfo>?) -> Unit {
 
-    override fun invoke(it: MutableList<UU_GiftMetaInfo>?) {
-        if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 8375, arrayOf<Class<*>>(MutableList::class.java), Void.TYPE).isSupported) {
+    override fun invoke(giftInfos: MutableList<UU_GiftMetaInfo>?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(giftInfos), this, changeQuickRedirect, false, 8375, arrayOf<Class<*>>(MutableList::class.java), Void.TYPE).isSupported) {
             return
         }
         // Skips a continuation that was cancelled or already resumed, since resuming twice would
         // throw.
         if (suspendCoroutine.isActive) {
-            suspendCoroutine.resume(it)
+            suspendCoroutine.resume(giftInfos)
         }
     }
     companion object {

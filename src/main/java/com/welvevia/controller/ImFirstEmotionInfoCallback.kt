@@ -14,8 +14,8 @@ object ImFirstEmotionInfoCallback : (UU_BatchGetEmotionInfoRsp?) -> Unit {
   @JvmField
   var changeQuickRedirect: ChangeQuickRedirect? = null
 
-  override fun invoke(it: UU_BatchGetEmotionInfoRsp?) {
-    if (PatchProxy.proxy(arrayOf<Any?>(it), this, changeQuickRedirect, false, 8389, arrayOf<Class<*>>(UU_BatchGetEmotionInfoRsp::class.java), Void.TYPE).isSupported) {
+  override fun invoke(rsp: UU_BatchGetEmotionInfoRsp?) {
+    if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8389, arrayOf<Class<*>>(UU_BatchGetEmotionInfoRsp::class.java), Void.TYPE).isSupported) {
       return
     }
     EventBus2.post(OP.ImFirstEmotionDataFinish())

@@ -8,7 +8,7 @@ import com.welvevia.op.OP
  * Response handler for a batch emotion-info request; the response fields are never read here.
  */
 object MetaDataControllerRequestimBigEmotionInfoList2 : (UuMic.UU_BatchGetEmotionInfoRsp)->Unit {
-    override fun invoke(it: UuMic.UU_BatchGetEmotionInfoRsp) {
+    override fun invoke(rsp: UuMic.UU_BatchGetEmotionInfoRsp) {
         // The load event is posted on every call, whatever the response holds.
         EventPoster.post(OP.BigEmotionInfoListLoaded())
     }

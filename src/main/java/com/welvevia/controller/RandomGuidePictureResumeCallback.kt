@@ -11,11 +11,11 @@ import kotlin.coroutines.resume
  * at most once.
  */
 class RandomGuidePictureResumeCallback(val continuation: Continuation<UuVoiceCard.UU_GuidePictureInfo?>) : (UuVoiceCard.UU_GuidePictureInfo?) -> Unit {
-    override fun invoke(p1: UuVoiceCard.UU_GuidePictureInfo?) {
-        if (PatchProxy.proxy(arrayOf(p1), this, changeQuickRedirect, false, 9525, arrayOf(UuVoiceCard.UU_GuidePictureInfo::class.java), Void.TYPE).isSupported) {
+    override fun invoke(picture: UuVoiceCard.UU_GuidePictureInfo?) {
+        if (PatchProxy.proxy(arrayOf(picture), this, changeQuickRedirect, false, 9525, arrayOf(UuVoiceCard.UU_GuidePictureInfo::class.java), Void.TYPE).isSupported) {
             return
         }
-        continuation.resume(p1)
+        continuation.resume(picture)
     }
     companion object {
         @JvmField

@@ -10,7 +10,7 @@ object SubmitReadVoiceIgnoreCallback : (UuVoiceCard.UU_SubmitReadVoiceRsp?) -> U
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
 
-    override fun invoke(p1: UuVoiceCard.UU_SubmitReadVoiceRsp?) {
+    override fun invoke(rsp: UuVoiceCard.UU_SubmitReadVoiceRsp?) {
 
     }
 

@@ -247,8 +247,8 @@ object ShareUtil {
         if (isQqInstalled(activity)) {
             QQShare.shareArticleToQzone(activity, shareUrl, "声洞圈子：${circleInfo.circleName}", buildCircleJoinText(circleInfo.memberNum),
                     arrayListOf(circleInfo.iconUrl), object : ShareCallbackAdapter() {
-                override fun onComplete(p0: Any?) {
-                    super.onComplete(p0)
+                override fun onComplete(result: Any?) {
+                    super.onComplete(result)
                     addCircleShareActive(circleInfo.circleId)
                     TipsHelper.showTip("分享成功")
                 }
@@ -274,8 +274,8 @@ object ShareUtil {
         if (isQqInstalled(activity)) {
             QQShare.shareArticleToQQ(activity, shareUrl, "圈子邀请：${circleInfo.circleName}", buildCircleJoinText(circleInfo.memberNum),
                     arrayListOf(circleInfo.iconUrl), object : ShareCallbackAdapter() {
-                override fun onComplete(p0: Any?) {
-                    super.onComplete(p0)
+                override fun onComplete(result: Any?) {
+                    super.onComplete(result)
                     addCircleShareActive(circleInfo.circleId)
                     TipsHelper.showTip("分享成功")
                 }
@@ -421,8 +421,8 @@ object ShareUtil {
         if (isQqInstalled(activity)) {
             QQShare.shareArticleToQzone(activity, shareUrl, "# ${topic.topicName}", buildTopicInviteText(),
                     arrayListOf(logo), object : ShareCallbackAdapter() {
-                override fun onComplete(p0: Any?) {
-                    super.onComplete(p0)
+                override fun onComplete(result: Any?) {
+                    super.onComplete(result)
                     TipsHelper.showTip("分享成功")
                 }
 
@@ -450,8 +450,8 @@ object ShareUtil {
             }
             QQShare.shareArticleToQQ(activity, shareUrl, "# ${topic.topicName}", buildTopicInviteText(),
                 arrayListOf(imageUrl), object : ShareCallbackAdapter() {
-                    override fun onComplete(p0: Any?) {
-                        super.onComplete(p0)
+                    override fun onComplete(result: Any?) {
+                        super.onComplete(result)
                         TipsHelper.showTip("分享成功")
                     }
 
@@ -656,8 +656,8 @@ object ShareUtil {
 
     @get:JvmName("shareCallbackValue")
     val shareCallback: ShareCallback = object : ShareCallbackAdapter() {
-        override fun onComplete(p0: Any?) {
-            super.onComplete(p0)
+        override fun onComplete(result: Any?) {
+            super.onComplete(result)
             TipsHelper.showTip("分享成功")
         }
 

@@ -55,9 +55,9 @@ class RecordDraftsInfoConverter {
         }
 
         @JvmStatic
-        fun intRorecordStatus(it: Int): RecordStatus {
+        fun intRorecordStatus(ordinal: Int): RecordStatus {
             // An ordinal with no matching constant falls back to Edit instead of throwing.
-            return RecordStatus.values().find { data -> data.ordinal == it } ?: RecordStatus.Edit
+            return RecordStatus.values().find { data -> data.ordinal == ordinal } ?: RecordStatus.Edit
         }
 
         @JvmStatic

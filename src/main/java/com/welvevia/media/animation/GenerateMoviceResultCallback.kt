@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 class GenerateMoviceResultCallback(
     private val continuation: Continuation<Boolean>
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        continuation.resumeWith(Result.success(p1))
+    override fun invoke(success: Boolean) {
+        continuation.resumeWith(Result.success(success))
     }
 
 }
