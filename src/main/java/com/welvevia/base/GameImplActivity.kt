@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.dorratro.tt.gamebaselib.BaseTGameJsbModule
 import com.dorratro.tt.gamebaselib.GameJsbHelper
-import com.dorratro.tt.gamebaselib.IGameOperateJsbDelegate
 import com.tencent.mars.xlog.Log
 import com.welvevia.R
 import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
@@ -64,7 +63,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         Log.d(logTag, "this:$this act:$act2")
         // 绑定游戏回调
         act2?.let {
-            GameJsbHelper.setGameOperateJsbDelegate(it as IGameOperateJsbDelegate)
+            GameJsbHelper.setGameOperateJsbDelegate(it)
         }
     }
 
@@ -518,7 +517,7 @@ abstract class GameImplActivity : BaseGameActivity() {
             return
         }
         MiniGameController.get().isJoin = true
-        val rsp = MiniGameController.get().reqJoinMiniGameReq(info) as UuGame.UU_MiniGameUserJoinRsp
+        val rsp = MiniGameController.get().reqJoinMiniGameReq(info)
         if (!rsp.baseRsp.isOk()) {
             MiniGameController.get().isJoin = false
             ToastUtils.instance.showToast("加入失败")
@@ -642,10 +641,10 @@ abstract class GameImplActivity : BaseGameActivity() {
 
     fun notifyPermissionChange() {
         val gi = MiniGameController.get().playerInfoMap[UserController.get().userInfo?.uid]
-        val gi2 = MiniGameController.get().playerInfoMapLast[UserController.get().userInfo?.uid]
+        val lastPlayerInfo = MiniGameController.get().playerInfoMapLast[UserController.get().userInfo?.uid]
         // The permission is pushed only for a new player entry or one whose permission differs
         // from the previous snapshot.
-        if (gi != null && (gi2 == null || gi.permission != gi2.permission)) {
+        if (gi != null && (lastPlayerInfo == null || gi.permission != lastPlayerInfo.permission)) {
             GameJsbHelper.changePermissions(gi.permission.toString())
         }
     }

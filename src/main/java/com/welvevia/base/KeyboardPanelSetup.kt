@@ -22,7 +22,7 @@ class KeyboardPanelSetup (private val group: ViewGroup, private val activity: Ba
         if (PatchProxy.proxy(
                 emptyArray(),
                 this,
-                changeQuickRedirect as ChangeQuickRedirect?,
+                changeQuickRedirect,
                 false,
                 6560,
                 arrayOf<Class<*>>(),
@@ -32,11 +32,11 @@ class KeyboardPanelSetup (private val group: ViewGroup, private val activity: Ba
             return
         }
         activity.setLayoutListener(KeyboardUtil.attach(activity, group as IPanelHeightTarget, object : KeyboardUtil.OnKeyboardShowingListener {
-            override fun onKeyboardShowing(z: Boolean) {
+            override fun onKeyboardShowing(isShowing: Boolean) {
                 if (PatchProxy.proxy(
-                        arrayOf<Any>(if (z) 1.toByte() else 0.toByte()),
+                        arrayOf<Any>(if (isShowing) 1.toByte() else 0.toByte()),
                         this,
-                        KeyboardPanelSetup.changeQuickRedirect as ChangeQuickRedirect?,
+                        KeyboardPanelSetup.changeQuickRedirect,
                         false,
                         6561,
                         arrayOf<Class<*>>(java.lang.Boolean.TYPE),
@@ -45,10 +45,10 @@ class KeyboardPanelSetup (private val group: ViewGroup, private val activity: Ba
                 ) {
                 } else {
                     // Foreground state is set before onShowingChanged runs, so that callback
-                    // already sees the new value of z.
-                    activity.setInForeground(z)
-                    Log.d(activity.getLogTag(), "onGlobalLayoutListener isShowing:" + z)
-                    activity.onShowingChanged(z)
+                    // already sees the new value of isShowing.
+                    activity.setInForeground(isShowing)
+                    Log.d(activity.getLogTag(), "onGlobalLayoutListener isShowing:" + isShowing)
+                    activity.onShowingChanged(isShowing)
                 }
             }
         }))

@@ -99,7 +99,6 @@ import com.welvevia.viewmodel.NewestSendGiftViewModel
 import com.welvevia.viewmodel.RoomChatViewModel
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.withIo
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hcservice.server.UuGameServer
 import java.io.File
 import java.io.FileOutputStream
@@ -970,7 +969,7 @@ class ChannelController : BaseController() {
         var mChannelSoundBottomActions: UuGame.UU_SoundBottomActions? = null
 
         fun getController(): ChannelController {
-            return Box.get(ChannelController::class)
+            return HcServiceRegistry.get(ChannelController::class)
         }
 
         fun get() = getInstance()
@@ -1373,7 +1372,7 @@ class ChannelController : BaseController() {
                     suspend = null
                 }
 
-                override fun onError(p0: BaseProto.UU_RspErrInfo?) {
+                override fun onError(errInfo: BaseProto.UU_RspErrInfo?) {
                     var idList = HashMap<Int, Int>()
                     // An error always clears the list and marks it as not initialised.
                     setHadInitMyLikeChannelIdList(false)
@@ -1402,7 +1401,7 @@ class ChannelController : BaseController() {
                     suspend = null
                 }
 
-                override fun onError(p0: BaseProto.UU_RspErrInfo?) {
+                override fun onError(errInfo: BaseProto.UU_RspErrInfo?) {
                     suspend?.resume(arrayOf<UU_MainPageInfo>())
                     suspend = null
                 }
@@ -3039,7 +3038,7 @@ class ChannelController : BaseController() {
 
     /**
      * Shared shape of every failure callback here. It logs the failure and resumes with an
-     * IOException built from its code and message. The response passed as p1 is ignored.
+     * IOException built from its code and message. The response passed as result is ignored.
      */
     class MiniGameLoginFailureCallback(private val cont: CancellableContinuation<UuGame.UU_GetMiniGameLoginCodeRsp>, private val ctrl: ChannelController, private val miniGameId: Int) : FailureCallback<UuGame.UU_GetMiniGameLoginCodeRsp> {
         override fun onResult(result: UuGame.UU_GetMiniGameLoginCodeRsp) {
@@ -3047,7 +3046,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGame.UU_GetMiniGameLoginCodeRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuGame.UU_GetMiniGameLoginCodeRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3072,7 +3071,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGame.UU_GetMiniGameLoginCodeV2Rsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuGame.UU_GetMiniGameLoginCodeV2Rsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3097,7 +3096,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_GetGuildChannelListByOwnidRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuChannel.UU_GetGuildChannelListByOwnidRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3122,7 +3121,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGuild.UU_GetChannelGuildInfoByChannelIdRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuGuild.UU_GetChannelGuildInfoByChannelIdRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3147,7 +3146,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_BatchGetChannelOnlineRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuChannel.UU_BatchGetChannelOnlineRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3172,7 +3171,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuItem.UU_BatchGetUserItemIdInUseRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuItem.UU_BatchGetUserItemIdInUseRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3197,7 +3196,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_GetGameTemplateTopicRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuChannel.UU_GetGameTemplateTopicRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3222,7 +3221,7 @@ class ChannelController : BaseController() {
             if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
         }
 
-        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_SetGameTemplateTopicRsp?) {
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, result: UuChannel.UU_SetGameTemplateTopicRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3573,7 +3572,7 @@ class ChannelController : BaseController() {
 private object Request {
     interface Callback<T> {
         fun onSucc(data: T?)
-        fun onError(p0: BaseProto.UU_RspErrInfo?)
+        fun onError(errInfo: BaseProto.UU_RspErrInfo?)
     }
 }
 

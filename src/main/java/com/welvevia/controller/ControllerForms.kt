@@ -66,8 +66,7 @@ fun com.rennonix.happy.hcservice.entrance.common.BaseController.logRspParams(rsp
 
 fun com.rennonix.happy.hcservice.entrance.common.BaseController.logErr(rsp: Any?) = logFailRsp(rsp)
 
-/** The level-up replies under the names UserController's exp updates give them. */
-typealias AddCharmExpLet1 = CharmExpLevelUpCallback
+/** The prestige level-up reply under the name UserController's exp update gives it. */
 typealias AddPrestigeExpCallback = PrestigeLevelUpCallback
 
 /** The template reply handed on as one template, under the name MetaDataController.getTemplateMetaData uses. */

@@ -30,7 +30,7 @@ import com.welvevia.view.voicecard.VoiceGuideInfo
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
@@ -65,9 +65,9 @@ class GuideRecordController : BaseController(false) {
         val instance: GuideRecordController
             get() {
                 // When a patch is registered for this accessor, its result replaces the normal
-                // lookup. Otherwise the controller is fetched from Box on every access.
+                // lookup. Otherwise the controller is fetched from HcServiceRegistry on every access.
                 val patch = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 7824, arrayOf(), GuideRecordController::class.java)
-                return if (patch.isSupported) patch.result as GuideRecordController else Box.get(GuideRecordController::class) as GuideRecordController
+                return if (patch.isSupported) patch.result as GuideRecordController else HcServiceRegistry.get(GuideRecordController::class)
             }
         var getNeedShowCircleTaskDialogResult: MethodChannel.Result? = null
             get() {
@@ -302,7 +302,7 @@ class GuideRecordController : BaseController(false) {
         // Type 1 keeps only music entries and type 2 only dialogue entries. Any other type skips
         // the request, so only the fallback entry with guideIndex is returned. Exceptions other
         // than cancellation are swallowed so the fallback below still runs.
-        val _list = ArrayList<VoiceGuideInfo>()
+        val list = ArrayList<VoiceGuideInfo>()
         try {
             if (type == 1) {
                 reqGetRandomGuideDataReq(1)
@@ -313,7 +313,7 @@ class GuideRecordController : BaseController(false) {
                         guideInfo.guideIndex = type
                         guideInfo.guideMusicBlockInfo =
                             VoiceCardParser.pickMusicBlock(it.musicInfoList)
-                        _list.add(guideInfo)
+                        list.add(guideInfo)
                     }
             } else if (type == 2) {
                 reqGetRandomGuideDataReq(1)
@@ -324,36 +324,36 @@ class GuideRecordController : BaseController(false) {
                         guideInfo.guideIndex = type
                         guideInfo.guideDialogueBlockInfo =
                             VoiceCardParser.pickDialogueBlock(it.dialogueInfoList)
-                        _list.add(guideInfo)
+                        list.add(guideInfo)
                     }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
-        } catch (e2: Throwable) {
+        } catch (e: Throwable) {
         }
         // Fall back to an empty placeholder entry so callers always get one item
-        if (_list.isEmpty()) {
-            val guideInfo2 = VoiceGuideInfo()
-            guideInfo2.guideIndex = type
+        if (list.isEmpty()) {
+            val guideInfo = VoiceGuideInfo()
+            guideInfo.guideIndex = type
             if (type != 1) {
                 if (type == 2) {
-                    guideInfo2.guideDialogueInfo = UuVoiceCard.UU_GuideDialogueInfo()
+                    guideInfo.guideDialogueInfo = UuVoiceCard.UU_GuideDialogueInfo()
                     // guideDialogueInfo was assigned on the line above, so the !! cannot hit null.
                     // baseInfo is filled so readers of the placeholder get an object, not null.
-                    guideInfo2.guideDialogueInfo!!.baseInfo =
+                    guideInfo.guideDialogueInfo!!.baseInfo =
                         UuVoiceCard.UU_GuideDialogueBaseInfo()
                 }
             } else {
-                guideInfo2.guideMusicInfo = UuVoiceCard.UU_GuideMusicInfo()
+                guideInfo.guideMusicInfo = UuVoiceCard.UU_GuideMusicInfo()
                 // Same as the dialogue branch: guideMusicInfo was just assigned, and baseInfo is
                 // set for readers of the placeholder.
-                guideInfo2.guideMusicInfo!!.baseInfo = UuVoiceCard.UU_GuideMusicBaseInfo()
+                guideInfo.guideMusicInfo!!.baseInfo = UuVoiceCard.UU_GuideMusicBaseInfo()
             }
-            _list.add(guideInfo2)
+            list.add(guideInfo)
         }
-        return _list
+        return list
     }
 
     fun getRandomGuideWrapper(result: (List<VoiceCardGuideState>) -> Unit) {

@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuGuild
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
@@ -16,7 +16,7 @@ class GuildController : BaseController {
     companion object {
 
         @get:JvmName("instanceRef") val instance get() = getInstance()
-        fun getInstance(): GuildController = Box.get(GuildController::class)
+        fun getInstance(): GuildController = HcServiceRegistry.get(GuildController::class)
     }
 
 
@@ -25,7 +25,7 @@ class GuildController : BaseController {
      */
     fun reqGetUserGuildInfoByUidReq(targetUid: Int, result: (UuGuild.UU_GetUserGuildInfoByUidRsp) -> Unit) {
         // The cast throws ClassCastException if getProto returns another type for this class.
-        val req = getProto(UuGuild.UU_GetUserGuildInfoByUidReq::class) as UuGuild.UU_GetUserGuildInfoByUidReq
+        val req = getProto(UuGuild.UU_GetUserGuildInfoByUidReq::class)
         req.targetUid = targetUid
         logReqParams(req)
         req(req, object : ResponseCallback<UuGuild.UU_GetUserGuildInfoByUidRsp> {
@@ -47,7 +47,7 @@ class GuildController : BaseController {
      * 频道内获取公会
      */
     fun reqGetChannelGuildInfoByChannelIdReq(channelId: Int, result: (UuGuild.UU_GetChannelGuildInfoByChannelIdRsp) -> Unit) {
-        val req = getProto(UuGuild.UU_GetChannelGuildInfoByChannelIdReq::class) as UuGuild.UU_GetChannelGuildInfoByChannelIdReq
+        val req = getProto(UuGuild.UU_GetChannelGuildInfoByChannelIdReq::class)
         req.channelId = channelId
         logReqParams(req)
         req(req, object : ResponseCallback<UuGuild.UU_GetChannelGuildInfoByChannelIdRsp> {
@@ -69,7 +69,7 @@ class GuildController : BaseController {
      * 获取我的所在公会信息
      */
     suspend fun reqGetMyGuildInfoReq() = suspendCancellableCoroutine<UuGuild.UU_GetMyGuildInfoRsp> { k ->
-        val req = getProto(UuGuild.UU_GetMyGuildInfoReq::class) as UuGuild.UU_GetMyGuildInfoReq
+        val req = getProto(UuGuild.UU_GetMyGuildInfoReq::class)
         logReqParams(req)
         // Failure resumes the caller normally with the response instead of throwing, so the
         // suspended call returns a value on both paths and callers must inspect it.

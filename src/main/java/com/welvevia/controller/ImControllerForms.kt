@@ -7,10 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // The tasks and events ImController hands on, under the names it uses for them.
 typealias RemoveChatInfoTask = RemoveChatInfoAction
-internal typealias DeleteImMsgTask = DeleteImMsgReqLambda
 typealias GroupSysMsgTask = GroupSysMsgPushAction
 typealias ViewHomeMsgSuccessCallback<T> = ReplySuccessCallback<T>
-typealias ReadOpMsgSuccessCallback = ReadOpMsgSuccessCallback2
 
 /** The block that deletes a chat's stored messages and cell (delChatInfo). */
 fun ChatInfoDeleteBlock(uid: Int, type: Int): suspend CoroutineScope.() -> Unit = { delChatInfo(uid, type) }

@@ -65,7 +65,6 @@ import com.rennonix.network.SocketConnectionHandler
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.happy.hcservice.server.UuAccountServer
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.google.gson.Gson
 import com.welvevia.lottie.LottieManager
 import com.welvevia.utils.ImageLoader
@@ -413,11 +412,10 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
             // isSupported is true and the patched result is returned instead of the body below.
             val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8338, emptyArray<Class<*>>(), MetaDataController::class.java)
             if (patchProxyResult.isSupported) {
-                val aClass = patchProxyResult.result as MetaDataController
-                return aClass
+                return patchProxyResult.result as MetaDataController
             }
             // Otherwise the instance held by HcServiceRegistry is returned.
-            return HcServiceRegistry.get(MetaDataController::class) as MetaDataController
+            return HcServiceRegistry.get(MetaDataController::class)
         }
 
         @JvmField
@@ -2156,8 +2154,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getNumberOfExp(exp: Int): String {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(exp), this, changeQuickRedirect, false, 8274, arrayOf(Int::class.javaPrimitiveType), String::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as String
-            return value
+            return patchProxyResult.result as String
         }
         // Any value below 1000, including negatives, maps to number 1. From 1000 up, only the
         // leading digit counts, so 25300 gives userlv_number_2 and both 1000 and 1999999 give
@@ -2172,8 +2169,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getLevelNameByExp(exp: Int, expType: Int): String {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(exp, expType), this, changeQuickRedirect, false, 8275, arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType), String::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as String
-            return value
+            return patchProxyResult.result as String
         }
         // An expType of 1 picks the first name set and any other value picks the second. A big
         // level outside 1 to 7, including 0, returns an empty string.
@@ -2208,8 +2204,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getLevelShowNameByExp(exp: Int, expType: Int): String {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(exp, expType), this, changeQuickRedirect, false, 8276, arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType), String::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as String
-            return value
+            return patchProxyResult.result as String
         }
         // The mapping is the same as for level names: expType 1 versus any other value, with an
         // empty string outside levels 1 to 7.
@@ -2244,8 +2239,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getUserLevelTopImageByExp(exp: Int, type: Int, isFullImg: Boolean, isSmallImg: Boolean, isRoomChat: Boolean = false): String {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(exp, type, isFullImg, isSmallImg, isRoomChat), this, changeQuickRedirect, false, 8277, arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType), String::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as String
-            return value
+            return patchProxyResult.result as String
         }
         val bigLevel = getBigLevel(exp)
         // Level 0 has fixed names and ignores isSmallImg and isRoomChat.
@@ -2357,8 +2351,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getScreenWith(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8278, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         // A width of 1 or less is treated as not yet known and is read again from the display on
         // each call until a real value arrives.
@@ -2373,8 +2366,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getHomeADSlideHeight(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8279, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         // The height is (width - 30dp) * 0.3714. For example, with width 1080 and 1dp = 3px: (1080
         // - 90) * 0.3714 = 367.
@@ -2384,8 +2376,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getScreenHeight(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8280, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         // As with width, a height of 1 or less triggers a fresh read.
         if (screenHegiht > 1) {
@@ -2400,8 +2391,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getFriendCardImgHeight(): Float {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8281, emptyArray<Class<*>>(), Float::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Float
-            return value
+            return patchProxyResult.result as Float
         }
         if (isLongScreen()) {
             // The card height is the width inside both side margins scaled by 1.56 on long screens
@@ -2415,8 +2405,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun isLongScreen(): Boolean {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8282, emptyArray<Class<*>>(), Boolean::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Boolean
-            return value
+            return patchProxyResult.result as Boolean
         }
         // This uses float division, because integer 1920/1080 would give 1. For example, 2340/1080
         // = 2.17 counts as long and 1920/1080 = 1.78 does not. A width of 0 gives Infinity rather
@@ -2428,8 +2417,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun isHideLocationView(): Boolean {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8283, emptyArray<Class<*>>(), Boolean::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Boolean
-            return value
+            return patchProxyResult.result as Boolean
         }
         return if (GuideRecordController.getInstance().isHideOneClickMatch()) {
             getScreenHeight().toFloat() / (getScreenWith()) <= 1.72f
@@ -2444,8 +2432,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getFriendCardMarginTop(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8284, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         if (isLongScreen()) {
             return (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 80).toInt()
@@ -2458,8 +2445,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getFindInterestCardImgHeight(): Float {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8285, emptyArray<Class<*>>(), Float::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Float
-            return value
+            return patchProxyResult.result as Float
         }
         if (isLongScreen()) {
             return (getScreenWith() - 2 * findFriendMargin) * 1.56f
@@ -2472,8 +2458,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getFindInterestCardMarginTop(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8286, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         if (isLongScreen()) {
             return (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 62).toInt()
@@ -2486,8 +2471,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getLocationViewMarginTop(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8287, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         if (isLongScreen()) {
             // The bar sits above the card top by the permission bar height plus 25dp on long
@@ -2503,8 +2487,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getCntReportMarginBottom(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8288, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         if (isLongScreen()) {
             return (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 35).toInt()
@@ -2517,8 +2500,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getFriendCardMarginBotton(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8289, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         // This is the space left below the card. Both the card height and its top offset switch on
         // isLongScreen, so they must stay in step.
@@ -2529,8 +2511,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getRecommendCardMarginBotton(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8290, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         // This equals height - 428dp, since recommendCardMarginTop is 160dp. For example, with
         // height 2340 and 1dp = 3px: 2340 - 1284 = 1056.
@@ -2564,8 +2545,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun getIdentifyCardHeight(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8292, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         // Zero means not yet computed; after the first call the value is cached, so later changes
         // in width are not picked up. With a width of 1080 and 1dp = 3px: 225 + 1080*0.682*1.36 =
@@ -2581,8 +2561,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     public fun getGiftSpanString(count: Int): CharSequence {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(count), this, changeQuickRedirect, false, 8293, arrayOf(Int::class.javaPrimitiveType), CharSequence::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as CharSequence
-            return value
+            return patchProxyResult.result as CharSequence
         }
         // Tiers set the icon set: 1314 and up uses set 4 and always shows four digits, so 12345
         // shows x2345. 520 to 1313 uses set 3 and drops the thousands digit when it is zero. 188
@@ -2637,8 +2616,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     private fun getGiftBitmap(num: Int): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(num), this, changeQuickRedirect, false, 8294, arrayOf(Int::class.javaPrimitiveType), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         Log.d(TAG, "---getGiftBitmap : num_lv" + num + "_x")
         // The drawable is looked up by this built name, so names like num_lv3_x must match the
@@ -2649,8 +2627,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     private fun getGiftBitmap(num: Int, index: Int): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(num, index), this, changeQuickRedirect, false, 8295, arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as Int
-            return value
+            return patchProxyResult.result as Int
         }
         Log.d(TAG, "---getGiftBitmap : num_lv" + num + "_" + index)
         // The name is built as num_lv<tier>_<digit>; for example, tier 2 and digit 7 give
@@ -2661,8 +2638,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     private fun getGiftSpannel(num: Int, index: Int): SpannableString {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(num, index), this, changeQuickRedirect, false, 8296, arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType), SpannableString::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as SpannableString
-            return value
+            return patchProxyResult.result as SpannableString
         }
         return SpanFactory.getInstance().createScaledIconSpan(getGiftBitmap(num, index))
     }
@@ -2670,8 +2646,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     private fun getGiftXSpannel(num: Int): SpannableString {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(num), this, changeQuickRedirect, false, 8297, arrayOf(Int::class.javaPrimitiveType), SpannableString::class.java)
         if (patchProxyResult.isSupported) {
-            val value = patchProxyResult.result as SpannableString
-            return value
+            return patchProxyResult.result as SpannableString
         }
         return SpanFactory.getInstance().createScaledIconSpan(getGiftBitmap(num))
     }
@@ -3403,43 +3378,43 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         }
     }
 }
-class EmotionPackSuccessCallback(val k:CancellableContinuation<Boolean>,val metaDataController:MetaDataController):ResponseCallback<UuMic.UU_GetEmotionBasePackRsp>{
-    override fun onResult(it: UuMic.UU_GetEmotionBasePackRsp?) {
+class EmotionPackSuccessCallback(val continuation:CancellableContinuation<Boolean>,val metaDataController:MetaDataController):ResponseCallback<UuMic.UU_GetEmotionBasePackRsp>{
+    override fun onResult(rsp: UuMic.UU_GetEmotionBasePackRsp?) {
         // A null response still resumes false and clears the busy flag, so later calls can request
         // again.
-        it?:run {
-            k.resume(false)
+        rsp?:run {
+            continuation.resume(false)
             metaDataController.setEmotionRequesting(false)
             return
         }
-        metaDataController.logSuccessRsp(it)
-        MetaUtil.saveMeta("UU.UU_GetEmotionBasePackRsp", it.emotionVersion, it)
+        metaDataController.logSuccessRsp(rsp)
+        MetaUtil.saveMeta("UU.UU_GetEmotionBasePackRsp", rsp.emotionVersion, rsp)
         // The map and list are rebuilt together. The list keeps response order, so a repeated
         // emotionId appears twice in the list but once in the map, with the last entry winning.
         metaDataController.emojiInfoMap.clear()
         metaDataController.emojiInfoList.clear()
-        it.infoList.forEach {
+        rsp.infoList.forEach {
             metaDataController.emojiInfoMap[it.emotionId] = it
             metaDataController.emojiInfoList.add(it.emotionId)
         }
         // The version is stored before the caller resumes, so code running after a true result
         // reads the new value.
-        metaDataController.setEmotionVersion(it.emotionVersion)
-        k.resume(true)
+        metaDataController.setEmotionVersion(rsp.emotionVersion)
+        continuation.resume(true)
         metaDataController.setEmotionRequesting(false)
     }
 
 }
-class EmotionPackFailCallback(val k1:CancellableContinuation<Boolean>,val metaDataController:MetaDataController): Callback2<UuMic.UU_GetEmotionBasePackRsp> {
-    override fun onResult(it: UuMic.UU_GetEmotionBasePackRsp?) {
-        it?:run {
+class EmotionPackFailCallback(val continuation:CancellableContinuation<Boolean>,val metaDataController:MetaDataController): Callback2<UuMic.UU_GetEmotionBasePackRsp> {
+    override fun onResult(rsp: UuMic.UU_GetEmotionBasePackRsp?) {
+        rsp?:run {
             metaDataController.setEmotionRequesting(false)
-            k1.resume(false)
+            continuation.resume(false)
             return
         }
-        metaDataController.logFailRsp(it)
+        metaDataController.logFailRsp(rsp)
         metaDataController.setEmotionRequesting(false)
-        k1.resume(false)
+        continuation.resume(false)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.network.callback.FailureCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
@@ -17,7 +17,7 @@ class MicLineUpController : BaseController(false) {
     fun getMicMode(channelId: Int, result: (UuMic.UU_GetUpMicModeRsp) -> Unit) {
         // getProto is given the request class and its result is cast back to that same class. Both
         // must name the same type or the cast throws.
-        val reqProto = getProto(UuMic.UU_GetUpMicModeReq::class) as UuMic.UU_GetUpMicModeReq
+        val reqProto = getProto(UuMic.UU_GetUpMicModeReq::class)
         reqProto.channelId = channelId
         logReqParams(reqProto)
         req(reqProto, object : ResponseCallback<UuMic.UU_GetUpMicModeRsp> {
@@ -41,7 +41,7 @@ class MicLineUpController : BaseController(false) {
      * 修改麦位模式
      */
     fun modifyMicMode(channelId: Int, micMode: Int, result: (UuMic.UU_SetUpMicModeRsp) -> Unit) {
-        val reqProto = getProto(UuMic.UU_SetUpMicModeReq::class) as UuMic.UU_SetUpMicModeReq
+        val reqProto = getProto(UuMic.UU_SetUpMicModeReq::class)
         reqProto.channelId = channelId
         // micMode is sent as given, with no range check on this side.
         reqProto.micMode = micMode
@@ -64,7 +64,7 @@ class MicLineUpController : BaseController(false) {
      * 获取排麦列表
      */
     fun getMicLineUpList(channelId: Int, result: (UuMic.UU_GetUpMicQueueRsp) -> Unit) {
-        val reqProto = getProto(UuMic.UU_GetUpMicQueueReq::class) as UuMic.UU_GetUpMicQueueReq
+        val reqProto = getProto(UuMic.UU_GetUpMicQueueReq::class)
         reqProto.channelId = channelId
         logReqParams(reqProto)
         req(reqProto, object : ResponseCallback<UuMic.UU_GetUpMicQueueRsp> {
@@ -85,7 +85,7 @@ class MicLineUpController : BaseController(false) {
      * 开始上麦排麦
      */
     fun startMicInLineUp(channelId: Int, result: (UuMic.UU_StartUpMicQueueRsp) -> Unit) {
-        val reqProto = getProto(UuMic.UU_StartUpMicQueueReq::class) as UuMic.UU_StartUpMicQueueReq
+        val reqProto = getProto(UuMic.UU_StartUpMicQueueReq::class)
         reqProto.channelId = channelId
         logReqParams(reqProto)
         req(reqProto, object : ResponseCallback<UuMic.UU_StartUpMicQueueRsp> {
@@ -106,7 +106,7 @@ class MicLineUpController : BaseController(false) {
      * 结束上麦排麦
      */
     fun endMicInLineUp(channelId: Int, result: (UuMic.UU_EndUpMicQueueRsp) -> Unit) {
-        val reqProto = getProto(UuMic.UU_EndUpMicQueueReq::class) as UuMic.UU_EndUpMicQueueReq
+        val reqProto = getProto(UuMic.UU_EndUpMicQueueReq::class)
         reqProto.channelId = channelId
         logReqParams(reqProto)
         req(reqProto, object : ResponseCallback<UuMic.UU_EndUpMicQueueRsp> {
@@ -127,7 +127,7 @@ class MicLineUpController : BaseController(false) {
      * 清理上麦排麦
      */
     fun clearMicInLineUp(channelId: Int, targetUid: Int, result: (UuMic.UU_RemoveUpMicQueueRsp) -> Unit) {
-        val reqProto = getProto(UuMic.UU_RemoveUpMicQueueReq::class) as UuMic.UU_RemoveUpMicQueueReq
+        val reqProto = getProto(UuMic.UU_RemoveUpMicQueueReq::class)
         reqProto.channelId = channelId
         // targetUid picks which entry leaves the queue, and channelId scopes it to one channel. No
         // check here that the uid is actually queued.
@@ -151,8 +151,8 @@ class MicLineUpController : BaseController(false) {
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun get() = getInstance()
         fun getInstance(): MicLineUpController {
-            // Callers get the instance from Box instead of constructing the controller themselves.
-            return Box.get(MicLineUpController::class)
+            // Callers get the instance from HcServiceRegistry instead of constructing the controller themselves.
+            return HcServiceRegistry.get(MicLineUpController::class)
         }
     }
 

@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.base.util.FileUtils
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.L
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.io.File
 import java.util.Random
@@ -54,7 +54,7 @@ class MusicController {
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun instance() = getInstance()
         fun getInstance(): MusicController {
-            return Box.get(MusicController::class) as MusicController
+            return HcServiceRegistry.get(MusicController::class)
         }
     }
 

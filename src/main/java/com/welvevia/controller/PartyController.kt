@@ -24,7 +24,7 @@ import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class PartyController : BaseController(false) {
@@ -56,18 +56,18 @@ class PartyController : BaseController(false) {
         val proto = getProto(UU_GetPartyTopicListReq::class)
         logReqParams(proto)
         req(proto, (object : ResponseCallback<UU_GetPartyTopicListRsp> {
-            override fun onResult(it: UU_GetPartyTopicListRsp) {
-                logSuccessRsp(it)
-                partyTopList = it.topicList.toList()
+            override fun onResult(rsp: UU_GetPartyTopicListRsp) {
+                logSuccessRsp(rsp)
+                partyTopList = rsp.topicList.toList()
                 // Topics are keyed by topicType; a later topic with the same type replaces an
                 // earlier one.
-                it.topicList.toList().forEach { partyTopicMap.put(it.topicType, it) }
-                result(it.topicList.toList())
+                rsp.topicList.toList().forEach { partyTopicMap.put(it.topicType, it) }
+                result(rsp.topicList.toList())
             }
         }))
                 .onFail(object : FailCallback<UU_GetPartyTopicListRsp> {
-                    override fun onResult(it: UU_GetPartyTopicListRsp) {
-                        logFailRsp(it)
+                    override fun onResult(rsp: UU_GetPartyTopicListRsp) {
+                        logFailRsp(rsp)
                     }
                 })
     }
@@ -88,14 +88,14 @@ class PartyController : BaseController(false) {
         proto.getBaseReq().eventSource = 0
         logReqParams(proto)
         req(proto, (object : ResponseCallback<UU_GetChannelCircleidsRsp> {
-            override fun onResult(it: UU_GetChannelCircleidsRsp) {
-                logSuccessRsp(it)
-                result(it)
+            override fun onResult(rsp: UU_GetChannelCircleidsRsp) {
+                logSuccessRsp(rsp)
+                result(rsp)
             }
         }))
                 .onFail(object : FailCallback<UU_GetChannelCircleidsRsp> {
-                    override fun onResult(it: UU_GetChannelCircleidsRsp) {
-                        logFailRsp(it)
+                    override fun onResult(rsp: UU_GetChannelCircleidsRsp) {
+                        logFailRsp(rsp)
                         // Failure is reported as null, without an error toast.
                         result(null)
                     }
@@ -109,10 +109,10 @@ class PartyController : BaseController(false) {
         proto.getBaseReq().eventSource = 0
         logReqParams(proto)
         req(proto, (object : ResponseCallback<UU_BatchGetCircleInfoRsp> {
-            override fun onResult(it: UU_BatchGetCircleInfoRsp) {
-                logSuccessRsp(it)
+            override fun onResult(rsp: UU_BatchGetCircleInfoRsp) {
+                logSuccessRsp(rsp)
                 circleIdList.keys.forEach { key ->
-                    it.infoList.forEach {
+                    rsp.infoList.forEach {
                         // Keys are channel ids and values are circle ids, so each returned circle
                         // is matched back to every channel that points at it; two channels sharing
                         // a circle both get the same info.
@@ -125,8 +125,8 @@ class PartyController : BaseController(false) {
             }
         }))
                 .onFail(object : FailCallback<UU_BatchGetCircleInfoRsp> {
-                    override fun onResult(it: UU_BatchGetCircleInfoRsp) {
-                        logFailRsp(it)
+                    override fun onResult(rsp: UU_BatchGetCircleInfoRsp) {
+                        logFailRsp(rsp)
                         // On failure a new empty map is returned, not the accumulated one.
                         result(mutableMapOf<Int, UU_CircleInfo>())
                     }
@@ -139,14 +139,14 @@ class PartyController : BaseController(false) {
         proto.topicType = topicType
         logReqParams(proto)
         req(proto, (object : ResponseCallback<UU_GetRecommendPartyListRsp> {
-            override fun onResult(it: UU_GetRecommendPartyListRsp) {
-                logSuccessRsp(it)
-                result(it)
+            override fun onResult(rsp: UU_GetRecommendPartyListRsp) {
+                logSuccessRsp(rsp)
+                result(rsp)
             }
         }))
                 .onFail(object : FailCallback<UU_GetRecommendPartyListRsp> {
-                    override fun onResult(it: UU_GetRecommendPartyListRsp) {
-                        logFailRsp(it)
+                    override fun onResult(rsp: UU_GetRecommendPartyListRsp) {
+                        logFailRsp(rsp)
                         result(null)
                     }
                 })
@@ -157,14 +157,14 @@ class PartyController : BaseController(false) {
         proto.setChannelIdList(channelIdList.toIntArray())
         logReqParams(proto)
         req(proto, (object : ResponseCallback<UU_GetRecommendPartyInfoRsp> {
-            override fun onResult(it: UU_GetRecommendPartyInfoRsp) {
-                logSuccessRsp(it)
-                result(it.partyInfoList.toList())
+            override fun onResult(rsp: UU_GetRecommendPartyInfoRsp) {
+                logSuccessRsp(rsp)
+                result(rsp.partyInfoList.toList())
             }
         }))
                 .onFail(object : FailCallback<UU_GetRecommendPartyInfoRsp> {
-                    override fun onResult(it: UU_GetRecommendPartyInfoRsp) {
-                        logFailRsp(it)
+                    override fun onResult(rsp: UU_GetRecommendPartyInfoRsp) {
+                        logFailRsp(rsp)
                     }
                 })
     }
@@ -174,19 +174,19 @@ class PartyController : BaseController(false) {
         logReqParams(proto)
         req(proto, RecommendPageCallback(result)).
                 onFail(object : FailCallback<UU_GetRecommendPageRsp> {
-                    override fun onResult(it: UU_GetRecommendPageRsp) {
-                        logFailRsp(it)
+                    override fun onResult(rsp: UU_GetRecommendPageRsp) {
+                        logFailRsp(rsp)
                     }
                 })
     }
 
 
     internal inner class RecommendPageCallback(private val result: (List<UU_RecommendJoyInfo>?, List<UU_RecommendPartyInfo>?, Int) -> Unit) : ResponseCallback<UU_GetRecommendPageRsp> {
-        override fun onResult(it: UU_GetRecommendPageRsp) {
-            logSuccessRsp(it)
-            val voiceType = it.voiceType
-            val joyInfo = it.joyChannelList.toList()
-            val tempIdList = it.getPartyChannelIdList().toList()
+        override fun onResult(rsp: UU_GetRecommendPageRsp) {
+            logSuccessRsp(rsp)
+            val voiceType = rsp.voiceType
+            val joyInfo = rsp.joyChannelList.toList()
+            val tempIdList = rsp.getPartyChannelIdList().toList()
 
             // With no party channel ids, the party list is passed as null instead of an empty
             // list.
@@ -334,12 +334,12 @@ class PartyController : BaseController(false) {
         proto.setChannelIdList(idList.toIntArray())
         logReqParams(proto)
         req(proto, object : ResponseCallback<UU_BatchGetChannelLockRsp> {
-            override fun onResult(it: UU_BatchGetChannelLockRsp) {
-                logSuccessRsp(it)
+            override fun onResult(rsp: UU_BatchGetChannelLockRsp) {
+                logSuccessRsp(rsp)
                 // One id is sent, so only the first entry is read; an empty list is reported as
                 // unlocked without caching anything.
-                if (it.getList().size != 0) {
-                    val locked = it.getList()[0].isLock
+                if (rsp.getList().size != 0) {
+                    val locked = rsp.getList()[0].isLock
                     partyInfoMap.put(channelId, ChannelLockInfo(channelId, System.currentTimeMillis(), locked))
                     isLock(locked)
                 } else {
@@ -347,10 +347,10 @@ class PartyController : BaseController(false) {
                 }
             }
         }).onFail(object : FailCallback<UU_BatchGetChannelLockRsp> {
-            override fun onResult(it: UU_BatchGetChannelLockRsp) {
+            override fun onResult(rsp: UU_BatchGetChannelLockRsp) {
                 // A failed request is reported as unlocked.
                 isLock(false)
-                logFailRsp(it)
+                logFailRsp(rsp)
             }
         })
     }
@@ -370,8 +370,8 @@ class PartyController : BaseController(false) {
         @get:JvmName("instanceRef")
         val instance: PartyController
             get() {
-                // The shared instance is the one held by Box.
-                return Box.get(PartyController::class) as PartyController
+                // The shared instance is the one held by HcServiceRegistry.
+                return HcServiceRegistry.get(PartyController::class)
             }
     }
 }

@@ -112,7 +112,7 @@ import com.welvevia.utils.fixPb
 import com.rennonix.UU.model.proto.nano.UuAccount.UU_GetUserGameTokenReq
 import com.rennonix.UU.model.proto.nano.UuAccount.UU_GetUserGameTokenRsp
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_DeviceInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_PlatformInfo
@@ -246,7 +246,7 @@ class UserController : BaseController() {
     }
 
     fun reqEchoReq(testMsg: String) {
-        val req = getProto(UuTest.UU_EchoReq::class) as UuTest.UU_EchoReq
+        val req = getProto(UuTest.UU_EchoReq::class)
 
         req.msg = testMsg;
     }
@@ -310,7 +310,7 @@ class UserController : BaseController() {
         fun getInstence() = getInstance()
         fun d() = getInstance()
         fun getInstance(): UserController {
-            return Box.get(UserController::class)
+            return HcServiceRegistry.get(UserController::class)
         }
 
         // Built once; oaid and deviceId are refreshed on every read
@@ -389,7 +389,7 @@ class UserController : BaseController() {
     }
 
     fun reqWxLoginReq(wxCode: String, respWiData: (UuRegister.UU_WxLoginNativeAppRsp?) -> Unit) {
-        val proto = getProto(UuRegister.UU_WxLoginNativeAppReq::class) as UuRegister.UU_WxLoginNativeAppReq
+        val proto = getProto(UuRegister.UU_WxLoginNativeAppReq::class)
 
         proto.wxCode = wxCode;
         proto.platformInfo = getPlatformInfo()
@@ -733,7 +733,7 @@ class UserController : BaseController() {
     ) {
         Log.i(TAG, "checkVerificationCode()")
         val accountReq =
-            getProto(UuAccount.UU_BindUserInfoReq::class) as UuAccount.UU_BindUserInfoReq
+            getProto(UuAccount.UU_BindUserInfoReq::class)
         accountReq.value = value
         accountReq.isPhoneOneKey = true
         accountReq.onekeyRandToken = onekeyRandToken
@@ -776,20 +776,20 @@ class UserController : BaseController() {
         req.bundleId = MainApplication.getInstance().packageName
         logReqParams(req)
         req(req, object : ResponseCallback<UuRegister.UU_PhoneLoginNativeAppRsp> {
-            override fun onResult(it: UuRegister.UU_PhoneLoginNativeAppRsp) {
+            override fun onResult(rsp: UuRegister.UU_PhoneLoginNativeAppRsp) {
                 DorratroAnalyticsTracker.trackClick("phone_register_success")
                 // Cleared on success and on failure alike, so a finished attempt always leaves it
                 // at 0L.
                 registerStartTime = 0L
                 // Session state is updated before b runs, so the callback already sees the new
                 // user and the stored token.
-                onPhoneLogin(it)
-                b(it)
+                onPhoneLogin(rsp)
+                b(rsp)
             }
         }).onFail(object : Callback2<UuRegister.UU_PhoneLoginNativeAppRsp> {
-            override fun onResult(it: UuRegister.UU_PhoneLoginNativeAppRsp) {
+            override fun onResult(rsp: UuRegister.UU_PhoneLoginNativeAppRsp) {
                 registerStartTime = 0L
-                logFailRsp(it)
+                logFailRsp(rsp)
                 b(null)
             }
         })
@@ -808,18 +808,18 @@ class UserController : BaseController() {
         }
         logReqParams(req)
         req(req, object : ResponseCallback<UuRegister.UU_OneKeyLoginRsp> {
-            override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
+            override fun onResult(rsp: UuRegister.UU_OneKeyLoginRsp) {
                 DorratroAnalyticsTracker.trackClick("phone_register_success")
-                logSuccessRsp(it)
-                onOneKeyLogin(it)
-                b(it)
+                logSuccessRsp(rsp)
+                onOneKeyLogin(rsp)
+                b(rsp)
             }
         }).onFail(object : Callback2<UuRegister.UU_OneKeyLoginRsp> {
-            override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
+            override fun onResult(rsp: UuRegister.UU_OneKeyLoginRsp) {
                 // Failure is reported before b gets null. The phone register failure path has no
                 // such report.
-                reportLoginFailure(it.baseRsp.ret,it.baseRsp.rspMsg)
-                logFailRsp(it)
+                reportLoginFailure(rsp.baseRsp.ret,rsp.baseRsp.rspMsg)
+                logFailRsp(rsp)
                 b(null)
             }
         })
@@ -857,15 +857,15 @@ class UserController : BaseController() {
         }
         logReqParams(req)
         req(req, object : ResponseCallback<UuRegister.UU_OneKeyLoginRsp> {
-            override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
-                logSuccessRsp(it)
-                onOneKeyLogin(it)
-                b(it)
+            override fun onResult(rsp: UuRegister.UU_OneKeyLoginRsp) {
+                logSuccessRsp(rsp)
+                onOneKeyLogin(rsp)
+                b(rsp)
             }
         }).onFail(object : Callback2<UuRegister.UU_OneKeyLoginRsp> {
-            override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
-                reportLoginFailure(it.baseRsp.ret,it.baseRsp.rspMsg)
-                logFailRsp(it)
+            override fun onResult(rsp: UuRegister.UU_OneKeyLoginRsp) {
+                reportLoginFailure(rsp.baseRsp.ret,rsp.baseRsp.rspMsg)
+                logFailRsp(rsp)
                 b(null)
             }
         })
@@ -1002,14 +1002,14 @@ class UserController : BaseController() {
         // b always receives the response, even on failure, so the caller must check baseRsp
         // instead of testing for null.
         this.req(req, object : ResponseCallback<UuAccount.UU_BindUserInfoRsp> {
-            override fun onResult(it: UuAccount.UU_BindUserInfoRsp) {
-                logSuccessRsp(it)
-                b(it)
+            override fun onResult(rsp: UuAccount.UU_BindUserInfoRsp) {
+                logSuccessRsp(rsp)
+                b(rsp)
             }
         }).onFail(object : Callback2<UuAccount.UU_BindUserInfoRsp> {
-            override fun onResult(it: UuAccount.UU_BindUserInfoRsp) {
-                logFailRsp(it)
-                b(it)
+            override fun onResult(rsp: UuAccount.UU_BindUserInfoRsp) {
+                logFailRsp(rsp)
+                b(rsp)
             }
         })
     }
@@ -1023,14 +1023,14 @@ class UserController : BaseController() {
         req.identifyToken = identifyToken
         logReqParams(req)
         req(req, object : ResponseCallback<UuAccount.UU_UntyingUserInfoRsp> {
-            override fun onResult(it: UuAccount.UU_UntyingUserInfoRsp) {
-                logSuccessRsp(it)
-                b(it)
+            override fun onResult(rsp: UuAccount.UU_UntyingUserInfoRsp) {
+                logSuccessRsp(rsp)
+                b(rsp)
             }
         }).onFail(object : Callback2<UuAccount.UU_UntyingUserInfoRsp> {
             // Unlike binding, a failed unbind hands b null instead of the response.
-            override fun onResult(it: UuAccount.UU_UntyingUserInfoRsp) {
-                logFailRsp(it)
+            override fun onResult(rsp: UuAccount.UU_UntyingUserInfoRsp) {
+                logFailRsp(rsp)
                 b(null)
             }
         })
@@ -1038,18 +1038,18 @@ class UserController : BaseController() {
 
     @SuppressLint("CheckResult")
     fun requestResetPhonePwdOnLoginState(phoneNum : String, code : String, newPwd : String, identifyToken : String, callback: (UuAccount.UU_ResetPhoneUserPwdRsp?) -> Unit) {
-        val req = getProto(UuAccount.UU_ResetPhoneUserPwdReq::class) as UuAccount.UU_ResetPhoneUserPwdReq
+        val req = getProto(UuAccount.UU_ResetPhoneUserPwdReq::class)
         req.newPwd = newPwd
         req.phoneNum = phoneNum
         req.identifyToken = identifyToken
         logReqParams(req)
         req(req, object : ResponseCallback<UuAccount.UU_ResetPhoneUserPwdRsp> {
-            override fun onResult(p0: UuAccount.UU_ResetPhoneUserPwdRsp?) {
-                callback(p0)
+            override fun onResult(rsp: UuAccount.UU_ResetPhoneUserPwdRsp?) {
+                callback(rsp)
             }
         }).onFail(object : FailCallback<UuAccount.UU_ResetPhoneUserPwdRsp> {
-            override fun onResult(p0: UuAccount.UU_ResetPhoneUserPwdRsp?) {
-                logFailRsp(p0)
+            override fun onResult(rsp: UuAccount.UU_ResetPhoneUserPwdRsp?) {
+                logFailRsp(rsp)
                 callback(null)
             }
         })
@@ -1057,18 +1057,18 @@ class UserController : BaseController() {
 
     @SuppressLint("CheckResult")
     fun requestResetPhonePwdOnLogoutState(phoneNum : String, code : String, newPwd : String, identifyToken : String, callback: (UuRegister.UU_ResetPhoneUserPwdTmpRsp?) -> Unit) {
-        val req = getProto(UuRegister.UU_ResetPhoneUserPwdTmpReq::class) as UuRegister.UU_ResetPhoneUserPwdTmpReq
+        val req = getProto(UuRegister.UU_ResetPhoneUserPwdTmpReq::class)
         req.newPwd = newPwd
         req.phoneNum = phoneNum
         req.identifyToken = identifyToken
         logReqParams(req)
         req(req, object : ResponseCallback<UuRegister.UU_ResetPhoneUserPwdTmpRsp> {
-            override fun onResult(p0: UuRegister.UU_ResetPhoneUserPwdTmpRsp?) {
-                callback(p0)
+            override fun onResult(rsp: UuRegister.UU_ResetPhoneUserPwdTmpRsp?) {
+                callback(rsp)
             }
         }).onFail(object : FailCallback<UuRegister.UU_ResetPhoneUserPwdTmpRsp> {
-            override fun onResult(p0: UuRegister.UU_ResetPhoneUserPwdTmpRsp?) {
-                logFailRsp(p0)
+            override fun onResult(rsp: UuRegister.UU_ResetPhoneUserPwdTmpRsp?) {
+                logFailRsp(rsp)
                 callback(null)
             }
         })
@@ -1076,19 +1076,19 @@ class UserController : BaseController() {
 
     @SuppressLint("CheckResult")
     fun reqUserHeartbeatReq() {
-        val req = getProto(UuAccount.UU_UserHeartbeatReq::class) as UuAccount.UU_UserHeartbeatReq
+        val req = getProto(UuAccount.UU_UserHeartbeatReq::class)
         // Sends whether the app is currently in the foreground, read at the moment the request is
         // built.
         req.isForeground = ActivityLifecycleTracker.getInstance().isForeground()
         logReqParams(req)
         req(req, object : ResponseCallback<UuAccount.UU_UserHeartbeatRsp> {
-            override fun onResult(p0: UuAccount.UU_UserHeartbeatRsp?) {
-                logSuccessRsp(p0)
+            override fun onResult(rsp: UuAccount.UU_UserHeartbeatRsp?) {
+                logSuccessRsp(rsp)
             }
 
         }).onFail(object : FailCallback<UuAccount.UU_UserHeartbeatRsp> {
-            override fun onResult(p0: UuAccount.UU_UserHeartbeatRsp?) {
-                logFailRsp(p0)
+            override fun onResult(rsp: UuAccount.UU_UserHeartbeatRsp?) {
+                logFailRsp(rsp)
             }
         }).commit()
 
@@ -1096,16 +1096,16 @@ class UserController : BaseController() {
 
     @SuppressLint("CheckResult")
     fun reqLoginHeartBeatReq() {
-        val req = getProto(UuRegister.UU_LoginHeartBeatReq::class) as UuRegister.UU_LoginHeartBeatReq
+        val req = getProto(UuRegister.UU_LoginHeartBeatReq::class)
         logReqParams(req)
         req(req, object : ResponseCallback<UuRegister.UU_LoginHeartBeatRsp> {
-            override fun onResult(p0: UuRegister.UU_LoginHeartBeatRsp?) {
-                logSuccessRsp(p0)
+            override fun onResult(rsp: UuRegister.UU_LoginHeartBeatRsp?) {
+                logSuccessRsp(rsp)
             }
 
         }).onFail(object : FailCallback<UuRegister.UU_LoginHeartBeatRsp> {
-            override fun onResult(p0: UuRegister.UU_LoginHeartBeatRsp?) {
-                logFailRsp(p0)
+            override fun onResult(rsp: UuRegister.UU_LoginHeartBeatRsp?) {
+                logFailRsp(rsp)
             }
         })
     }
@@ -1118,7 +1118,7 @@ class UserController : BaseController() {
         // interval are 90 s.
         stopUnLoginHeartbeatTask()
         Log.i(TAG, "startUnLoginHeartbeatTask")
-        unLoginHeartbeatTask?.schedule(1000 * 90L, 1000 * 90L, object : Task.TaskCallback {
+        unLoginHeartbeatTask?.schedule(unLoginHeartbeat, unLoginHeartbeat, object : Task.TaskCallback {
             override fun exec(): Task.Result? {
                 Log.d(TAG, "start unLoginHeartbeat req")
                 // Once user info is present, this returns Stop and sends no unlogin heartbeat.
@@ -1147,7 +1147,7 @@ class UserController : BaseController() {
             // No heartbeat is scheduled when registerTime equals -2147483647. Otherwise the first
             // beat has zero delay, and later beats follow every 30 s.
             if (it.registerTime != -2147483647) {
-                heartBeartTask.schedule(0, 1000 * 30L, object : Task.TaskCallback {
+                heartBeartTask.schedule(0, heartbeatUser, object : Task.TaskCallback {
 
                     override fun exec(): Task.Result? {
                         reqUserHeartbeatReq()
@@ -1188,27 +1188,27 @@ class UserController : BaseController() {
 
     @SuppressLint("CheckResult")
     fun reqSetUserInfoReq(userInfo : UuRegister.UU_UserInfo, type : Int, result: (Int?, String?) -> Unit) {
-        val req = getProto(UuAccount.UU_SetUserInfoReq::class) as UuAccount.UU_SetUserInfoReq
+        val req = getProto(UuAccount.UU_SetUserInfoReq::class)
         req.setUUUserInfo(userInfo)
         req.type = type
         logReqParams(req)
         req(req, object : ResponseCallback<UuAccount.UU_SetUserInfoRsp> {
-            override fun onResult(p0: UuAccount.UU_SetUserInfoRsp?) {
-                logSuccessRsp(p0)
+            override fun onResult(rsp: UuAccount.UU_SetUserInfoRsp?) {
+                logSuccessRsp(rsp)
                 // On success, the server's copy replaces the cached user info. That same copy is
                 // then passed to VoiceCardController before result(0, "").
-                setUserInfo(p0!!.getUUUserInfo())
+                setUserInfo(rsp!!.getUUUserInfo())
                 Log.d(TAG, "setUserInfo 6:$userInfo")
-                VoiceCardController.getInstance().updataUserInfo(p0!!.getUUUserInfo())
+                VoiceCardController.getInstance().updataUserInfo(rsp!!.getUUUserInfo())
                 result(0, "")
             }
 
         })
             .onFail(object : FailCallback<UuAccount.UU_SetUserInfoRsp> {
-                override fun onResult(p0: UuAccount.UU_SetUserInfoRsp?) {
-                    logFailRsp(p0)
+                override fun onResult(rsp: UuAccount.UU_SetUserInfoRsp?) {
+                    logFailRsp(rsp)
                     // On failure, result gets the server's ret code and rspMsg.
-                    result(p0!!.baseRsp.ret, p0!!.baseRsp.rspMsg)
+                    result(rsp!!.baseRsp.ret, rsp!!.baseRsp.rspMsg)
                 }
             })
     }
@@ -1223,15 +1223,15 @@ class UserController : BaseController() {
             callback(null)
             return
         }
-        val req = getProto(UuAccount.UU_GetUserInfoByUidReq::class) as UuAccount.UU_GetUserInfoByUidReq
+        val req = getProto(UuAccount.UU_GetUserInfoByUidReq::class)
         req.userId = userId
         logReqParams(req)
         req(req, object : ResponseCallback<UuAccount.UU_GetUserInfoByUidRsp> {
-            override fun onResult(p0: UuAccount.UU_GetUserInfoByUidRsp?) {
-                callback(p0?.userLiteInfo)
+            override fun onResult(rsp: UuAccount.UU_GetUserInfoByUidRsp?) {
+                callback(rsp?.userLiteInfo)
             }
         }).onFail(object : FailCallback<UuAccount.UU_GetUserInfoByUidRsp> {
-            override fun onResult(p0: UuAccount.UU_GetUserInfoByUidRsp?) {
+            override fun onResult(rsp: UuAccount.UU_GetUserInfoByUidRsp?) {
                 callback(null)
             }
         })
@@ -1254,17 +1254,17 @@ class UserController : BaseController() {
             c(null, -1)
             return
         }
-        val req = getProto(UuAccount.UU_BatchGetUserInfoByUidReq::class) as UuAccount.UU_BatchGetUserInfoByUidReq
+        val req = getProto(UuAccount.UU_BatchGetUserInfoByUidReq::class)
         req.setUidList(uidList.toIntArray())
         logReqParams(req)
         req(req, object : ResponseCallback<UuAccount.UU_BatchGetUserInfoByUidRsp> {
-            override fun onResult(p0: UuAccount.UU_BatchGetUserInfoByUidRsp?) {
-                logSuccessRsp(p0)
+            override fun onResult(rsp: UuAccount.UU_BatchGetUserInfoByUidRsp?) {
+                logSuccessRsp(rsp)
                 // Keyed by uid so results can be put back in request order. If the response
                 // repeats a uid, the later entry wins.
                 val userMap = SparseArray<UuCommon.UU_UserLiteInfo>()
                 val userInfos = mutableListOf<UserInfo?>()
-                p0!!.userLiteInfoList.forEach {
+                rsp!!.userLiteInfoList.forEach {
                     userMap.put(it.uid, it)
                     userInfos.add(UserInfo(it.uid, it.sex, it.imId, it.shortImId, it.urlImg, it.nickName, it.ageTime, it.registerTime))
                 }
@@ -1286,9 +1286,9 @@ class UserController : BaseController() {
             }
 
         }).onFail(object : FailCallback<UuAccount.UU_BatchGetUserInfoByUidRsp> {
-            override fun onResult(p0: UuAccount.UU_BatchGetUserInfoByUidRsp?) {
-                logFailRsp(p0)
-                c(null, p0!!.baseRsp.ret)
+            override fun onResult(rsp: UuAccount.UU_BatchGetUserInfoByUidRsp?) {
+                logFailRsp(rsp)
+                c(null, rsp!!.baseRsp.ret)
             }
         })
     }
@@ -1550,7 +1550,7 @@ class UserController : BaseController() {
         // Success and failure both resume with the response, so the caller must check baseRsp.ret
         // before using the list.
         return suspendCancellableCoroutine { cont ->
-            val r = getProto(UU_GetFriendListReq::class) as UU_GetFriendListReq
+            val r = getProto(UU_GetFriendListReq::class)
             r.offset = offset
             r.limit = limit
             logReqParams(r)
@@ -1578,7 +1578,7 @@ class UserController : BaseController() {
         if (uidList.isEmpty()) {
             result(null, -1)
         } else {
-            val r = getProto(UU_GetLikeStatusReq::class) as UU_GetLikeStatusReq
+            val r = getProto(UU_GetLikeStatusReq::class)
             r.setUidList(uidList)
             logReqParams(r)
             req(r, true, object : AccountApi.ResponseCallback<UU_GetLikeStatusRsp> {
@@ -1600,7 +1600,7 @@ class UserController : BaseController() {
             if (uidList.isEmpty()) {
                 cont.resume(null)
             } else {
-                val r = getProto(UU_GetLikeStatusReq::class) as UU_GetLikeStatusReq
+                val r = getProto(UU_GetLikeStatusReq::class)
                 r.setUidList(uidList)
                 logReqParams(r)
                 req(r, object : AccountApi.ResponseCallback<UU_GetLikeStatusRsp> {
@@ -1619,7 +1619,7 @@ class UserController : BaseController() {
     }
 
     fun reqGetFansListV2Req(offset: Int, limit: Int, result: (IntArray?, Int) -> Unit) {
-        val r = getProto(UU_GetFansListV2Req::class) as UU_GetFansListV2Req
+        val r = getProto(UU_GetFansListV2Req::class)
         r.offset = offset
         r.limit = limit
         logReqParams(r)
@@ -1644,7 +1644,7 @@ class UserController : BaseController() {
         // As with the friend list, a failed response is returned rather than thrown; check
         // baseRsp.ret.
         return suspendCancellableCoroutine { cont ->
-            val r = getProto(UU_GetFansListV2Req::class) as UU_GetFansListV2Req
+            val r = getProto(UU_GetFansListV2Req::class)
             r.offset = offset
             r.limit = limit
             logReqParams(r)
@@ -1669,7 +1669,7 @@ class UserController : BaseController() {
                 callback(-1, 0)
             }
         } else {
-            val r = getProto(UU_SetUserLikeOprReq::class) as UU_SetUserLikeOprReq
+            val r = getProto(UU_SetUserLikeOprReq::class)
             r.targetUserId = targetUserId
             // oprType 0 is like and 1 is unlike. eventSource is sent only with a like.
             if (isLike) {
@@ -1744,7 +1744,7 @@ class UserController : BaseController() {
         accessToken: String,
         result: (rsp: UU_AccessTokenLoginRsp) -> Unit
     ) {
-        val r = getProto(UU_AccessTokenLoginReq::class) as UU_AccessTokenLoginReq
+        val r = getProto(UU_AccessTokenLoginReq::class)
         r.accessToken = accessToken
         r.setPlatformInfo(getPlatformInfo())
         logReqParams(r)
@@ -1882,7 +1882,7 @@ class UserController : BaseController() {
         getProto(UuAccount.UU_QuitNativeAppReq::class).also {
             logReqParams(it)
         }.run {
-            req(this as UuAccount.UU_QuitNativeAppReq, object : ResponseCallback<UuAccount.UU_QuitNativeAppRsp> {
+            req(this, object : ResponseCallback<UuAccount.UU_QuitNativeAppRsp> {
                 override fun onResult(rsp: UuAccount.UU_QuitNativeAppRsp) {
                     logSuccessRsp(rsp)
                     // Local cleanup runs only when postEvent is false, yet resultBoolean(true) is
@@ -1908,7 +1908,7 @@ class UserController : BaseController() {
         getProto(UuAccount.UU_CountLikeFansListV2Req::class).also {
             logReqParams(it)
         }.run {
-            req(this as UuAccount.UU_CountLikeFansListV2Req, object : ResponseCallback<UuAccount.UU_CountLikeFansListV2Rsp> {
+            req(this, object : ResponseCallback<UuAccount.UU_CountLikeFansListV2Rsp> {
                 override fun onResult(rsp: UuAccount.UU_CountLikeFansListV2Rsp) {
                     logSuccessRsp(rsp)
                     result(rsp)
@@ -1931,7 +1931,7 @@ class UserController : BaseController() {
                     logReqParams(it)
                 }.run {
                     req(
-                            this as UuAccount.UU_CountLikeFansListV2Req,
+                            this,
                             object : ResponseCallback<UuAccount.UU_CountLikeFansListV2Rsp> {
                                 override fun onResult(rsp: UuAccount.UU_CountLikeFansListV2Rsp) {
                                     logSuccessRsp(rsp)
@@ -1974,7 +1974,7 @@ class UserController : BaseController() {
             it.uidList = uidList.toIntArray()
             logReqParams(it)
         }.run {
-            req(this as UuAccount.UU_GetUserExpInfoReq, object : ResponseCallback<UuAccount.UU_GetUserExpInfoRsp> {
+            req(this, object : ResponseCallback<UuAccount.UU_GetUserExpInfoRsp> {
                 override fun onResult(rsp: UuAccount.UU_GetUserExpInfoRsp) {
                     logSuccessRsp(rsp)
                     result(rsp)
@@ -1999,7 +1999,7 @@ class UserController : BaseController() {
             it.reqVersion = 1
             logReqParams(it)
         }.run {
-            req(this as UuAccount.UU_GetUserExpInfoReq, object : ResponseCallback<UuAccount.UU_GetUserExpInfoRsp> {
+            req(this, object : ResponseCallback<UuAccount.UU_GetUserExpInfoRsp> {
                 override fun onResult(rsp: UuAccount.UU_GetUserExpInfoRsp) {
                     logSuccessRsp(rsp)
                     result(rsp)
@@ -2069,7 +2069,7 @@ class UserController : BaseController() {
             it.platformInfo = getPlatformInfo()
             logReqParams(it)
         }.run {
-            req(this as UuRegister.UU_QuickLoginReq, object : ResponseCallback<UuRegister.UU_QuickLoginRsp> {
+            req(this, object : ResponseCallback<UuRegister.UU_QuickLoginRsp> {
                 override fun onResult(rsp: UuRegister.UU_QuickLoginRsp) {
                     logSuccessRsp(rsp)
                     result(true, rsp)
@@ -2333,7 +2333,7 @@ class UserController : BaseController() {
                 // oldExp is read before the increment and newExp after it. Both go to the task,
                 // which runs 5 s later; this runs only when the stored level is below the level
                 // for the new exp.
-                reqLevelUpTask.postDelayed(5000L, LevelUpTask2(oldExp, newExp, this, exp))
+                reqLevelUpTask.postDelayed(5000L, PrestigeLevelUpTask(oldExp, newExp, this, exp))
             }
         }
         // When userInfo is null, the event still goes out, with prestigeExp 0.
@@ -2356,7 +2356,7 @@ class UserController : BaseController() {
             if (it.level >= smallLevel) {
                 return
             } else {
-                reqLevelUpReq(0, AddCharmExpLet1(currentExp, this, exp))
+                reqLevelUpReq(0, CharmExpLevelUpCallback(currentExp, this, exp))
             }
         }
     }

@@ -41,7 +41,6 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_LikeVoiceReq
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_LikeVoiceRsp
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SayHiReq
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SayHiRsp
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import kotlin.coroutines.suspendCoroutine
 import com.rennonix.happy.hcservice.request.AccountApi.Callback2 as OnErrorCallback
 import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback as OnSuccessCallback
@@ -139,14 +138,14 @@ class VoiceCardController : BaseController(false) {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
-        fun get(): VoiceCardController = Box.get(VoiceCardController::class)
+        fun get(): VoiceCardController = HcServiceRegistry.get(VoiceCardController::class)
 
         /**
-         * Looked up from Box on every read rather than cached in a field.
+         * Looked up from HcServiceRegistry on every read rather than cached in a field.
          */
         @get:JvmName("instanceRef")
         val instance: VoiceCardController
-            get() = Box.get(VoiceCardController::class)
+            get() = HcServiceRegistry.get(VoiceCardController::class)
     }
 
     @get:JvmName("repeatGetVoiceSentenceCountValue")
@@ -795,7 +794,7 @@ class VoiceCardController : BaseController(false) {
             return
         }
 
-        val proto = getProto(UU_DislikeVoiceReq::class) as UU_DislikeVoiceReq
+        val proto = getProto(UU_DislikeVoiceReq::class)
         proto.voiceId = voiceId
         //拿到语音对应的推荐理由
         proto.recommendReason = recommendResoneMap[voiceId]?:0
@@ -830,7 +829,7 @@ class VoiceCardController : BaseController(false) {
             result(0, "", false)
             return
         }
-        val proto = getProto(UU_LikeVoiceReq::class) as UU_LikeVoiceReq
+        val proto = getProto(UU_LikeVoiceReq::class)
         proto.voiceId = voiceId
         // A voiceId with no entry in recommendResoneMap sends reason 0.
         proto.recommendReason = recommendResoneMap[voiceId]?:0
@@ -869,7 +868,7 @@ class VoiceCardController : BaseController(false) {
             return
         }
 
-        val proto = getProto(UU_SayHiReq::class) as UU_SayHiReq
+        val proto = getProto(UU_SayHiReq::class)
         proto.voiceId = voiceId
         //拿到语音对应的推荐理由
         proto.recommendReason = recommendResoneMap[voiceId]?:0
@@ -2105,11 +2104,11 @@ class VoiceCardController : BaseController(false) {
      * no-op. Note that imgUrl is copied into urlImg.
      */
     fun updataUserInfo(userInfo: UuRegister.UU_UserInfo) {
-        val userInfo1 = userInfoMap.get(userInfo.uid)
-        userInfo1?.nickName = userInfo.nickName
-        userInfo1?.sex = userInfo.sex
-        userInfo1?.sign = userInfo.sign
-        userInfo1?.urlImg = userInfo.imgUrl
+        val cachedUserInfo = userInfoMap.get(userInfo.uid)
+        cachedUserInfo?.nickName = userInfo.nickName
+        cachedUserInfo?.sex = userInfo.sex
+        cachedUserInfo?.sign = userInfo.sign
+        cachedUserInfo?.urlImg = userInfo.imgUrl
     }
 
     /**
@@ -2140,11 +2139,11 @@ class VoiceCardController : BaseController(false) {
  * callback.
  */
 internal class VoiceInfoByTypeCallback(private val vc: VoiceCardController, private val callback: (List<UuCommon.UU_VoiceInfo>?) -> Unit) : (UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp?) -> Unit {
-    override fun invoke(p1: UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp?) {
+    override fun invoke(rsp: UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp?) {
         // A null response or a null or empty id list calls back null at once and sends no second
         // request.
-        if (p1 != null && p1.voiceIdList?.isNotEmpty() == true) {
-            vc.getVoiceBriefInfoByIds(p1.voiceIdList, callback)
+        if (rsp != null && rsp.voiceIdList?.isNotEmpty() == true) {
+            vc.getVoiceBriefInfoByIds(rsp.voiceIdList, callback)
         } else {
             callback(null)
         }

@@ -1,9 +1,9 @@
 package com.welvevia.engine
 
-import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException
+import com.welvevia.R
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.activity.PreviewPublishBaseActivity
@@ -299,7 +299,7 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
             VoiceCardController.getInstance().reqSetVoiceCardReq(submitRsp.voiceInfo.voiceId)
         SDLog.i(TAG, "setVoiceRso:true")
         if (setVoiceRso) {
-            Tips.showStringResource(2131887751)
+            Tips.showStringResource(R.string.identify_publish_success)
             SDLog.i(TAG, "publish end")
             EventBusUtils.post(VoiceCardPublishEvent(submitRsp.voiceInfo))
             //关闭个人主页之上的页面，没有个人主页时打开首页
@@ -307,14 +307,14 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
             val size: Int = ActivityStackManager.getInstance().getActivityList().size
             for (i in 0 until size) {
                 val replace =
-                    (ActivityStackManager.getInstance().getActivityList()[i] as Activity).componentName.className ==
+                    ActivityStackManager.getInstance().getActivityList()[i].componentName.className ==
                             (PersonalHomePageActivity::class.java.name.split(*charArrayOf())[0])
                 if (replace) {
                     legalPage = i
                 }
                 if (legalPage != -1) {
                     if (i > legalPage) {
-                        (ActivityStackManager.getInstance().getActivityList()[i] as Activity).finish()
+                        ActivityStackManager.getInstance().getActivityList()[i].finish()
                     }
                 }
             }
@@ -377,7 +377,7 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
                 val setResult =
                     VoiceCardController.getInstance().reqSetVoiceCardReq(publishVC.voiceInfo.voiceId)
                 if (setResult) {
-                    Tips.showStringResource(2131887751)
+                    Tips.showStringResource(R.string.identify_publish_success)
                     SDLog.i(TAG, "publish end")
                     EventBusUtils.post(VoiceCardPublishEvent(publishVC.voiceInfo))
                     //关闭个人主页之上的页面，没有个人主页时打开首页
@@ -385,14 +385,14 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
                     val size: Int = ActivityStackManager.getInstance().getActivityList().size
                     for (i in 0 until size) {
                         val replace =
-                            (ActivityStackManager.getInstance().getActivityList()[i] as Activity).componentName.className ==
+                            ActivityStackManager.getInstance().getActivityList()[i].componentName.className ==
                                     (PersonalHomePageActivity::class.java.name.split(*charArrayOf())[0])
                         if (replace) {
                             legalPage = i
                         }
                         if (legalPage != -1) {
                             if (i > legalPage) {
-                                (ActivityStackManager.getInstance().getActivityList()[i] as Activity).finish()
+                                ActivityStackManager.getInstance().getActivityList()[i].finish()
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import com.loopj.android.http.RequestHandle
 import com.welvevia.log.UploadManager
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import com.welvevia.download.FileDownloader as FluxayInfo
+import com.welvevia.download.FileDownloader
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -20,16 +20,16 @@ class DownloadVCResOperation {
         // millisecond get the same path.
         val filePath = File(DimenUtils.getApplicationContext().externalCacheDir, "download${File.separator}${System.currentTimeMillis().toString()}${format}").absolutePath
         // If getInstance returns null, nothing is downloaded and callback is never invoked.
-        request = FluxayInfo.getInstance(DimenUtils.getApplicationContext())?.download(url, filePath, FileDownloadCallback(callback))
+        request = FileDownloader.getInstance(DimenUtils.getApplicationContext())?.download(url, filePath, FileDownloadCallback(callback))
     }
 
-    class FileDownloadCallback(private val callback: (File?) -> Unit): FluxayInfo.DownloadListener() {
-        override fun onDownloadResult(p0: Int, p1: File?) {
+    class FileDownloadCallback(private val callback: (File?) -> Unit): FileDownloader.DownloadListener() {
+        override fun onDownloadResult(code: Int, file: File?) {
             // -1 signals a failed download
-            if (p0 == -1) {
+            if (code == -1) {
                 callback(null)
             } else
-                callback(p1)
+                callback(file)
         }
     }
 

@@ -2,7 +2,7 @@ package com.welvevia.controller
 
 import com.welvevia.database.AppDatabaseManager
 
-internal class DeleteImMsgReqLambda(
+internal class DeleteImMsgTask(
     private val uid: Int
 ) : () -> Unit {
     /**

@@ -5,7 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ReadOpMsgSuccessCallback2(
+class ReadOpMsgSuccessCallback(
         private val continuation: CancellableContinuation<UuIm.UU_ReadOpMsgRsp?>,
         private val controller: ImController,
         private val firstRequestValue: Int,
@@ -16,11 +16,11 @@ class ReadOpMsgSuccessCallback2(
     /**
      * Logging happens before resuming, so the entry is written before the caller continues.
      */
-    override fun onResult(pct: UuIm.UU_ReadOpMsgRsp) {
-        controller.logSuccessRsp(pct)
+    override fun onResult(rsp: UuIm.UU_ReadOpMsgRsp) {
+        controller.logSuccessRsp(rsp)
         // A cancelled or already resumed continuation is skipped, because resuming twice throws.
         if (continuation.isActive) {
-            continuation.resume(pct)
+            continuation.resume(rsp)
         }
     }
 }

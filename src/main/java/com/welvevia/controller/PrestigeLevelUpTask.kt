@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Requests the V2 level-up and applies the result to the cached user info.
  */
-class LevelUpTask2 constructor(
+class PrestigeLevelUpTask constructor(
         private val lastExp: Ref.IntRef,
         private val maxExp: Ref.IntRef,
         private val controller: UserController,
