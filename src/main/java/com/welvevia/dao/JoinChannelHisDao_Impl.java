@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import joinpoint.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import aspect.TransactionAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -197,7 +197,7 @@ public final class JoinChannelHisDao_Impl implements JoinChannelHisDao {
                 return;
             }
 
-            JoinPoint joinPoint = JoinPointFactory.makeJP(insertAllStaticPart, this, this, list);
+            JoinPoint joinPoint = Factory.makeJP(insertAllStaticPart, this, this, list);
             TransactionAspect.aspectOf().around((new JoinChannelHisDao_Impl.InsertAllClosure(new Object[]{this, list, joinPoint})).linkClosureAndJoinPoint(69648));
         } catch (Throwable exc) {
             throw rethrow(exc);
@@ -223,7 +223,7 @@ public final class JoinChannelHisDao_Impl implements JoinChannelHisDao {
                 return;
             }
 
-            JoinPoint joinPoint = JoinPointFactory.makeJP(insertStaticPart, this, this, obj);
+            JoinPoint joinPoint = Factory.makeJP(insertStaticPart, this, this, obj);
             TransactionAspect.aspectOf().around((new JoinChannelHisDao_Impl.InsertClosure(new Object[]{this, obj, joinPoint})).linkClosureAndJoinPoint(69648));
         } catch (Throwable exc) {
             throw rethrow(exc);
@@ -302,7 +302,7 @@ public final class JoinChannelHisDao_Impl implements JoinChannelHisDao {
                 return;
             }
 
-            JoinPoint joinPoint = JoinPointFactory.makeJP(updateStaticPart, this, this, obj);
+            JoinPoint joinPoint = Factory.makeJP(updateStaticPart, this, this, obj);
             // Update goes through aroundUpdate, not the around advice that insert and insertAll
             // use.
             TransactionAspect.aspectOf().aroundUpdate((new JoinChannelHisDao_Impl.UpdateClosure(new Object[]{this, obj, joinPoint})).linkClosureAndJoinPoint(69648));
@@ -438,7 +438,7 @@ public final class JoinChannelHisDao_Impl implements JoinChannelHisDao {
             return;
         }
 
-        JoinPointFactory factory = new JoinPointFactory("JoinChannelHisDao_Impl.java", JoinChannelHisDao_Impl.class);
+        Factory factory = new Factory("JoinChannelHisDao_Impl.java", JoinChannelHisDao_Impl.class);
         // The method names and parameter types here must match the woven public methods, or the
         // advice sees wrong signatures.
         insertAllStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "insertAll", "com.welvevia.dao.JoinChannelHisDao_Impl", "java.util.List", "list", "", "void"), 122);
