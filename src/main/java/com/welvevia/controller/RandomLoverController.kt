@@ -31,6 +31,7 @@ import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Service
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import java.util.Random
 import kotlin.coroutines.resume
+import com.rennonix.team.model.proto.nano.UuResultType
 
 class RandomLoverController {
     private val TAG = "RandomLoverController"
@@ -341,7 +342,7 @@ class RandomLoverController {
                         EventBusUtils.post(MatchingRoomEvent())
                     }
 
-            } else if (startRandomLoverExclusiveApplyRsp.baseRsp.ret == 12025) {
+            } else if (startRandomLoverExclusiveApplyRsp.baseRsp.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
                 // opens the room in its recharge mode
                 var userAvatar: String = ""
                 var userName: String = ""
