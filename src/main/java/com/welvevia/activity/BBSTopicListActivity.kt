@@ -146,7 +146,7 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
         }
     }
 
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_bbstopic_list
     }
 

@@ -205,7 +205,7 @@ class BGMActivity : BaseGradientBgActivity() {
         BgmPlayUtil.currentMusicId = 0
     }
 
-    override fun reset() = R.layout.activity_bgm
+    override fun getLayoutId() = R.layout.activity_bgm
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

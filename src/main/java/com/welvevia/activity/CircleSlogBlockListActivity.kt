@@ -36,9 +36,9 @@ class CircleSlogBlockListActivity : BaseTitleActivity() {
         intent?.getStringExtra("extra_circle_img")
     }
 
-    override fun tryShowFloatView(): String = "圈屏蔽内容处理"
+    override fun getTitleText(): String = "圈屏蔽内容处理"
 
-    override fun reset(): View {
+    override fun createContentView(): View {
         return CircleSlogBlockListPage(this, circleId)
     }
 

@@ -72,7 +72,7 @@ class ConveneMeActivity : BaseViewModelActivity<BaseViewModel>() {
         EventBus2.post(OP.ConvenePageClosed())
     }
 
-    override fun tryShowFloatView(): Class<BaseViewModel> {
+    override fun getViewModelClass(): Class<BaseViewModel> {
         return BaseViewModel::class.java
     }
 

@@ -32,7 +32,7 @@ class FriendsVoiceCardActivity : LockRoomAudioActivity() {
     private var offset: Long = 0
     private var loading = false
 
-    override fun reset() = R.layout.activity_friends_voice_card
+    override fun getLayoutId() = R.layout.activity_friends_voice_card
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -360,7 +360,7 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
         }
     }
 
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_look_image_detail
     }
 }

@@ -297,7 +297,7 @@ class PersonMakeFriendVoiceListActivity : LockRoomAudioActivity() {
         }
     }
 
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_my_voice_card_list
     }
 

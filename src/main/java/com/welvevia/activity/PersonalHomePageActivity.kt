@@ -60,7 +60,7 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
 
     override fun getThemeColorRes(): Int = -1
 
-    override fun reset(): Int = R.layout.activity_friend_voice_card_list
+    override fun getLayoutId(): Int = R.layout.activity_friend_voice_card_list
 
     override fun onVoiceUnavailable() {
     }

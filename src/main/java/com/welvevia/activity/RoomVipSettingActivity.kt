@@ -107,7 +107,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
     var isFull: Boolean = false
 
 
-    override fun reset() = R.layout.activity_vip_setting
+    override fun getLayoutId() = R.layout.activity_vip_setting
 
     // Reads as 0 when the extra is missing, and is read only on first use.
     val uid by lazy {

@@ -122,7 +122,7 @@ class SlogThumbnailDetailSelectActivity : BaseGradientBgActivity(), ActivityResu
         handleActivityResult(this, requestCode, resultCode, data)
     }
 
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_slog_thumbnail_detail_select
     }
 }

@@ -196,7 +196,7 @@ class SlogThumbnailSelectActivity : BaseGradientBgActivity(), ActivityResultList
 
     /** Asks the preview page to pick a local image as the thumbnail (SlogPreviewActivity receives it). */
     class LocalThumbnailSignal
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_slog_thumbnail_select
     }
 }

@@ -25,7 +25,7 @@ class TopicListActivity : BaseGradientBgActivity() {
     private var selectedTopic: UuVoiceCard.UU_MoodThemeInfo? = null
 
     override fun getBackgroundRes() = R.drawable.square_fabu_bg
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_topic_list
     }
 

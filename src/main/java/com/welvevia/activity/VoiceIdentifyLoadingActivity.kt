@@ -216,7 +216,7 @@ class VoiceIdentifyLoadingActivity : BaseGradientBgVoiceIndentifyActivity() {
         finish()
     }
 
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_voice_identify_loading
     }
 

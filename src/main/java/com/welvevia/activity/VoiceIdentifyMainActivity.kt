@@ -154,7 +154,7 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
         }
     }
 
-    override fun reset(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_voice_identify_main
     }
 

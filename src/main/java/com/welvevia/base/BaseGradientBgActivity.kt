@@ -91,7 +91,7 @@ abstract class BaseGradientBgActivity : BaseActivity() {
         }
         // Added after the title bar so it sits below it; height 0 with weight 1 makes it fill the
         // remaining space.
-        baseContentView = LayoutInflater.from(this).inflate(reset(), null, false)
+        baseContentView = LayoutInflater.from(this).inflate(getLayoutId(), null, false)
         val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
         lp.weight = 1f
         findCachedView<LinearLayout>(R.id.ctlContainer).addView(baseContentView, lp)
@@ -182,9 +182,6 @@ abstract class BaseGradientBgActivity : BaseActivity() {
     }
 
     /** 设置页面主体内容 */
-    open fun reset(): Int = getLayoutId()
-
-    /** The content layout under the names the pages give it. */
     open fun getLayoutId(): Int = getLayoutRes()
 
     open fun getLayoutRes(): Int = getLayoutResId()

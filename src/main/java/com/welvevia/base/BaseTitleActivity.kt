@@ -45,7 +45,7 @@ abstract class BaseTitleActivity : BaseActivity() {
         if (null != titleBarView) {
             // When true, content draws under the status bar; StatusBarView takes its height and
             // the title bar is fixed at title_height.
-            if (notifyListenersClosed()) {
+            if (useTransparentTitleBar()) {
                 // 透明状态栏
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Below Lollipop these flags are not set, but StatusBarView is still added.
@@ -68,7 +68,7 @@ abstract class BaseTitleActivity : BaseActivity() {
             }
         }
         // 创建自定义页面内容
-        val contentView = reset()
+        val contentView = createContentView()
         contentFrame!!.addView(contentView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         setContentView(titleRootView)
         // Runs after setContentView, so subclasses can use findViewById here.
@@ -90,10 +90,10 @@ abstract class BaseTitleActivity : BaseActivity() {
 
     open fun initTitleBarWidgets(barRootView: View) {
         // A null or empty string keeps the layout's own title text.
-        val titlStr = tryShowFloatView()
+        val titlStr = getTitleText()
         if (titlStr != null && titlStr.isNotEmpty()) {
             val titleView = barRootView.findViewById<View>(R.id.tv_base_title_bar_title) as TextView
-            titleView.text = tryShowFloatView()
+            titleView.text = getTitleText()
         }
         // Assigned even when there is no right view.
         rightLayout = barRootView.findViewById(R.id.ly_base_title_bar_right)
@@ -124,9 +124,7 @@ abstract class BaseTitleActivity : BaseActivity() {
         }
     }
 
-    open fun tryShowFloatView(): String? = getTitleText()
-
-    /** The title under the name the pages give it. */
+    /** The title bar's title. */
     open fun getTitleText(): String? = null
 
     /** 标题栏返回点击事件 */
@@ -145,10 +143,6 @@ abstract class BaseTitleActivity : BaseActivity() {
     }
 
     /** 是否使用透明状态栏，并在标题栏上方留出状态栏高度 */
-    open fun notifyListenersClosed(): Boolean {
-        return useTransparentTitleBar()
-    }
-
     open fun useTransparentTitleBar(): Boolean = false
 
     open fun shouldShowTitleBar(): Boolean = true
@@ -169,8 +163,6 @@ abstract class BaseTitleActivity : BaseActivity() {
     }
 
     /** 设置页面主体内容 */
-    open fun reset(): View = createContentView()
-
     open fun createContentView(): View = View(this)
 
     private var viewCache14: SparseArray<View>? = null

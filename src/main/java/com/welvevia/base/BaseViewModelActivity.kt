@@ -11,18 +11,18 @@ abstract class BaseViewModelActivity<VM : BaseViewModel> : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Runs before super.onCreate so base creation code can already read viewModel.
-        reset()
+        initViewModel()
 
         super.onCreate(savedInstanceState)
     }
 
-    private fun reset() {
+    private fun initViewModel() {
         // A null class leaves viewModel unset, and reading it then throws.
-        tryShowFloatView()?.let {
+        getViewModelClass()?.let {
             viewModel = ViewModelProvider(this).get(it)
         }
     }
 
-    abstract fun tryShowFloatView(): Class<VM>?
+    abstract fun getViewModelClass(): Class<VM>?
 
 }

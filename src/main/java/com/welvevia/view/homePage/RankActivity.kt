@@ -22,14 +22,14 @@ class RankActivity : BaseTitleActivity() {
     /**
      * The activity's body is a RankingListPage built with this activity as its context.
      */
-    override fun reset(): View {
+    override fun createContentView(): View {
         return RankingListPage(this)
     }
     override fun onTitleBarReady() {
         super.onTitleBarReady()
     }
 
-    override fun tryShowFloatView(): String = "排行榜"
+    override fun getTitleText(): String = "排行榜"
 
-    override fun notifyListenersClosed(): Boolean = true
+    override fun useTransparentTitleBar(): Boolean = true
 }
