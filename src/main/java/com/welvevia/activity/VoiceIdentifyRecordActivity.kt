@@ -56,8 +56,6 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
         val launcher: Companion
             get() = this
 
-        fun check(): Boolean = markerHidden
-
         /** The extra that says the A/B test variant of the flow runs. */
         fun keyABTest(): String = "KEY_AB_TEST"
 

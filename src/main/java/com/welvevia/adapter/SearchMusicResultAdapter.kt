@@ -59,10 +59,10 @@ class SearchMusicResultAdapter(list: List<UuVoiceCard.UU_GuideMusicInfo>) :
         // The map is keyed by musicId. With no entry the flag stays hidden.
         val buyedStates = VoiceCardController.getInstance().musicFlagMap.get(info.baseInfo.musicId)
         if (buyedStates != null) {
-            // Any state equal to 1 shows the flag unless launcher.check() is true. Later states
+            // Any state equal to 1 shows the flag unless isMarkerHidden() is true. Later states
             // cannot hide it again.
             for (i in buyedStates) {
-                if (i == 1 && !VoiceIdentifyRecordActivity.launcher.check()) {
+                if (i == 1 && !VoiceIdentifyRecordActivity.isMarkerHidden()) {
                     holder.flagView.visibility = View.VISIBLE
                 }
             }
