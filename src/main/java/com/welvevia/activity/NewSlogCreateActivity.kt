@@ -139,7 +139,7 @@ import com.welvevia.activity.RecordPlayEvent
 import com.welvevia.activity.RecordPlayStateEvent
 import com.welvevia.activity.SlogRefreshEvent
 import com.welvevia.activity.SlogUploadSuccessEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.activity.CloseSlogCreateEvent
 import com.welvevia.activity.OpenShareEvent
@@ -644,7 +644,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             if (currentVoiceInfo != null && draftsInfo != null) {
                 if (currentVoiceInfo!!.playRecordIng) {
                     currentVoiceInfo?.playRecordIng = false
-                    EventBus.post(
+                    EventBus2.post(
                         RecordPlayStateEvent(
                             draftsInfo!!.nowEditRecordCardEditInfo,
                             currentVoiceInfo!!, false
@@ -1453,7 +1453,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             if (draftsInfo?.recordPageInfo.isNullOrEmpty()) {
                 LogUtil.log("draftsInfo?.recordPageInfo isNullOrEmpty")
             } else {
-                EventBus.post(VoicePlayStateEvent(draftsInfo!!.nowEditRecordCardEditInfo, currentVoiceInfo!!, false))
+                EventBus2.post(VoicePlayStateEvent(draftsInfo!!.nowEditRecordCardEditInfo, currentVoiceInfo!!, false))
             }
         }
         // The track list is cleared before stop(), so a later stop finds nothing queued.

@@ -1,7 +1,7 @@
 package com.welvevia.bean
 
 import android.content.Context
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.AppConfig
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.VoiceIdentifyMainActivity
@@ -52,7 +52,7 @@ class LUser : GuideBase() {
         }
         // Keeps the event from reaching an activity that is already finishing.
         if (!activity.isFinishing) {
-            EventBus.post(ActionEvent())
+            EventBus2.post(ActionEvent())
         }
     }
 

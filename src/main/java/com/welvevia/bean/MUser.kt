@@ -1,7 +1,7 @@
 package com.welvevia.bean
 
 import android.content.Context
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.VoiceLikeActivity
 import com.welvevia.controller.GuideRecordController
@@ -52,7 +52,7 @@ open class MUser : GuideBase() {
             activity.selectTab(0, 1)
             // The event is posted only until the voice-like shown flag is set.
             if (!SpHelper.instance.isVoiceLikeShown()) {
-                EventBus.post(VoiceLikeEvent(VoiceLikeActivity.getFromGuide()))
+                EventBus2.post(VoiceLikeEvent(VoiceLikeActivity.getFromGuide()))
             }
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 import com.welvevia.op.OP.MagicGiftAwardHolder as SpinAwardEvent
 import com.rennonix.happy.hclibrary.base.binding.GlobalScopeLauchIO
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 object RoomCubeEngine {
     @Volatile
@@ -74,9 +74,9 @@ object RoomCubeEngine {
                         }
                     }
                 }
-                EventBus.post(JackpotSwitchEvent(submitRes.mustwinjackpotswitch))
+                EventBus2.post(JackpotSwitchEvent(submitRes.mustwinjackpotswitch))
                 // Reports the draws remaining after this request.
-                EventBus.post(LotteryCountEvent(totalCount - count, magicType))
+                EventBus2.post(LotteryCountEvent(totalCount - count, magicType))
 
             }
             SDLog.i(TAG, "lottery result size:" + mList.size)
@@ -85,7 +85,7 @@ object RoomCubeEngine {
 
             // A failed submit leaves mList empty, so nothing is saved and no timer starts.
             saveSpinRecord(mList, interval, currentUserLucky, awardId, magicType, submitRes.magicSmeltingInfo)
-            EventBus.post(LotteryResultEvent(mList))
+            EventBus2.post(LotteryResultEvent(mList))
             // The spin animation starts here only while the cube dialog is not showing.
             if (!ChannelController.getInstance().getMagicCubeDialogShow()) {
                 SDLog.i(TAG, "magicCubeDialogShow false")
@@ -136,7 +136,7 @@ object RoomCubeEngine {
         }
         // Any earlier timer is cancelled so that only one run drives the spin events.
         animatorTimerJob?.cancel()
-        EventBus.post(SpinStateEvent(true, startCount, totalCount, magicType))
+        EventBus2.post(SpinStateEvent(true, startCount, totalCount, magicType))
 
         // Cleared here so that a repost only happens for a dialog flagged during this run.
         pendingDialog = false
@@ -154,11 +154,11 @@ object RoomCubeEngine {
                 cubeRecord?.spinCount = it
                 // Counts are 1-based, and the guard skips counts beyond the stored awards.
                 if (it <= spinAwards.size) {
-                    EventBus.post(SpinAwardEvent(spinAwards[it - 1], it, it == totalCount, totalCount))
+                    EventBus2.post(SpinAwardEvent(spinAwards[it - 1], it, it == totalCount, totalCount))
                 }
                 if (pendingDialog) {
                     pendingDialog = false
-                    EventBus.post(SpinStateEvent(true, it, totalCount, magicType))
+                    EventBus2.post(SpinStateEvent(true, it, totalCount, magicType))
                 }
                 SDLog.i(TAG, "spin count:" + it + " magicType: " + magicType)
             }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
 
@@ -59,7 +59,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             this.recordDraftsInfoId = draftsInfo().id
             this.bbsId = bbsId
         }
-        EventBus.post(SlogUploadStateHolder(stateInfo))
+        EventBus2.post(SlogUploadStateHolder(stateInfo))
     }
 
     private fun createDraftVideo(videoInfo: BGAVideoFolderModel.VideoInfo): Boolean {
@@ -243,7 +243,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             recordInfo.status = RecordStatus.CheckingInit
             recordInfo.publishInfo?.bbsId = rsp.bbsInfo.bbsId
             RecordDraftsController.updateOrInsertDrafts(recordInfo)
-            EventBus.post(PublishSuccessEvent(recordInfo, bbsInfo))
+            EventBus2.post(PublishSuccessEvent(recordInfo, bbsInfo))
             reportUploadState(SLogUploadState.CHECKING, rsp.bbsInfo?.bbsId ?: 0L, 0f)
             if (DorratroAnalyticsConstant.slogPublishStartTime > 0L) {
                 EventTracker2.reportValues(

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.databinding.DigHideGiftBinding
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 import com.rennonix.happy.hcservice.entrance.common.Tips
@@ -37,7 +37,7 @@ class HideGiftDialogFragment : BaseDialogFragment() {
         binding?.confirm?.setOnClickListener {
             // Subscribers to HideGiftEvent do the actual hiding. This dialog only posts the event,
             // shows a tip and closes.
-            EventBus.post(HideGiftEvent())
+            EventBus2.post(HideGiftEvent())
             Tips.showText("已隐藏礼物特效")
             dismiss()
         }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.view.View
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieImageAsset
@@ -275,7 +275,7 @@ class ImToSlogEngine(private val voiceInfos: List<VoiceInfo>, val mMixVoiceId: L
         SlogVideoGenerator(videoSource, lottieSource
         ) { totalFrameCount, result ->
             val eventBus = SlogVideoProgressEvent(totalFrameCount, id = mMixVoiceId)
-            EventBus.post(eventBus)
+            EventBus2.post(eventBus)
 
             if (result) {
                 launchCoroutine(context) {
@@ -296,7 +296,7 @@ class ImToSlogEngine(private val voiceInfos: List<VoiceInfo>, val mMixVoiceId: L
                     // The path is null when the retry upload yields nothing valid. The event still
                     // carries the local file path.
                     val event = SlogVideoUploadEvent(path, mMixVoiceId, 1, slogVideoPath)
-                    EventBus.post(event)
+                    EventBus2.post(event)
                 }
             }
         }.start()

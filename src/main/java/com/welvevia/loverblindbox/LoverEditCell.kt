@@ -18,7 +18,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
     FrameLayout(mContext, atr) {
@@ -70,7 +70,7 @@ class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
             if(AppConfig.holder.isLogin){
                 hide()
                 val message = viewBinding.inputEdit.text.toString()
-                EventBus.post(SendTextEvent(message))
+                EventBus2.post(SendTextEvent(message))
                 viewBinding.inputEdit.setText("")
             }else{
                 // The host context must be a ViewModelStoreOwner, or this cast throws. Nothing is
@@ -113,7 +113,7 @@ class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
 
     fun hide(){
         visibility = View.GONE
-        EventBus.post(HideInputEvent())
+        EventBus2.post(HideInputEvent())
         Dialog2.hideSoftInput(viewBinding.inputEdit, context,true)
     }
 

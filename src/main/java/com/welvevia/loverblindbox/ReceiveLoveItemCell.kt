@@ -15,7 +15,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.concurrent.ConcurrentHashMap
 import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
@@ -74,9 +74,9 @@ class ReceiveLoveItemCell(
                         LoverBlindRoomActivity.FromType.ReceiveOrder,
                         roundId = result.roundId
                     )
-                    EventBus.post(AcceptSuccessEvent())
+                    EventBus2.post(AcceptSuccessEvent())
                 } else {
-                    EventBus.post(AcceptFailEvent())
+                    EventBus2.post(AcceptFailEvent())
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.welvevia.controller.ChannelController
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlin.jvm.internal.Ref
 import com.welvevia.view.roomPage.DramaChangedEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class DramaInfoCallback(private val oldId: Ref.IntRef) : (UuPiaGame.UU_DramaInfo?) -> Unit {
     override fun invoke(info: UuPiaGame.UU_DramaInfo?) {
@@ -13,7 +13,7 @@ class DramaInfoCallback(private val oldId: Ref.IntRef) : (UuPiaGame.UU_DramaInfo
         info?.let {
             val p = oldId
             ChannelController.getInstance().dramaInfo = it
-            EventBus.post(
+            EventBus2.post(
                 DramaChangedEvent(
                     p.element,
                     it.dramaId

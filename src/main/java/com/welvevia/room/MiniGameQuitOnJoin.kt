@@ -1,6 +1,6 @@
 package com.welvevia.room
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.welvevia.controller.MiniGameController
 import com.welvevia.controller.UserController
@@ -11,7 +11,7 @@ suspend fun RoomView.checkMiniGameQuitOnJoin(rsp:UuChannel.UU_JoinChannelRsp){
     // playing info and finish the activity.
     if (!confirmQuitMiniGame()){
         roomActivity.finish()
-        EventBus.post(OP.ChannelIdHolder(rsp.miniGamePlayingInfo.cid.toLong()))
+        EventBus2.post(OP.ChannelIdHolder(rsp.miniGamePlayingInfo.cid.toLong()))
         UserController.getInstance().loginHoldData?.miniGamePlayingInfo = null
         return
     }

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.welvevia.view.roomPage.AnimationOp
 import com.welvevia.view.roomPage.RoomStateEvent
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult2) {
     if (ActivityStack.getInstance().isForeground()) {
@@ -20,21 +20,21 @@ fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
                 if (op.status == 0) {
-                    EventBus.post(RoomStateEvent(false))
+                    EventBus2.post(RoomStateEvent(false))
                 }
             }
 
             override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
                 if (op.status == 0) {
-                    EventBus.post(RoomStateEvent(true))
+                    EventBus2.post(RoomStateEvent(true))
                 }
             }
 
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 if (op.status == 0) {
-                    EventBus.post(RoomStateEvent(true))
+                    EventBus2.post(RoomStateEvent(true))
                 }
             }
         })
@@ -46,7 +46,7 @@ fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult
     } else {
         // Nothing plays in the background, so a type 0 op restores room state at once.
         if (op.status == 0) {
-            EventBus.post(RoomStateEvent(true))
+            EventBus2.post(RoomStateEvent(true))
         }
     }
 

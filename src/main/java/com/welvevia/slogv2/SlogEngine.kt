@@ -3,7 +3,7 @@ package com.welvevia.slogv2
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.gardarel.VideoEncoderCore
 import com.dorratro.base.extensions.isPresent
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
@@ -123,7 +123,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
         }
         RecordDraftsController.updateOrInsertDrafts(saveSlog)
 
-        EventBus.post(DraftsChangedEvent())
+        EventBus2.post(DraftsChangedEvent())
         // Skipped when the resource URL is already stored, so a retry does not upload again. A
         // null previewInfo also skips this and then fails below.
         if (saveSlog.previewInfo?.recordNoPic == false && (saveSlog.publishInfo?.bbsResUrl.isNullOrEmpty())) {
@@ -231,7 +231,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
             }
             if (bbsInfo == null) {
                 ToastHelper.show("发布失败")
-                EventBus.post(SlogPublishFailedEvent())
+                EventBus2.post(SlogPublishFailedEvent())
                 reportFailure(
                     "bbsInfo is null",
                     SLogPublishFailedReason.ReqFailed.ordinal.toLong()
@@ -246,7 +246,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
 
             // The local saveSlog shadows the property, so the qualified form is needed to reach
             // the event.
-            EventBus.post(SlogPublishedEvent(this@SlogEngine.saveSlog.drafts, bbsInfo))
+            EventBus2.post(SlogPublishedEvent(this@SlogEngine.saveSlog.drafts, bbsInfo))
 
             SlogInfoWrapper.SlogUploadStateInfo().apply {
                 progress = -1F
@@ -269,7 +269,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
         } else {
             SDLog.w(tag, "submitBbsInfoRsp failed code ${submitBbsInfoRsp?.baseRsp?.ret}")
             ToastHelper.show(submitBbsInfoRsp?.baseRsp?.rspMsg ?: "发布失败")
-            EventBus.post(SlogPublishFailedEvent())
+            EventBus2.post(SlogPublishFailedEvent())
             reportFailure(
                 "submitBbsInfoRsp:$submitBbsInfoRsp",
                 SLogPublishFailedReason.ReqFailed.ordinal.toLong()
@@ -289,7 +289,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
             info.cover = saveSlog.drafts.vcBgpUrl
         }
         if (SlogUtils.recordDrafts.isNotEmpty() && SlogUtils.recordDrafts.first().id == draftsId) {
-            EventBus.post(SlogUploadStateHolder(info))
+            EventBus2.post(SlogUploadStateHolder(info))
         }
     }
 

@@ -27,7 +27,7 @@ import com.welvevia.op.OP.ComposeSlogResult as SlogCheckResultEvent
 import com.welvevia.op.OP.SaveComposeSlog as SlogSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.LinkedList
 
 object SlogUtils {
@@ -45,7 +45,7 @@ object SlogUtils {
     init {
         // Registration happens on first access to this object. Verify-result pushes reach on()
         // only after something has touched SlogUtils.
-        EventBus.register(this)
+        EventBus2.register(this)
     }
 
     /**
@@ -273,7 +273,7 @@ object SlogUtils {
             post(it)
         }
         RecordDraftsController.instance.queryComposeSlogInfoById(recordDraftsInfoId)?.let {
-            EventBus.post(SlogSaver(it))
+            EventBus2.post(SlogSaver(it))
         }
     }
 
@@ -288,16 +288,16 @@ object SlogUtils {
             )
             dynamicPublishEngine.publish()
         } else {
-            EventBus.post(DraftsPostEvent(recordDraftsInfo))
+            EventBus2.post(DraftsPostEvent(recordDraftsInfo))
         }
     }
 
     fun refreshDrafts() {
-        EventBus.post(HideSlogUploadProgressEvent())
+        EventBus2.post(HideSlogUploadProgressEvent())
     }
 
     fun refreshPublishState() {
-        EventBus.post(DraftsChangedEvent())
+        EventBus2.post(DraftsChangedEvent())
     }
 
     @Subscribe
@@ -310,7 +310,7 @@ object SlogUtils {
 
     fun handlePublishResult(success: Boolean, recordDraftsInfo: RecordDraftsInfo) {
         // The check event is posted for both outcomes, before any follow-up task starts.
-        EventBus.post(SlogCheckEvent(recordDraftsInfo, success))
+        EventBus2.post(SlogCheckEvent(recordDraftsInfo, success))
         if (success) {
             // Without publishInfo there is no bbsId, so no follow-up task runs.
             val list = (recordDraftsInfo.publishInfo ?: return).let {
@@ -393,7 +393,7 @@ object SlogUtils {
             }
         // This posts whatever the outcome, in addition to the refresh already posted for each
         // failure.
-        EventBus.post(DraftsChangedEvent())
+        EventBus2.post(DraftsChangedEvent())
         RecordDraftsController.instance.cleanExceedLimitDrafts()
     }
 
@@ -461,7 +461,7 @@ object SlogUtils {
     }
 
     fun handleComposePublishResult(success: Boolean, composeSlogInfo: ComposeSlogInfo) {
-        EventBus.post(SlogCheckResultEvent(composeSlogInfo, success))
+        EventBus2.post(SlogCheckResultEvent(composeSlogInfo, success))
         // The follow-up task runs only when the top activity is a BaseActivity. Otherwise success
         // posts just the SlogCheckResultEvent.
         if (success) {

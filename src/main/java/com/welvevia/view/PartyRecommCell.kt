@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorratro.base.extensions.setup
@@ -58,7 +58,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
         DensityUtils.inflate(this, R.layout.layout_recommend_v1)
         // This is paired with the unregister in onDetachedFromWindow. A cell that is detached and
         // then re-attached registers again in onAttachedToWindow.
-        EventBus.register(this)
+        EventBus2.register(this)
         setupRecyclerView()
         this.setup()
     }
@@ -209,12 +209,12 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
+        EventBus2.unregister(this)
         job?.cancel()
     }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class RoomKnockDialogFragment : BaseDialogFragment() {
     private var binding: DialogRoomKnockBinding? = null
@@ -55,14 +55,14 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Registration matches the view's lifetime, because the handlers write to the binding.
-        EventBus.register(this)
+        EventBus2.register(this)
         binding = DialogRoomKnockBinding.inflate(inflater, container, false)
         return requireBinding().root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.unregister(this)
+        EventBus2.unregister(this)
         binding = null
     }
 
@@ -120,7 +120,7 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
                         CoroutineRunner.withMain {
                             adapter.remove(position)
                         }
-                        EventBus.post(KnockRemovedEvent(position))
+                        EventBus2.post(KnockRemovedEvent(position))
                         // The agree branch sends 1 and the ignore branch sends 2.
                         UuChannelServer.dealKnockChannelReq(item.userInfo.uid, 1)
                     }
@@ -135,7 +135,7 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
                         CoroutineRunner.withMain {
                             adapter.remove(position)
                         }
-                        EventBus.post(KnockRemovedEvent(position))
+                        EventBus2.post(KnockRemovedEvent(position))
                         UuChannelServer.dealKnockChannelReq(item.userInfo.uid, 2)
                     }
                 }

@@ -25,7 +25,7 @@ import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.welvevia.view.SendImMsgEvent
 import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
 
@@ -130,7 +130,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         val dressGivenReply = ImMsgGivenReply(giveId, "我已经收到你赠送的$giftName~谢谢你", giftName)
         ImController.getInstance().sendDressGivenReplyMsg(toUid, dressGivenReply, DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal) { rsp ->
             SDLog.i(logTag, "sendImMsgReply")
-            EventBus.post(SendImMsgEvent(buildImMsg(rsp)))
+            EventBus2.post(SendImMsgEvent(buildImMsg(rsp)))
         }
     }
 

@@ -16,7 +16,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClickAction
 import com.welvevia.viewmodel.NewChatViewModel
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.RoundRequestEvent
 
 class ExclusiveLineViewHolder(
@@ -72,7 +72,7 @@ class ExclusiveLineViewHolder(
 
     private fun refreshOnGoing(roundId: Int) {
         actionView?.setOnClickAction {
-            EventBus.post(
+            EventBus2.post(
                 RoundRequestEvent(roundId)
             )
         }

@@ -17,7 +17,7 @@ import io.agora.rtc.video.ChannelMediaInfo
 import io.agora.rtc.video.ChannelMediaRelayConfiguration
 import com.welvevia.op.OP.BattleHangUpEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class RoomPKViewModel : BaseViewModel() {
 
@@ -305,7 +305,7 @@ class RoomPKViewModel : BaseViewModel() {
             // The relay is stopped only if the hang-up request succeeds.
             val rsp = UuBattleServer.hangUpBattleingReq(roundId)
             if (rsp.baseRsp.ret == 0) {
-                EventBus.post(BattleHangUpEvent())
+                EventBus2.post(BattleHangUpEvent())
                 stopVoice()
             }
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.welvevia.base.CoroutineLauncher
@@ -73,7 +73,7 @@ class KaiheiEditNameCell : FrameLayout{
      */
     fun hide(){
         visibility = View.GONE
-        EventBus.post(NameChangedEvent())
+        EventBus2.post(NameChangedEvent())
         Dialog2.hideInput(viewBinding.inputEdit,context,true)
     }
 

@@ -31,7 +31,7 @@ import com.welvevia.widget.TipsHost as GiftTipsListener
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 
 class GiftComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr), GiftTipsListener<UuPush.UU_SendGiftInf, Boolean> {
@@ -61,11 +61,11 @@ class GiftComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        EventBus2.register(this)
     }
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
+        EventBus2.unregister(this)
     }
 
     // The tips manager shows a combo through show2 and ends it through stop.

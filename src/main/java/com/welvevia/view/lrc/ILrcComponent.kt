@@ -5,7 +5,7 @@ import com.welvevia.utils.LrcJsonConverter
 import com.welvevia.view.LrcTextView
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.welvevia.utils.DensityUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.HighLightEvent
 
 /**
@@ -109,7 +109,7 @@ interface ILrcComponent {
         if (indexImg > mHighLightIndex) {
             DensityUtils.runOnMain(this) {
                 highlightLine(indexImg)
-                EventBus.post(HighLightEvent(indexImg, 0))
+                EventBus2.post(HighLightEvent(indexImg, 0))
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.tencent.mars.xlog.Log
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.welvevia.MainApplication
@@ -215,7 +215,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         // payment request is not a cancel.
         dialog?.setOnCancelListener {
             clearActivity()
-            EventBus.post(RechargeCancelEvent())
+            EventBus2.post(RechargeCancelEvent())
         }
     }
 
@@ -311,7 +311,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         if (activity != null) {
             if (!isAlipayInstalled(requireActivity())) {
                 activity?.clearBaseActivity()
-                EventBus.post(RechargeFailedEvent())
+                EventBus2.post(RechargeFailedEvent())
                 ToastUtils.show("请先安装支付宝客户端")
                 return
             }
@@ -402,7 +402,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         // below.
         if (!MainApplication.getWxApi().isWXAppInstalled) {
             CoroutineRunner.runOnMain {
-                EventBus.post(RechargeFailedEvent())
+                EventBus2.post(RechargeFailedEvent())
             }
         }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.RoomEventBus as LiveDataUtils
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.filedownload.MusicFileDirHolder
@@ -303,7 +303,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        EventBus2.register(this)
         LiveDataUtils.register(this)
 
     }
@@ -314,7 +314,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
         // Cancelling checkTask stops the queue poll once the view leaves the window. release()
         // only stops the countdown.
         checkTask.cancel()
-        EventBus.unregister(this)
+        EventBus2.unregister(this)
         LiveDataUtils.unregister(this)
     }
 

@@ -50,7 +50,7 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.OpenGiftEvent2
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
@@ -538,7 +538,7 @@ class RoomWishPositionDialog : BaseDialogFragment() {
         (findView(R.id.tv_send_gift) as TextView).setPreventClickListener {
             val mic =
                 MicController.getInstance().micInfoList.find { it?.uid == anchorUid }
-            EventBus.post(OpenGiftEvent2(mic?.chnUserInfo))
+            EventBus2.post(OpenGiftEvent2(mic?.chnUserInfo))
             dismissAllowingStateLoss()
         }
         (findView(R.id.wish_root) as ConstraintLayout).setPreventClickListener {

@@ -15,7 +15,7 @@ import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.view.roomPage.RoomPkQuitEvent
 import com.welvevia.utils.DensityUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * Attaches info to micSeat, then shows the seat dialog. The down-mic action chooses love-date
@@ -58,7 +58,7 @@ private class MicSeatShowDialogAction(
                     ChannelController.getInstance().isFMPKTemplate() &&
                     viewModel.getBattleStatus() == 4
                 ) {
-                    EventBus.post(RoomPkQuitEvent())
+                    EventBus2.post(RoomPkQuitEvent())
                     return@show
                 }
                 MicController.getInstance().quitSelfMic {

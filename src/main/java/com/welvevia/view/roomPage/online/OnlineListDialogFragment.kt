@@ -25,7 +25,7 @@ import com.rennonix.happy.hclibrary.base.binding.asyncCommonPool
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
     val adapter = OnlineAdapter()
@@ -181,7 +181,7 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Registration is paired with unregister in onDestroyView, so each view instance registers
         // once.
-        EventBus.register(this)
+        EventBus2.register(this)
         _binding = DialogOnlineListBinding.inflate(inflater, container, false)
         setupRecyclerView()
         return this.binding.root
@@ -189,7 +189,7 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.unregister(this)
+        EventBus2.unregister(this)
         _binding = null
     }
 

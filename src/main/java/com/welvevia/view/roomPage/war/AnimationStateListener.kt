@@ -6,7 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.welvevia.view.roomPage.RoomStateEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /** Listens to the result animation: posts room state on start/cancel and cleans up the view on cancel. */
 class AnimationStateListener constructor(val lottie: TeamWarResultLottie) : Animator.AnimatorListener {
@@ -39,7 +39,7 @@ class AnimationStateListener constructor(val lottie: TeamWarResultLottie) : Anim
         // Only resultType 0 touches room state: start posts false and cancel posts true, so those
         // two branches must keep the same condition.
         if (lottie.resultType == 0) {
-            EventBus.post(RoomStateEvent(true))
+            EventBus2.post(RoomStateEvent(true))
         }
     }
 
@@ -48,7 +48,7 @@ class AnimationStateListener constructor(val lottie: TeamWarResultLottie) : Anim
             return
         }
         if (lottie.resultType == 0) {
-            EventBus.post(RoomStateEvent(false))
+            EventBus2.post(RoomStateEvent(false))
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import com.welvevia.view.roomPage.ShareBitmapReady
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.FileHashUtil
 
 /** Posts the path of the share image for the given relation info. */
@@ -57,7 +57,7 @@ class ShareLimitRelationSuspendLambda constructor(val relationInfo: UuTeamwar.UU
                 // image path. A null relationInfo is still serialized and hashed, not rejected.
                 val filePath = MetaDataController.getInstance().shareLimitRelationDir + File.separator + FileHashUtil.hash(Gson().toJson(relationInfo)) + ".jpg"
                 // Only the path is posted; the file's existence is not checked here.
-                EventBus.post(ShareBitmapReady(filePath))
+                EventBus2.post(ShareBitmapReady(filePath))
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
