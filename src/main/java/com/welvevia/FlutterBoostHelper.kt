@@ -33,7 +33,7 @@ import com.tencent.mars.comm.PlatformComm
 import com.welvevia.activity.CircleDetailActivity
 import com.welvevia.activity.WebViewActivity
 import com.welvevia.activity.fix.BGAPhotoPickerActivityFix
-import com.welvevia.controller.MediaController as FileController
+import com.welvevia.controller.MediaController
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.Log
@@ -193,7 +193,7 @@ object FlutterBoostHelper {
         .setMaxChooseCount(1)
         .setSelectedPhotos(null)
         .setPauseOnScroll(true)
-        .setCameraFileDir(FileController.getCameraFileDir())
+        .setCameraFileDir(MediaController.getCameraFileDir())
         .setFormType(0)
         .setCircle(map["isCircle"] as Int == 1)
         .setCrop(map["enableCrop"] as Int == 1)

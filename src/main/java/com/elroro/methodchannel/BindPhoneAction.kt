@@ -8,7 +8,7 @@ import com.welvevia.utils.ToastUtils
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class BindPhoneAction(
     private val channel: UserMethodChannel,
@@ -26,7 +26,7 @@ class BindPhoneAction(
             UserController.instance().userInfo?.phone = phone
             // 广播绑定成功
             BindPhoneEvent(phone).apply {
-                EventDispatcher.post(this)
+                EventBus2.post(this)
             }
         } else {
             rsp?.let {

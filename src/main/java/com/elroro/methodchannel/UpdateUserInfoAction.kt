@@ -8,7 +8,7 @@ import com.welvevia.utils.replySuccess
 import io.flutter.plugin.common.MethodChannel
 import com.welvevia.op.OP
 import com.rennonix.happy.hclibrary.base.binding.DateUtil
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 internal class UpdateUserInfoAction(
     private val userInfo: UuRegister.UU_UserInfo,
@@ -26,12 +26,12 @@ internal class UpdateUserInfoAction(
         // Needs age under 18, status 0 and switch 1 together.
         if (age < 18 && MetaDataController.getInstance().immaturityModelStatus == 0 && MetaDataController.getInstance().immaturitySwitch == 1) {
             SDLog.i(channel.tag,"reqSetUserInfoReq OpenYoungBoyDialog")
-            EventDispatcher.post(OP.OpenYoungBoyDialog())
+            EventBus2.post(OP.OpenYoungBoyDialog())
         }
         // The local cache is updated only on success; Flutter gets a boolean either way.
         if (ret == 0) {
             UserInfoStashController.getInstance().updataUserInfo(userInfo)
-            EventDispatcher.post(OP.UserInfoUpdateEvent()) // the Me page shows the new name and sign
+            EventBus2.post(OP.UserInfoUpdateEvent()) // the Me page shows the new name and sign
             replySuccess(result, true)
         } else {
             replySuccess(result, false)

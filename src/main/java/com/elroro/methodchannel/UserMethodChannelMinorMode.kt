@@ -6,7 +6,7 @@ import com.welvevia.utils.replySuccess
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Ref
-import com.rennonix.happy.hclibrary.base.binding.AgeUtil as BirthdayUtils
+import com.rennonix.happy.hclibrary.base.binding.AgeUtil
 
 suspend fun UserMethodChannel.checkMinorMode(age: Ref.IntRef, result: MethodChannel.Result) {
     // 实名认证
@@ -17,7 +17,7 @@ suspend fun UserMethodChannel.checkMinorMode(age: Ref.IntRef, result: MethodChan
     }
     // Age comes from the birthday only when authStatus is 10; otherwise the caller's value stays.
     if (rsp.baseRsp.ret == 0 && rsp.authInfo.authStatus == 10) {
-        age.element = BirthdayUtils.getAge(rsp.authInfo.birthDay)
+        age.element = AgeUtil.getAge(rsp.authInfo.birthDay)
     }
     val metaData = MetaDataController.instance()
     // Age 0 is skipped, so only ages 1 to 17 count as minor.

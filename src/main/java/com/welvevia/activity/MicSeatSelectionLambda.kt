@@ -1,6 +1,6 @@
 package com.welvevia.activity
 
-import com.welvevia.widget.PopupDialog as Dialog2
+import com.welvevia.widget.PopupDialog
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.controller.ChannelController
@@ -9,7 +9,7 @@ import com.welvevia.controller.UserController
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 // Handles the choice made in the mic seat selection popup.
-class MicSeatSelectionLambda(val popWindow: Dialog2
+class MicSeatSelectionLambda(val popWindow: PopupDialog
                              , val activity: RoomActivity,
                              val clickChannelUserInfo: UuCommon.UU_ChannelUserInfo?,
                              val micSeat: UuCommon.UU_MicSeat) : (Int) -> Unit {

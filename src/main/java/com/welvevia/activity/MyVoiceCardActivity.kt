@@ -23,7 +23,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.activity.helpers.VoiceCardConfig
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.activity.CloseVoiceCardEvent
 import com.welvevia.activity.VoiceCardChangedEvent
 import com.welvevia.activity.helpers.gone
@@ -114,7 +114,7 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
             }
 
             binding?.llDone?.onClick {
-                EventBusUtil.post(CloseVoiceCardEvent())
+                EventBus2.post(CloseVoiceCardEvent())
                 // Close every open page except the main page and the room page
                 for (activity in ActivityStack.getInstance().activityStack) {
                     if (activity.componentName.className != MainActivity::class.java.name.split(*charArrayOf())[0] && activity.componentName.className != RoomActivity::class.java.name.split(*charArrayOf())[0]) {
@@ -149,7 +149,7 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        EventBusUtil.register(this)
+        EventBus2.register(this)
         setTitleText(getString(R.string.room_title_myvoicecard))
 
         loadVoiceInfo(intent)
@@ -160,7 +160,7 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -140,14 +140,13 @@ import com.welvevia.activity.RecordPlayStateEvent
 import com.welvevia.activity.SlogRefreshEvent
 import com.welvevia.activity.SlogUploadSuccessEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.activity.CloseSlogCreateEvent
 import com.welvevia.activity.OpenShareEvent
 import com.welvevia.activity.OverDueCheckToCartoonFinishEvent
 import com.welvevia.activity.SlogCreateExitEvent
 import com.welvevia.activity.StopPlaySignal
 import com.welvevia.activity.VoicePlayStateEvent
-import com.welvevia.activity.helpers.ScreenBitmaps as BitmapSaver
+import com.welvevia.activity.helpers.ScreenBitmaps
 import com.dorratro.base.extensions.invisible
 import com.welvevia.activity.helpers.ifFocus
 import java.util.ArrayList
@@ -160,8 +159,8 @@ import kotlinx.coroutines.delay
 import com.welvevia.activity.helpers.runOnUiThreadCheck
 import com.welvevia.activity.helpers.withMain
 import com.welvevia.utils.DensityUtils
-import com.welvevia.activity.helpers.ScreenKeyboard as Dialog2
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenKeyboard
+import com.welvevia.activity.helpers.ScreenViews
 import com.dorratro.base.extensions.hide
 import com.welvevia.activity.helpers.isFinishingOrDestroyed
 import com.welvevia.activity.helpers.runOnUi
@@ -172,7 +171,6 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
-import com.welvevia.activity.helpers.ScreenKeyboard as KeyboardUtils
 import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
 
 /**
@@ -1250,9 +1248,9 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 R.anim.anim_slog_head_set
             )
             animation.setAnimationListener(HeadSetAnimationListener(this))
-            ViewUtils.visible(findViewById<LinearLayout>(R.id.llHeadSet))
+            ScreenViews.visible(findViewById<LinearLayout>(R.id.llHeadSet))
             findViewById<ImageView>(R.id.ivHeadSetView).startAnimation(animation)
-            ViewUtils.visible(findViewById<ImageView>(R.id.ivHeadSetView))
+            ScreenViews.visible(findViewById<ImageView>(R.id.ivHeadSetView))
         }
     }
 
@@ -1674,7 +1672,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     )
                     val url = resUrl
                     if (bitmapNew != null && url != null) {
-                        val newPath = BitmapSaver.saveBitmap(bitmapNew, url)
+                        val newPath = ScreenBitmaps.saveBitmap(bitmapNew, url)
                         if (newPath != null) {
                             bitmapNew.recycleBitmap()
                             resUrl = newPath
@@ -2160,7 +2158,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             it.onThrottleClick {
                 if (isKeyboardShown()) {
                     findViewById<EditText>(R.id.edAutocue).setText(getSavedAutocueText())
-                    Dialog2.hideKeyboard(findViewById<EditText>(R.id.edAutocue), this)
+                    ScreenKeyboard.hideKeyboard(findViewById<EditText>(R.id.edAutocue), this)
                 } else {
                     setAutocueVisible(false)
                 }
@@ -2174,7 +2172,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     if (getAutocueLength() > 1000) {
                         Tips.showText("字数不能超过1000字哦~")
                     } else {
-                        Dialog2.hideKeyboard(findViewById<EditText>(R.id.edAutocue), this)
+                        ScreenKeyboard.hideKeyboard(findViewById<EditText>(R.id.edAutocue), this)
                         saveAutocueText(this)
                     }
                 } else {
@@ -2365,7 +2363,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         ultraViewPager.initView()
         ultraViewPager.multiScreen = multiScreen
         operStatus = SLogOperStatus.DEF
-        ViewUtils.show(findViewById<LinearLayout>(R.id.llAddMusic))
+        ScreenViews.show(findViewById<LinearLayout>(R.id.llAddMusic))
 
         startInspirationTipTask()
     }
@@ -2454,10 +2452,10 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             findViewById<EditText>(R.id.edAutocue)?.requestEditFocus()
             // Puts the cursor at the end of the existing text.
             findViewById<EditText>(R.id.edAutocue)?.setSelection(findViewById<EditText>(R.id.edAutocue).text.length)
-            KeyboardUtils.showKeyboard(findViewById(R.id.edAutocue), this)
+            ScreenKeyboard.showKeyboard(findViewById(R.id.edAutocue), this)
         } else {
             findViewById<EditText>(R.id.edAutocue)?.clearEditFocus()
-            KeyboardUtils.hideKeyboard(findViewById(R.id.edAutocue), this)
+            ScreenKeyboard.hideKeyboard(findViewById(R.id.edAutocue), this)
         }
     }
 
@@ -2618,7 +2616,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         super.onRelease()
         // Unregistered before posting SlogCreateExitEvent, so this activity does not receive its
         // own exit event.
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
 
         pauseTask?.cancel()
         pauseTask = null
@@ -2628,7 +2626,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         mMediaPlayer?.stop()
         mMediaPlayer?.release()
 
-        EventBusHelper.post(SlogCreateExitEvent())
+        EventBus2.post(SlogCreateExitEvent())
 
         recordTask.cancel()
         inspirationTipTask?.cancel()
@@ -2739,7 +2737,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             // postValue delivers the update on the main thread whatever thread this block runs on.
             // The refresh event follows so listeners redraw the changed pages.
             slogVideoViewModel?.getDraftsInfoLiveData()?.postValue(info)
-            EventBusHelper.post(SlogRefreshEvent())
+            EventBus2.post(SlogRefreshEvent())
         }
     }
 
@@ -2775,7 +2773,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         StatusBarUtils.setStatusBarColor(this, DimenUtils.getColor(R.color.colorNaviBar))  //设置当前Activity状态栏颜色
         setContentView(R.layout.activity_new_slog_create)
         // headSet检测對象初始化；

@@ -26,7 +26,7 @@ import com.welvevia.view.roomPage.joinChannelEffect.NewUserJoinChannelLottieView
 import com.welvevia.view.roomPage.RoomBottomBarCell
 import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.rennonix.team.model.proto.nano.UuChannel
-import com.welvevia.widget.PopupDialog as Dialog2
+import com.welvevia.widget.PopupDialog
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
@@ -493,7 +493,7 @@ class RoomActivity : LoveDateRoomActivity() {
     /**
      * Function object that closes the given dialog when invoked.
      */
-    class PopWindowDismissAction(private val popWindow: Dialog2) : () -> Unit {
+    class PopWindowDismissAction(private val popWindow: PopupDialog) : () -> Unit {
         companion object {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }

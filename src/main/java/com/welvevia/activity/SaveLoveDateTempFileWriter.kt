@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import com.welvevia.activity.helpers.ScreenBitmaps as BitmapSaver
+import com.welvevia.activity.helpers.ScreenBitmaps
 import java.io.File
 
 internal class SaveLoveDateTempFileWriter(
@@ -36,7 +36,7 @@ internal class SaveLoveDateTempFileWriter(
                 // The success tip appears only when decoding yields a bitmap and saveBitmap
                 // returns a non-empty string.
                 if (bitmap != null && StringExtensions.isNotNullOrEmpty(
-                        BitmapSaver.saveBitmap(DimenUtils.getApplicationContext(), bitmap, path)
+                        ScreenBitmaps.saveBitmap(DimenUtils.getApplicationContext(), bitmap, path)
                     )
                 ) {
                     Tips.showText("保存成功")

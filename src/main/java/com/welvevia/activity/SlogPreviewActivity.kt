@@ -63,9 +63,8 @@ import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.DisplayUtil
-import com.rennonix.happy.hcservice.entrance.common.TipsHelper as ToastUtil
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.network.CheckNetwork
 import kotlinx.android.synthetic.main.activity_slog_preview.*
 import org.greenrobot.eventbus.Subscribe
@@ -187,7 +186,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusUtil.register(this)
+        EventBus2.register(this)
         setupTitle()
         // Must be assigned before anything touches vm, including the lazy caption dialog and the
         // posted observers.
@@ -288,7 +287,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
 
     @OnNeverAskAgain(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onCameraPermissionDenied() {
-        ToastUtil.show("onCameraNever")
+        TipsHelper.show("onCameraNever")
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -692,7 +691,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
      */
     override fun onRelease() {
         super.onRelease()
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         releasePlayer()
         audioTrackListener?.let {
             audioTrackManager.removePlayListener(it)
@@ -702,7 +701,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         changeMusicOrVolumeDialog?.release()
         changeMusicOrVolumeDialog = null
 
-        EventBusUtil.post(OP.SlogPreviewDestroy())
+        EventBus2.post(OP.SlogPreviewDestroy())
         delayedTask.cancel()
         checkNetwork.unregister()
         if (changeSoundEffectDialogDelegate.isInitialized()) {

@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.op.OP
 import com.welvevia.view.anim.FrameAnimRes
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -26,7 +26,7 @@ class TabImClick(private val button: RadioButton, private val activity: MainActi
         // Must run before selectedTabId is updated, so only a tap on the already selected IM tab
         // posts the reselect event.
         if (activity.selectedTabId == R.id.rbIM) {
-            EventBusUtils.post(OP.ImTabReselectEvent())
+            EventBus2.post(OP.ImTabReselectEvent())
         }
         activity.selectedTabId = R.id.rbIM
         activity.applyTextColors(button, FrameAnimRes.tabIm)

@@ -6,7 +6,7 @@ import com.welvevia.R
 import com.welvevia.op.OP
 import com.welvevia.view.anim.FrameAnimRes
 import com.welvevia.widget.TipRadioButton
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -26,7 +26,7 @@ class TabSlogClick(private val button: TipRadioButton, private val activity: Mai
         // Reads the previous selection, so the reselect event is posted only when Slog was already
         // the selected tab before this tap.
         if (activity.selectedTabId == R.id.rbSlog) {
-            EventBusUtils.post(OP.SlogTabReselectEvent())
+            EventBus2.post(OP.SlogTabReselectEvent())
         }
         activity.applyTextColors(button, FrameAnimRes.tabSLog)
         activity.selectedTabId = R.id.rbSlog

@@ -3,7 +3,7 @@ package com.welvevia.activity
 import android.widget.TextView
 import com.welvevia.R
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenViews
 
 /** Shows or clears the re-creation hint for the given user and stores that user in the draft. */
 internal class UpdateUserInfoAction(
@@ -19,7 +19,7 @@ internal class UpdateUserInfoAction(
             activity.draftsInfo?.reCreation = null
         } else {
             val textView = activity.findViewById<TextView>(R.id.tvTopTip)
-            ViewUtils.show(textView)
+            ScreenViews.show(textView)
             // 2131887482: string resource taking the user's nick name
             activity.findViewById<TextView>(R.id.tvTopTip).text =
                 activity.getString(2131887482, userInfo.nickName)

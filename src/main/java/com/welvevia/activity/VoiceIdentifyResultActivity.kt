@@ -24,7 +24,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.visible
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import kotlinx.android.synthetic.main.activity_voice_identify_result.*
@@ -288,7 +288,7 @@ class VoiceIdentifyResultActivity : BaseActivity() {
     fun finishWithResult() {
         // Returning recordAgainKey = true with RESULT_OK tells the caller to start another
         // recording.
-        EventBusUtil.post(OP.my())
+        EventBus2.post(OP.my())
         val intent = Intent()
         intent.putExtra(recordAgainKey,true)
         setResult(Activity.RESULT_OK,intent)

@@ -19,7 +19,7 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GuideMusicInfo
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hcservice.entrance.common.TipsHelper as ToastUtil
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 
 class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -81,7 +81,7 @@ class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.View
                         }
 
                         override fun onProgress(progress: Int) {
-                            ToastUtil.show(checkBox.context.getString(R.string.string_music_error))
+                            TipsHelper.show(checkBox.context.getString(R.string.string_music_error))
                         }
 
                     })

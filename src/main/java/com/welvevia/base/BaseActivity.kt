@@ -61,7 +61,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.view.GameDialogHelper
 import com.rennonix.happy.hclibrary.view.LoadingDialog
-import com.rennonix.happy.hcservice.entrance.common.TipsHelper as ToastUtil
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import java.util.LinkedHashMap
 import java.util.Timer
 import java.util.TimerTask
@@ -742,7 +742,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         // missing.
         if (RomChecker.needCheckRecord() && Build.VERSION.SDK_INT < 23) {
             if (!RecordPermissionUtil.hasRecordPermission()) {
-                ToastUtil.show(R.string.tips_permission_system_setting_record)
+                TipsHelper.show(R.string.tips_permission_system_setting_record)
                 block.invoke(false, false)
             } else {
                 block.invoke(false, true)

@@ -27,8 +27,8 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRun
 import com.welvevia.activity.helpers.dismissSafely
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.Random
 import kotlin.coroutines.resume
 import com.rennonix.team.model.proto.nano.UuResultType
@@ -47,13 +47,13 @@ class RandomLoverController {
          * The !! throws if ServiceLocator has no instance registered.
          */
         @get:JvmName("instanceRef") val instance get() = getInstance()
-        fun getInstance() = ServiceLocator.get(RandomLoverController::class)!!
+        fun getInstance() = HcServiceRegistry.get(RandomLoverController::class)!!
     }
 
     init {
         // Registration happens at construction, so the @Subscribe handlers receive pushes from
         // then on, on the main thread.
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
 
     var exclusiveApplyContents: List<String> = ArrayList()
@@ -339,7 +339,7 @@ class RandomLoverController {
                             0,
                             fromType = 1
                         )
-                        EventBusUtils.post(MatchingRoomEvent())
+                        EventBus2.post(MatchingRoomEvent())
                     }
 
             } else if (startRandomLoverExclusiveApplyRsp.baseRsp.ret == UuResultType.UU_RESULTTYPE_CURRENCY_GC_TRANS_USER_ACCOUNT_BALANCE_NOT_ENOUGH) {
@@ -371,7 +371,7 @@ class RandomLoverController {
                             receiverNick,
                             1
                         )
-                        EventBusUtils.post(MatchingRoomEvent())
+                        EventBus2.post(MatchingRoomEvent())
                     }
             } else {
                 ToastUtils.show(startRandomLoverExclusiveApplyRsp.baseRsp.rspMsg)

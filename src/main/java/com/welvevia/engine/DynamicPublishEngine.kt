@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.base.util.FileNameUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 
 import com.welvevia.op.OP.RecordDraftsPublishDone as PublishSuccessEvent
-import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
+import com.welvevia.op.OP.SlogUploadStateInfoOp
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
@@ -59,7 +59,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             this.recordDraftsInfoId = draftsInfo().id
             this.bbsId = bbsId
         }
-        EventBus2.post(SlogUploadStateHolder(stateInfo))
+        EventBus2.post(SlogUploadStateInfoOp(stateInfo))
     }
 
     private fun createDraftVideo(videoInfo: BGAVideoFolderModel.VideoInfo): Boolean {

@@ -33,7 +33,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
 import com.rennonix.happy.hclibrary.base.binding.runSuspendBlock
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.VoiceCardPublishEvent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -301,7 +301,7 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
         if (setVoiceRso) {
             Tips.showStringResource(R.string.identify_publish_success)
             SDLog.i(TAG, "publish end")
-            EventBusUtils.post(VoiceCardPublishEvent(submitRsp.voiceInfo))
+            EventBus2.post(VoiceCardPublishEvent(submitRsp.voiceInfo))
             //关闭个人主页之上的页面，没有个人主页时打开首页
             var legalPage = -1
             val size: Int = ActivityStackManager.getInstance().getActivityList().size
@@ -379,7 +379,7 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
                 if (setResult) {
                     Tips.showStringResource(R.string.identify_publish_success)
                     SDLog.i(TAG, "publish end")
-                    EventBusUtils.post(VoiceCardPublishEvent(publishVC.voiceInfo))
+                    EventBus2.post(VoiceCardPublishEvent(publishVC.voiceInfo))
                     //关闭个人主页之上的页面，没有个人主页时打开首页
                     var legalPage = -1
                     val size: Int = ActivityStackManager.getInstance().getActivityList().size

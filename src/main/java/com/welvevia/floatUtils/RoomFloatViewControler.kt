@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.MainApplication
 import com.welvevia.activity.RoomActivity
 import com.welvevia.controller.AvController
@@ -49,7 +49,7 @@ object RoomFloatViewControler {
      * then stay for the life of the process.
      */
     init {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         ActivityStack.getInstance().listeners.add(object : ActivityStack.ForegroundListener {
             override fun onForeground() {
                 SDLog.i(TAG, "onForeground")

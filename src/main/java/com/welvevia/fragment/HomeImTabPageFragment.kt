@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import com.welvevia.R
 import com.welvevia.adapter.HomeChatInfoAdapter
@@ -32,7 +32,7 @@ import com.welvevia.op.OP.ScrollToTopSignal
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import com.welvevia.activity.helpers.ScreenViewBinder as ViewBinder
+import com.welvevia.activity.helpers.ScreenViewBinder
 import com.welvevia.activity.helpers.hide
 import com.welvevia.activity.helpers.show
 
@@ -55,7 +55,7 @@ class HomeImTabPageFragment(
     private val adapter: HomeChatInfoAdapter by lazy { HomeChatInfoAdapter() }
 
     init {
-        ViewBinder.inflate(this, R.layout.fragment_im_index)
+        ScreenViewBinder.inflate(this, R.layout.fragment_im_index)
         initRecyclerView()
         initScrollListener()
     }
@@ -153,7 +153,7 @@ class HomeImTabPageFragment(
         when (tabPosition) {
             0 -> {
                 ImIndexPageViewModel.getInstance().getDisplayingList().observeLiveData(mContext) {
-                    ViewBinder.post(this) {
+                    ScreenViewBinder.post(this) {
                         // Tab 0 is triggered by the displaying list but renders the chat list.
                         // When that value is null, this update is skipped.
                         setDataListHelper(ImIndexPageViewModel.getInstance().getChatList().value ?: return@post)
@@ -162,7 +162,7 @@ class HomeImTabPageFragment(
             }
             1 -> {
                 ImIndexPageViewModel.getInstance().getDisplayingList().observeLiveData(mContext) {
-                    ViewBinder.post(this) {
+                    ScreenViewBinder.post(this) {
                         setDataListHelper(it)
                     }
                 }
@@ -170,7 +170,7 @@ class HomeImTabPageFragment(
 
             2 -> {
                 ImIndexPageViewModel.getInstance().getExtraDisplayingList().observeLiveData(mContext) {
-                    ViewBinder.post(this) {
+                    ScreenViewBinder.post(this) {
                         setDataListHelper(it)
                     }
                 }
@@ -217,19 +217,19 @@ class HomeImTabPageFragment(
         super.onAttachedToWindow()
         // Registering while attached and unregistering on detach keeps a detached view from
         // receiving events.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe
     fun on(info: ChatInfo) {
         // Posted so the insert and scroll run on the view's thread, whatever thread delivered the
         // event.
-        ViewBinder.post(this) {
+        ScreenViewBinder.post(this) {
             // A new chat goes to position 0, and the list scrolls there so it is visible.
             adapter.addData(0, info)
             objList.smoothScrollToPosition(0)

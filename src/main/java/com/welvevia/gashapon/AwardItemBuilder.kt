@@ -8,9 +8,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.DensityUtils
-import com.welvevia.view.marqueen.MarqueeFactory as FluxayInfo
+import com.welvevia.view.marqueen.MarqueeFactory
 
-class AwardItemBuilder(context: Context): FluxayInfo<LinearLayout, GashaponRecord>(context) {
+class AwardItemBuilder(context: Context): MarqueeFactory<LinearLayout, GashaponRecord>(context) {
     override fun createItemView(data: GashaponRecord?): LinearLayout {
         // With a null parent, layout params declared on the layout's root are not applied to the
         // returned view.

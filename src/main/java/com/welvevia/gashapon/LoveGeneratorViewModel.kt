@@ -22,7 +22,7 @@ import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.SimpleDateFormat
@@ -105,7 +105,7 @@ class LoveGeneratorViewModel : ViewModel() {
      * singleton lives as long as the process.
      */
     init {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     /** 注册时间广播 */

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.view.View
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
@@ -115,7 +115,7 @@ class ChainVideoEngine(
         msg?.let {
             ImController.instance.imVideoMixVoiceIdList.remove(it)
         }
-        EventDispatcher.post(MixVoiceEvent(mMixVoiceId))
+        EventBus2.post(MixVoiceEvent(mMixVoiceId))
         ImController.instance.mixIngVideo = false
         // encoder is null if the cancel happens before the audio thread was created.
         encoder?.release()
@@ -528,7 +528,7 @@ class ChainVideoEngine(
         // when a cancel is requested.
         VideoComposeTask(config, videoTrackList) { progress, finish ->
             // 先报progress
-            EventDispatcher.post(VideoProgressEvent(progress, mixVoiceId = mMixVoiceId))
+            EventBus2.post(VideoProgressEvent(progress, mixVoiceId = mMixVoiceId))
             if (ImController.instance.exitMix) {
                 cancelMix()
                 return@VideoComposeTask
@@ -556,7 +556,7 @@ class ChainVideoEngine(
                     val videoKey = uploadVideo(videoPath)
 
                     val voiceKey = uploadVoice(aacPath)
-                    EventDispatcher.post(
+                    EventBus2.post(
                         VideoSubmitEvent(
                             videoKey,
                             mixVoiceId = mMixVoiceId,

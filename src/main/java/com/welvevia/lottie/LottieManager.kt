@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.welvevia.utils.buildResUrl
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 
 /**
  * lottie管理类
@@ -80,7 +80,7 @@ class LottieManager {
         private var fileManager: FileManager? = null
 
         init {
-            fileManager = ServiceLocator.getService(FileManager::class.java)
+            fileManager = HcServiceRegistry.getService(FileManager::class.java)
         }
 
         override fun fetchBitmap(asset: LottieImageAsset): Bitmap? {
@@ -113,7 +113,7 @@ class LottieManager {
         private var fileManager: FileManager? = null
 
         init {
-            fileManager = ServiceLocator.getService(FileManager::class.java)
+            fileManager = HcServiceRegistry.getService(FileManager::class.java)
         }
 
         @set:JvmName("assetMapSet")
@@ -178,7 +178,7 @@ class LottieManager {
         private var fileManager: FileManager? = null
 
         init {
-            fileManager = ServiceLocator.getService(FileManager::class.java)
+            fileManager = HcServiceRegistry.getService(FileManager::class.java)
         }
 
         override fun fetchBitmap(asset: LottieImageAsset): Bitmap? {
@@ -220,7 +220,7 @@ class LottieManager {
             // The lookup runs on asyncCommonPool; the task receives cont and resumes it. With no
             // FileManager registered, the call resumes with null at once.
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
 
                 if (fileManager == null) {
                     if (cont.isActive) {
@@ -250,7 +250,7 @@ class LottieManager {
         suspend fun loadLottieComposition(context: Context, fileUrl: String, isUseCache: Boolean): LottieResult2? {
 
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 // With no FileManager registered, the call returns null at once instead of
                 // starting a task.
                 if (fileManager == null) {
@@ -272,7 +272,7 @@ class LottieManager {
         suspend fun loadLottieCompositionFromLocalFile(context: Context, fileUrl: String, isUseCache: Boolean): LottieResult2? {
 
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 if (fileManager == null) {
                     if (cont.isActive) {
                         cont.resume(null)
@@ -324,7 +324,7 @@ class LottieManager {
         suspend fun loadMagicLottieComposition(context: Context, fileUrl: String): GiftAnimationInfo? {
 
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 if (fileManager == null) {
                     if (cont.isActive) {
                         cont.resume(null)
@@ -341,7 +341,7 @@ class LottieManager {
         suspend fun loadMutiLottieComposition(context: Context, fileUrl: String): List<EffectLottieWrapper>? {
 
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 if (fileManager == null) {
                     if (cont.isActive) {
                         cont.resume(null)
@@ -359,7 +359,7 @@ class LottieManager {
         suspend fun loadMutiLottieCompositionV2(context: Context, fileUrl: String): List<EffectLottieWrapper>? {
 
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 if (fileManager == null) {
                     if (cont.isActive) {
                         cont.resume(null)
@@ -376,7 +376,7 @@ class LottieManager {
         suspend fun loadMutilSubLottieComposition(context: Context, fileUrl: String, subFile: String, isUseCache: Boolean): LottieResult2? {
 
             return suspendCancellableCoroutine { cont ->
-                val fileManager = ServiceLocator.getService(FileManager::class.java)
+                val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 if (fileManager == null) {
                     if (cont.isActive) {
                         cont.resume(null)

@@ -22,7 +22,7 @@ import com.welvevia.databinding.FeedBackItemBinding
 import com.welvevia.databinding.HangUpFeedBackCellBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.setPreventClickListener
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
@@ -125,7 +125,7 @@ class HangUpFeedBackCell constructor(
                 } else {
                     // Removing "other" hides its field and reports the keyboard as closed.
                     viewBinding.rlOther.hide()
-                    EventDispatcher.post(KeyboardStateEvent(false))
+                    EventBus2.post(KeyboardStateEvent(false))
                 }
                 updateSubmitState()
             }
@@ -176,10 +176,10 @@ class HangUpFeedBackCell constructor(
         viewBinding.rvFeedBack.adapter = adapter
 
         viewBinding.rlOther.setPreventClickListener {
-            EventDispatcher.post(KeyboardStateEvent(true))
+            EventBus2.post(KeyboardStateEvent(true))
         }
         viewBinding.edFeedBack.setPreventClickListener {
-            EventDispatcher.post(KeyboardStateEvent(true))
+            EventBus2.post(KeyboardStateEvent(true))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.welvevia.loverblindbox
 
 import com.welvevia.widget.AnimationRequest
-import com.welvevia.widget.AnimationPlayable as EffectListener
+import com.welvevia.widget.AnimationPlayable
 import com.welvevia.widget.NormalGiftAnimationManager
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallbac
 /**
  * 左侧麦位表情
  */
-class LeftMicEmotionManager(iEmotion: EffectListener<UuPush.UU_SendRandomLoverEmotionPush, *>?) :
+class LeftMicEmotionManager(iEmotion: AnimationPlayable<UuPush.UU_SendRandomLoverEmotionPush, *>?) :
     NormalGiftAnimationManager<UuPush.UU_SendRandomLoverEmotionPush>(iEmotion) {
     companion object {
         fun createAnimationUnit(sendEmotionInf: UuPush.UU_SendRandomLoverEmotionPush) = getLoverEmoctionAnimation(sendEmotionInf)
@@ -19,7 +19,7 @@ class LeftMicEmotionManager(iEmotion: EffectListener<UuPush.UU_SendRandomLoverEm
          */
         fun getLoverEmoctionAnimation(sendEmotionInf: UuPush.UU_SendRandomLoverEmotionPush): AnimationRequest<*> {
             return object : AnimationRequest<Any>(sendEmotionInf) {
-                override fun show(listener: EffectListener<Any, *>?, callback: BannerCallback<*>?) {
+                override fun show(listener: AnimationPlayable<Any, *>?, callback: BannerCallback<*>?) {
                     // onComplete runs only from play's completion block, so a null listener leaves
                     // the callback uncalled.
                     listener?.play(sendEmotionInf) {

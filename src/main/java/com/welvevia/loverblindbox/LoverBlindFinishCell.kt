@@ -39,9 +39,9 @@ import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.welvevia.utils.BirthdayUtils
 import com.welvevia.utils.DensityUtils
-import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
+import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import kotlinx.coroutines.launch
 
@@ -234,7 +234,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
         viewBinding.rlInput.setPreventClickListener {
             ViewUtils.hide(viewBinding.rlInput)
             viewBinding.rlInput.requestFocus()
-            Dialog2.closeKeyboard(viewBinding.inputEdit, this.context)
+            KeyboardUtils.closeKeyboard(viewBinding.inputEdit, this.context)
         }
 
         // The empty handler takes taps on the input box so they do not reach rlInput, whose click
@@ -244,7 +244,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
             viewBinding.hangUpFeedBackCell.setFeedBackReasonMsg(viewBinding.inputEdit.text.toString())
             ViewUtils.hide(viewBinding.rlInput)
             viewBinding.rlInput.requestFocus()
-            Dialog2.hideKeyboard(viewBinding.inputEdit, this.context, true)
+            KeyboardUtils.hideKeyboard(viewBinding.inputEdit, this.context, true)
         }
 
         viewBinding.inputEdit.addTextChangedListener(object : TextWatcher {
@@ -312,12 +312,12 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Events are received only while the view is attached to a window.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         frameAnimation?.stop()
         // Cleared so the next positive channelId builds a fresh animation.
         frameAnimation = null
@@ -333,11 +333,11 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
         if (op.isShowing) {
             ViewUtils.show(viewBinding.rlInput)
             viewBinding.inputEdit.requestFocus()
-            Dialog2.showKeyboard(this.context)
+            KeyboardUtils.showKeyboard(this.context)
         } else {
             ViewUtils.hide(viewBinding.rlInput)
             viewBinding.rlInput.requestFocus()
-            Dialog2.hideKeyboard(viewBinding.inputEdit, this.context, true)
+            KeyboardUtils.hideKeyboard(viewBinding.inputEdit, this.context, true)
         }
     }
 

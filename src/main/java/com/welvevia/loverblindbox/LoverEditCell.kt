@@ -17,7 +17,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
+import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
@@ -114,16 +114,16 @@ class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
     fun hide(){
         visibility = View.GONE
         EventBus2.post(HideInputEvent())
-        Dialog2.hideSoftInput(viewBinding.inputEdit, context,true)
+        KeyboardUtils.hideSoftInput(viewBinding.inputEdit, context,true)
     }
 
     fun showKeyboard(){
         viewBinding.inputEdit.requestFocus()
-        Dialog2.showSoftInput(context)
+        KeyboardUtils.showSoftInput(context)
     }
 
     fun hideKeyboard(){
-        Dialog2.hideSoftInput(viewBinding.inputEdit, context,true)
+        KeyboardUtils.hideSoftInput(viewBinding.inputEdit, context,true)
     }
 
     /** The exclusive room's name for show. */

@@ -39,7 +39,7 @@ import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 
 import kotlinx.coroutines.launch
 
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.gone
@@ -97,12 +97,12 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
             buildResUrl("sd_app_res/random_love/heartconnect_choosing_fail.png")).into(viewBinding.matchingFailImg)
         val builder = SpannableStringBuilder()
         builder.append(
-            DrawableProvider.getInstance().colorText("-  预计还要", Color.WHITE)
+            SpanFactory.getInstance().colorText("-  预计还要", Color.WHITE)
         )
         // This placeholder stays until the first countdown tick replaces it.
-        builder.append(DrawableProvider.getInstance().colorText(" --s ", 0xFFFCD880.toInt()))
+        builder.append(SpanFactory.getInstance().colorText(" --s ", 0xFFFCD880.toInt()))
         builder.append(
-            DrawableProvider.getInstance().colorText("-", Color.WHITE)
+            SpanFactory.getInstance().colorText("-", Color.WHITE)
         )
         viewBinding.matchingSubTitle.setText(builder)
         // The ViewModel is scoped to the activity, so mContext must be an AppCompatActivity or
@@ -365,9 +365,9 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
                     return@schedule Task.Result.Stop
                 }else{
                     val builder = SpannableStringBuilder()
-                    builder.append(DrawableProvider.getInstance().colorText("-  预计还要", Color.WHITE))
-                    builder.append(DrawableProvider.getInstance().colorText(" ${lessTime}s ", 0xFFFCD880.toInt()))
-                    builder.append(DrawableProvider.getInstance().colorText("-", Color.WHITE))
+                    builder.append(SpanFactory.getInstance().colorText("-  预计还要", Color.WHITE))
+                    builder.append(SpanFactory.getInstance().colorText(" ${lessTime}s ", 0xFFFCD880.toInt()))
+                    builder.append(SpanFactory.getInstance().colorText("-", Color.WHITE))
                     viewBinding.matchingSubTitle.setText(builder)
                 }
                 return@schedule Task.Result.Next

@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.talsavia.tt.universal.asyncCommonPool
 import com.welvevia.AppConfig
 import com.welvevia.FlutterBootsHelper
@@ -50,7 +50,7 @@ import com.welvevia.utils.setTagTipClickListener
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.roomPage.mic.RightMicEmotionManager
 import com.welvevia.viewmodel.ChatFollowViewModel
-import com.welvevia.widget.NormalGiftPlayable as EffectListener
+import com.welvevia.widget.NormalGiftPlayable
 import com.welvevia.widget.AnimationPlayable as GiftTipsListener
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuItem
@@ -74,13 +74,13 @@ import com.welvevia.utils.clickNoRepeat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.activity.helpers.ScreenPermissions as PermissionHelper
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 
 class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr),
     GiftTipsListener<UuPush.UU_SendRandomLoverEmotionPush, Boolean>,
-    EffectListener<UuPush.UU_SendRandomLoverEmotionPush, Boolean> {
+    NormalGiftPlayable<UuPush.UU_SendRandomLoverEmotionPush, Boolean> {
 
     var viewModel: LoverMicViewModel? = null
 
@@ -261,11 +261,11 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
             if (!it.isNullOrEmpty()) {
                 val builder = SpannableStringBuilder().apply {
                     append(
-                        DrawableProvider.getInstance()
+                        SpanFactory.getInstance()
                             .colorText("用户选择：", -1711276033)
                     )
                     append(
-                        DrawableProvider.getInstance()
+                        SpanFactory.getInstance()
                             .colorText(it.toString(), -206720)
                     )
                 }
@@ -823,9 +823,9 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
         val minutes = checkRandomLoverOverTimeRsp.dur / 60
 
         val builder = SpannableStringBuilder().apply {
-            append(DrawableProvider.getInstance().colorText("本单可按", -1))
-            append(DrawableProvider.getInstance().colorText("优惠价${checkRandomLoverOverTimeRsp.price}金币", -206720))
-            append(DrawableProvider.getInstance().colorText("加时${minutes}分钟\n是否支付？", -1))
+            append(SpanFactory.getInstance().colorText("本单可按", -1))
+            append(SpanFactory.getInstance().colorText("优惠价${checkRandomLoverOverTimeRsp.price}金币", -206720))
+            append(SpanFactory.getInstance().colorText("加时${minutes}分钟\n是否支付？", -1))
         }
 
         OneMsgTwoBtnDialog(mContext as BaseActivity)
@@ -1163,7 +1163,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         val indicationCallback = object : AvController.VolumeCallback {
             override fun onVolumeChanged(indication: AudioVolumeIndication) {
                 onAudioVolumeIndication(indication)
@@ -1179,7 +1179,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         introductionTask.cancel()
         countDownTimeTask.cancel()
         viewBinding.extraTimeBgLottie.removeAllAnimatorListeners()

@@ -17,7 +17,7 @@ import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.concurrent.ConcurrentHashMap
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class ReceiveLoveItemCell(
@@ -40,16 +40,16 @@ class ReceiveLoveItemCell(
         timbreTypeMap: ConcurrentHashMap<Int, UuRandomLover.UU_TimbreTypeInfo>
     ) {
         val title = SpannableStringBuilder()
-        title.append(DrawableProvider.instance.colorSpan("发起", Int.MAX_VALUE))
+        title.append(SpanFactory.instance.colorSpan("发起", Int.MAX_VALUE))
         // If the timbre type id is not in the map, the quoted name is left out and the title shows
         // only the two fixed segments.
         timbreTypeMap[info.timbreTypeId]?.apply {
             title.append(
-                DrawableProvider.instance
+                SpanFactory.instance
                     .colorSpan("\u201c${timbreTypeName}\u201d", 0xffffe968.toInt())
             )
         }
-        title.append(DrawableProvider.instance.colorSpan("连线", Int.MAX_VALUE))
+        title.append(SpanFactory.instance.colorSpan("连线", Int.MAX_VALUE))
         viewBinding.tvTitle.text = title
 
         // Avatar and nickname are set only when the sender is in the map; otherwise they stay as

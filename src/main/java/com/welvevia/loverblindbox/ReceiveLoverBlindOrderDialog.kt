@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.MetaDataController
@@ -151,7 +151,7 @@ class ReceiveLoverBlindOrderDialog(val mContext: Context) : Dialog(mContext, R.s
         // first.
         if (applys.isNullOrEmpty()) {
             //恋爱订单为空
-            EventBusUtils.post(LoverOrderEmptyEvent())
+            EventBus2.post(LoverOrderEmptyEvent())
             binding?.emptyCell?.let {
                 ViewUtils.visible(it)
             }
@@ -167,7 +167,7 @@ class ReceiveLoverBlindOrderDialog(val mContext: Context) : Dialog(mContext, R.s
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Pushes and events reach this dialog only while it is attached to a window.
-        EventBusUtils.register(this)
+        EventBus2.register(this)
 
         EventTracker2.onPageShow("box_lover_order_windows")
         EventTracker2.setCurrentPage("box_lover_order_windows")
@@ -175,7 +175,7 @@ class ReceiveLoverBlindOrderDialog(val mContext: Context) : Dialog(mContext, R.s
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
 
         EventTracker2.onPageHide("box_lover_order_windows")
     }
@@ -195,7 +195,7 @@ class ReceiveLoverBlindOrderDialog(val mContext: Context) : Dialog(mContext, R.s
             adapter.notifyDataSetChanged()
             if (adapter.getApplyList().isNullOrEmpty()) {
                 //恋爱订单为空
-                EventBusUtils.post(LoverOrderEmptyEvent())
+                EventBus2.post(LoverOrderEmptyEvent())
                 binding?.emptyCell?.let {
                     ViewUtils.visible(it)
                 }
@@ -227,7 +227,7 @@ class ReceiveLoverBlindOrderDialog(val mContext: Context) : Dialog(mContext, R.s
                 adapter.notifyDataSetChanged()
                 if (adapter.getApplyList().isNullOrEmpty()) {
                     //恋爱订单为空
-                    EventBusUtils.post(LoverOrderEmptyEvent())
+                    EventBus2.post(LoverOrderEmptyEvent())
                     binding?.emptyCell?.let {
                         ViewUtils.visible(it)
                     }

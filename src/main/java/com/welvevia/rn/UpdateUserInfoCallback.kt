@@ -3,7 +3,7 @@ package com.welvevia.rn
 import com.facebook.react.bridge.Promise
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.base.util.App
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.op.OpEvents
 
@@ -12,7 +12,7 @@ class UpdateUserInfoCallback(private val userInfo: UuRegister.UU_UserInfo, priva
         // The under-age event is posted before errcode is checked, so it fires even when the
         // update fails.
         if (App.age(userInfo.ageTime) < 18) {
-            EventBusHelper.post(OpEvents.UnderAgeEvent())
+            EventBus2.post(OpEvents.UnderAgeEvent())
         }
         // The local stash is updated only when the server reports success.
         if (errcode == 0) {

@@ -7,7 +7,7 @@ import com.welvevia.op.DramaOptType
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.welvevia.view.roomPage.DramaOptEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * Handles the drama info for an audit-result push. It stores the info and then announces
@@ -22,7 +22,7 @@ internal class DramaAuditCallback(private val inf: UuPush.UU_PiaGameDramaAuditRe
         // Stored before the event is posted, so anything reading the controller on DRAMA_UPDATE
         // sees the new value. Null is stored too.
         ChannelController.instance().dramaInfo = info
-        EventBusHelper.post(DramaOptEvent(inf.dramaId, DramaOptType.DRAMA_UPDATE))
+        EventBus2.post(DramaOptEvent(inf.dramaId, DramaOptType.DRAMA_UPDATE))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.welvevia.room
 
 import android.animation.Animator
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.op.OP.FireworkEvent as FireLottieDataEvent
@@ -17,7 +17,7 @@ class FireworkAnimatorListener(
      * Posts the firework's uid, id and server time, then tells the room the lottie finished.
      */
     override fun onAnimationEnd(animation: Animator) {
-        EventDispatcher.post(FireLottieDataEvent(fireWork.uid, fireWork.fireworkId, fireWork.svrGotTime.toLong()))
+        EventBus2.post(FireLottieDataEvent(fireWork.uid, fireWork.fireworkId, fireWork.svrGotTime.toLong()))
         roomView.onFireLottieEnd()
     }
 

@@ -2,7 +2,7 @@ package com.welvevia.room
 
 import android.view.View
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * Posts a fixed sample smelting message. It differs from onFire3 only by smeltingLevel 1.
@@ -17,5 +17,5 @@ internal val onFire2: ((View) -> Unit) = {
         smeltingLevel = 1
         nickName = "这是昵称"
     }
-    EventDispatcher.post(inf)
+    EventBus2.post(inf)
 }

@@ -2,7 +2,7 @@ package com.welvevia.room
 
 import android.view.View
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * This is the same sample message as onFire2, but with smeltingLevel 2.
@@ -17,5 +17,5 @@ internal val onFire3: ((View) -> Unit) = {
         smeltingLevel = 2
         nickName = "这是昵称"
     }
-    EventDispatcher.post(inf)
+    EventBus2.post(inf)
 }

@@ -13,7 +13,7 @@ import config.LogConfig
 import config.PrefKeys
 import config.PushEnabledState
 import com.rennonix.happy.hclibrary.base.binding.runCoroutine
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import io.grpc.Channel
 import io.grpc.ClientInterceptors
 import io.grpc.ManagedChannelBuilder
@@ -139,7 +139,7 @@ class GrpcPushClient : PushEnabledState {
 
     private fun startPingChannel() {
         SDLog.i(TAG, "startPingChannel")
-        EventDispatcher.post(OP.ChannelPingStart())
+        EventBus2.post(OP.ChannelPingStart())
         channelTask.schedule(1, heartBeatTime) {
             roomStream?.onNext(pingRequest)
             Task.Result.Next
@@ -148,7 +148,7 @@ class GrpcPushClient : PushEnabledState {
 
     private fun startPushPingTask() {
         SDLog.i(TAG, "startPingPush")
-        EventDispatcher.post(OP.PushPingStart())
+        EventBus2.post(OP.PushPingStart())
         pushTask.schedule(1, heartBeatTime) {
             pushStream?.onNext(pingRequest)
             Task.Result.Next
@@ -172,7 +172,7 @@ class GrpcPushClient : PushEnabledState {
             return
         }
         channelErrorRetryTask.scheduleOnce(2 * 1000L) {
-            EventDispatcher.post(OP.ChannelStreamRetry())
+            EventBus2.post(OP.ChannelStreamRetry())
             Task.Result.Stop
         }
     }

@@ -34,7 +34,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
 import com.welvevia.op.OP.DraftsChanged as DraftsChangedEvent
 import com.welvevia.op.OP.ComposeSlogPublishDone as PublishSuccessEvent
 import com.welvevia.op.OP.SaveComposeSlog as SlogSaver
-import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
+import com.welvevia.op.OP.SlogUploadStateInfoOp
 import com.rennonix.happy.hclibrary.common.bus.post
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
@@ -312,7 +312,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
         if (slogUploadStateInfo.cover.isEmpty()) {
             slogUploadStateInfo.cover = saveSlog.slogInfo.displayImg.buildResUrl()
         }
-        SlogUploadStateHolder(slogUploadStateInfo).post()
+        SlogUploadStateInfoOp(slogUploadStateInfo).post()
     }
 
     fun reportFailure(errorMsg: String, reason : Long) {

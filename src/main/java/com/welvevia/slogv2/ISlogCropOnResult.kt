@@ -3,7 +3,7 @@ package com.welvevia.slogv2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.yalantis.ucrop.UCrop
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.op.OP
@@ -20,8 +20,8 @@ interface ISlogCropOnResult {
             val finalFilePath = uri.path ?: return
             CoroutineLauncher.launch(context) {
                 // The result event is always posted before the done event.
-                EventDispatcher.post(OP.UpdateSlogCrop(finalFilePath))
-                EventDispatcher.post(OP.CropCompleted())
+                EventBus2.post(OP.UpdateSlogCrop(finalFilePath))
+                EventBus2.post(OP.CropCompleted())
             }
         }
     }

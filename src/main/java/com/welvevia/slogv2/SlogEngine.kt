@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
+import com.welvevia.op.OP.SlogUploadStateInfoOp
 import com.welvevia.op.OP.SlogPublishFailedOp as SlogPublishFailedEvent
 import com.welvevia.op.OP.RecordDraftsPublishDone as SlogPublishedEvent
 import com.welvevia.op.OP.SaveSlog as SaveSlogEvent
@@ -289,7 +289,7 @@ class SlogEngine(val saveSlog: SaveSlogEvent) {
             info.cover = saveSlog.drafts.vcBgpUrl
         }
         if (SlogUtils.recordDrafts.isNotEmpty() && SlogUtils.recordDrafts.first().id == draftsId) {
-            EventBus2.post(SlogUploadStateHolder(info))
+            EventBus2.post(SlogUploadStateInfoOp(info))
         }
     }
 

@@ -40,7 +40,7 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.hideView
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.showView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -516,7 +516,7 @@ class SlogOperateDialog : BaseDialogFragment() {
                         // The response arrives off the main thread, so posting the event and
                         // dismissing are switched to the main thread.
                         runOnMainThread {
-                            EventDispatcher.post(
+                            EventBus2.post(
                                 OP.EnabledSLogMode(
                                     !alreadyTop,
                                     model!!
@@ -696,7 +696,7 @@ class SlogOperateDialog : BaseDialogFragment() {
         view.setPreventClickListener {
             bbsInfo?.let { bbsInfo ->
                 ToastUtils.instance.showToast("已收到【不感兴趣】反馈")
-                EventDispatcher.post(OP.BbsInfoHolder(bbsInfo))
+                EventBus2.post(OP.BbsInfoHolder(bbsInfo))
                 context!!.doIOLaunch {
                     UuBbsServer.unlikeBbsReq(bbsInfo.bbsId, false,
                         SLogViewModel.current().fromType())

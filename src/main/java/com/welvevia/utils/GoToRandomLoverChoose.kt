@@ -7,7 +7,7 @@ import com.welvevia.controller.UserController
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.op.OP.RandomLoverUnavailableEvent
 import kotlin.jvm.internal.Ref
 
@@ -53,6 +53,6 @@ import kotlin.jvm.internal.Ref
             }
         }else{
             // Posted only when random lover is off, never when the page simply cannot open.
-            EventDispatcher.post(RandomLoverUnavailableEvent())
+            EventBus2.post(RandomLoverUnavailableEvent())
         }
     }

@@ -10,7 +10,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloadQueueSet
 import com.liulishuo.filedownloader.FileDownloader
-import com.rennonix.happy.hclibrary.base.util.Md5Utils as FileHashUtil
+import com.rennonix.happy.hclibrary.base.util.Md5Utils
 import java.io.File
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
@@ -83,7 +83,7 @@ class MyFileDownLoadManager {
         for (url in urlList) {
             SDLog.d(tag, "url:" + url)
             // The local lookup name is the MD5 of the full URL.
-            var saveFilePath = "$saveFolder${File.separator}${FileHashUtil.md5(url)}"
+            var saveFilePath = "$saveFolder${File.separator}${Md5Utils.md5(url)}"
 
             val file = HookFile(saveFilePath)
 
@@ -171,7 +171,7 @@ class MyFileDownLoadManager {
             override fun completed(task: BaseDownloadTask) {
                 SDLog.d(tag, "completed " + task.url)
 
-                SDLog.d(tag, "---------completed: " + task.url + " ---SHA1: " + FileHashUtil.sha1(task.url) + "  -----md5:"+FileHashUtil.md5(task.url) +" ----FileName: " + task.filename)
+                SDLog.d(tag, "---------completed: " + task.url + " ---SHA1: " + Md5Utils.sha1(task.url) + "  -----md5:"+Md5Utils.md5(task.url) +" ----FileName: " + task.filename)
                 if (task.listener !== this@MyFileDownLoadManager.listener) {
                     return
                 }

@@ -30,7 +30,7 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRun
 import com.welvevia.utils.dp2px
 import com.welvevia.utils.toScaledPx
 import com.rennonix.happy.hclibrary.base.binding.visible
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.welvevia.utils.FileTextReader
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
@@ -247,7 +247,7 @@ object QipaoUtils {
 
     suspend fun getQiPaoInfo(url: String): QiPaoBean? {
         return withContext(Dispatchers.IO) {
-            val fileManager = ServiceLocator.getService(FileManager::class.java)
+            val fileManager = HcServiceRegistry.getService(FileManager::class.java)
                 ?: return@withContext null
             // Also matches ".zip" followed by a query, as in "qipao_3005.zip?sj8". URLs without
             // ".zip" give null.

@@ -1,6 +1,6 @@
 package com.welvevia.view
 
-import com.welvevia.view.BaseDialog as DialogHelper
+import com.welvevia.view.BaseDialog
 import android.widget.TextView
 import com.welvevia.NobilityNavigator
 import com.welvevia.R
@@ -8,7 +8,7 @@ import com.welvevia.base.BaseActivity
 import com.welvevia.controller.UserController
 import com.welvevia.utils.setPreventClickListener
 
-class AboutNobilityDialog(val activity: BaseActivity, private val name: String, private val dec: String) : DialogHelper(activity) {
+class AboutNobilityDialog(val activity: BaseActivity, private val name: String, private val dec: String) : BaseDialog(activity) {
     override fun initViews() {
         findViewById<TextView>(R.id.tvBuy)?.setPreventClickListener {
             NobilityNavigator.openNobilityPage(

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.airbnb.lottie.LottieDrawable
-import com.welvevia.widget.PopupDialog as Dialog2
+import com.welvevia.widget.PopupDialog
 import com.welvevia.R
 import com.welvevia.PreferenceKeys
 import com.welvevia.base.BaseActivity
@@ -42,7 +42,7 @@ class BottomMoreOptionsView(
 ) : FrameLayout(mContext, null) {
 
     var TAG: String = javaClass.simpleName
-    private var popupWindow: Dialog2? = null
+    private var popupWindow: PopupDialog? = null
     private var viewCache: SparseArray<View?>? = null
     var onShowPlayMusic: (() -> Unit)? = null
 
@@ -198,7 +198,7 @@ class BottomMoreOptionsView(
         if (popupWindow == null) {
             // Built once on first show and reused; this view is the dialog's content for every
             // later show.
-            popupWindow = Dialog2.DialogBuilder(context)
+            popupWindow = PopupDialog.DialogBuilder(context)
                 .setContentView(this)
                 .setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setAnimStyle(true)

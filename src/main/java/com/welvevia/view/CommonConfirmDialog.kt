@@ -1,6 +1,6 @@
 package com.welvevia.view
 
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -17,7 +17,7 @@ import com.welvevia.utils.DensityUtils
  * Two-button confirm dialog; each button notifies the listener, if one is set, and then dismisses.
  */
 class CommonConfirmDialog(private val activity: Activity) :
-    BaseDialog(activity, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
+    BaseAnalysisDialog(activity, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
     private var listener: ConfirmClickListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,7 +32,7 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuGiftServer
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.AppConfig
 import com.welvevia.view.GiftWallClickEvent
 import com.welvevia.utils.DensityUtils
@@ -197,7 +197,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
         // The click event is posted first, then the Flutter page opens with the uid current at
         // click time.
         viewBinding.clickView.setPreventClickListener {
-            EventBusUtils.post(GiftWallClickEvent())
+            EventBus2.post(GiftWallClickEvent())
             val params: MutableMap<String, Any> = mutableMapOf()
             params["uid"] = mUid
             FlutterBootsHelper.openPage(context, FlutterPage.GiftWallPage, params)
@@ -218,12 +218,12 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
     }
 
 }

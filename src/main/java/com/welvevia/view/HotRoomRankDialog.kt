@@ -1,6 +1,6 @@
 package com.welvevia.view
 
-import com.welvevia.view.BaseDialog as DialogHelper
+import com.welvevia.view.BaseDialog
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventSender
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.R
 import com.welvevia.adapter.HotRoomItemAdapter
 import com.welvevia.base.BaseActivity
@@ -41,7 +41,7 @@ class HotRoomRankDialog(
     private val rankType: Int,
     private var channelInfo: UuCommon.UU_ChannelLite?
 ) :
-    DialogHelper(activity) {
+    BaseDialog(activity) {
     override fun getWidth(): Int =
         ViewGroup.LayoutParams.MATCH_PARENT
 
@@ -123,7 +123,7 @@ class HotRoomRankDialog(
             RoomRankDescDialog(activity).show()
         }
         findViewById<TextView>(R.id.tvRooms)?.setCheckNetWorkPreventClickListener {
-            EventSender.post(OpenGiftEvent())
+            EventBus2.post(OpenGiftEvent())
             dismissDialog()
         }
         adapter.itemClickListener = {

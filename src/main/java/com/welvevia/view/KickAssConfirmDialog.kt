@@ -1,6 +1,6 @@
 package com.welvevia.view
 
-import com.welvevia.view.BaseDialog as DialogHelper
+import com.welvevia.view.BaseDialog
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
@@ -9,7 +9,7 @@ import com.welvevia.base.BaseActivity
  * 二次确认弹框
  *
  */
-class KickAssConfirmDialog(activity: BaseActivity) : DialogHelper(activity) {
+class KickAssConfirmDialog(activity: BaseActivity) : BaseDialog(activity) {
 
     private var title: String = ""
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.R
@@ -120,12 +120,12 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 }
 

@@ -1,6 +1,6 @@
 package com.welvevia.view
 
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -13,7 +13,7 @@ import com.dorratro.tt.core.log.Log
 import com.welvevia.sd_grpc.R
 
 class PermissionDialog(mContext: Context, private val title: String, private val tips: String) :
-    BaseDialog(mContext, R.style.BaseTheme_Dialog) {
+    BaseAnalysisDialog(mContext, R.style.BaseTheme_Dialog) {
 
     private val logTag = "PermissionDialog"
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.viewpager.widget.ViewPager
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.tencent.bugly.crashreport.CrashReport
 import com.welvevia.R
 import com.welvevia.base.addLifecycleObserver as bindLifecycle
@@ -89,7 +89,7 @@ class PhotoListCell(
                 if (urlList.isNotEmpty()) {
                     // Posts the first image up front so listeners get a page before any scroll
                     // happens.
-                    EventBusUtil.post(PageChangeEvent(urlList[0], mBindPage))
+                    EventBus2.post(PageChangeEvent(urlList[0], mBindPage))
                 }
                 // Pager setup errors are logged and reported to Bugly rather than thrown out of
                 // the coroutine.
@@ -113,7 +113,7 @@ class PhotoListCell(
                     // maps back, e.g. 3 URLs and position 7 give index 1. This fires on every
                     // scroll step, so the event is posted many times per swipe.
                     val index = position % urlList.size
-                    EventBusUtil.post(PageChangeEvent(urlList[index], mBindPage))
+                    EventBus2.post(PageChangeEvent(urlList[index], mBindPage))
                 }
             }
 
@@ -149,12 +149,12 @@ class PhotoListCell(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         // Registration follows the owner's lifecycle, which is attached in init via bindLifecycle.
-        EventBusUtil.register(this)
+        EventBus2.register(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         viewBinding?.viewPager?.b()
     }
 

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.welvevia.widget.PopupDialog as Dialog2
+import com.welvevia.widget.PopupDialog
 import com.welvevia.R
 import com.welvevia.activity.PlayMusicActivity
 import com.welvevia.controller.AvController
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
     var TAG = javaClass.simpleName
 
-    private var popupWindow: Dialog2? = null
+    private var popupWindow: PopupDialog? = null
 
     init {
         // Registered on construction, so release() must be called to unregister this view from
@@ -103,7 +103,7 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
     public fun showPopup() {
         // The popup is built once on first show and reused after that.
         if (popupWindow == null) {
-            val builder = Dialog2.DialogBuilder(mContext)
+            val builder = PopupDialog.DialogBuilder(mContext)
             builder.setView(this).setSize(-1, -1).setFocusable(true)
             popupWindow = builder.build()
         }

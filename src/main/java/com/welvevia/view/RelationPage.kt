@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elroro.FlutterPage
@@ -1192,12 +1192,12 @@ class RelationPage constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         // This is paired with onDestroy, so event subscriptions end with the lifecycle.
-        BusHelper.register(this)
+        EventBus2.register(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        BusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe

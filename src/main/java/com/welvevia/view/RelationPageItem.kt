@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.R
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.bean.RelationItem
@@ -85,12 +85,12 @@ class RelationPageItem(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**

@@ -24,7 +24,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.view.roomPage.OpenGiftEvent2
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * Dialog that lists the awards from the latest cube record, styled by magicType (0 or 1) and,
@@ -224,7 +224,7 @@ class RoomCubeAwardDialogFragment : BaseDialogFragment() {
         // The close event is posted before dismissing, so listeners see it whether or not the
         // dialog is still attached.
         OpenGiftEvent2(type = 1).run {
-            EventDispatcher.post(this)
+            EventBus2.post(this)
         }
         dismiss()
     }

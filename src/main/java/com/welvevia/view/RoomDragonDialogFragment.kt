@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.HcLogTree as LiveDataUtils
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.adapter.DragonOnlineAdapter
@@ -216,7 +216,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, 2131952017)
-        EventBusUtils.register(this)
+        EventBus2.register(this)
         LiveDataUtils.register(this)
     }
 
@@ -815,7 +815,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     override fun onDestroyView() {
         // Unregistering first keeps pushes and events from reaching handlers after the binding is
         // cleared.
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
         LiveDataUtils.unregister(this)
         ChannelController.instance.hasShowFightDragonDialog = false
         pendingAnimatorSet?.cancel()
@@ -832,7 +832,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         _binding = null
         // Sent after cleanup. The flag is true only when the fight ended, this user dealt damage,
         // and no result dialog was shown here.
-        EventBusUtils.post(DragonRewardResultEvent(!rewardShown && myHurt > 0 && (dragonInfo?.status ?: 0) >= 3))
+        EventBus2.post(DragonRewardResultEvent(!rewardShown && myHurt > 0 && (dragonInfo?.status ?: 0) >= 3))
     }
 
     private fun hideAttackWidgets() {

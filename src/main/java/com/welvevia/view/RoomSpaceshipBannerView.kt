@@ -24,7 +24,7 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dpToPx
 import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.binding.withMain
@@ -138,7 +138,7 @@ class RoomSpaceshipBannerView(
         builder: RichTextBuilder
     ) {
         // The drawable loads off the main thread; only the append to the builder runs on main.
-        val dressImg = DrawableProvider.getInstance().createLoadedImageSpan(context, url, 0)
+        val dressImg = SpanFactory.getInstance().createLoadedImageSpan(context, url, 0)
 
         withMain {
             builder.appendSpan(dressImg, ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)), false)

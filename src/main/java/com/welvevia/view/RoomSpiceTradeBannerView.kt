@@ -20,7 +20,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 
 
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 
 import com.rennonix.happy.hclibrary.base.binding.withMain
 
@@ -55,7 +55,7 @@ class RoomSpiceTradeBannerView(
     private fun buildBannerText(info: UuPush.UU_SpiceTradeRewardBannerInfoInf): SpannableStringBuilder {
         var builder = SpannableStringBuilder()
         val rpW: Int = (DimenUtils.getDimen(R.dimen.hc_one_dp) * 18).toInt()
-        val rocket = DrawableProvider.getInstance().createImageSpan(R.drawable.ic_room_spice_trade_rocket, 0, rpW, rpW)
+        val rocket = SpanFactory.getInstance().createImageSpan(R.drawable.ic_room_spice_trade_rocket, 0, rpW, rpW)
         val sp1 = SpannableString("恭喜 ")
         val sp2 = SpannableString("${info.userNickName.first()}***")
         sp2.setSpan(ForegroundColorSpan(Color.parseColor("#FFF4DA87")), 0, sp2.length,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.base.BaseActivity
@@ -20,7 +20,7 @@ import com.welvevia.viewmodel.YouthPageViewModel
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountServer
-import com.rennonix.happy.hclibrary.base.binding.AgeUtil as BirthdayUtils
+import com.rennonix.happy.hclibrary.base.binding.AgeUtil
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
@@ -73,7 +73,7 @@ class YouthPage(
                 //先拿到年龄
                 if (resp.baseRsp.ret == 0 && resp.authInfo.authStatus == 10) {
                     UserController.getInstance().mRealNameAuthInfo = resp.authInfo
-                    age = BirthdayUtils.getAge(resp.authInfo.birthDay)
+                    age = AgeUtil.getAge(resp.authInfo.birthDay)
                 }
                 SDLog.i(TAG, "RealAge " + age)
                 //在根据配置 UserController.getInstance().loginMetaData.forceOpenMinorModelRegisterTime 去判断是否需要设置成未成年模式
@@ -119,12 +119,12 @@ class YouthPage(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registration is paired with attach and detach so events never reach a detached view.
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
         // The timer does not keep running after the page leaves the window.
         viewModel.stopTimer()
     }

@@ -23,7 +23,7 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.welvevia.view.SendImMsgEvent
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
@@ -98,7 +98,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                             // The day count is expireDays times objectNum. For example, 7 days and
                             // 2 items give "x14天".
                             val s = "【${it.itemName} x${rsp.expireDays * rsp.objectNum}天】"
-                            builder.append(DrawableProvider.getInstance().colorText(s, -5784))
+                            builder.append(SpanFactory.getInstance().colorText(s, -5784))
                             if (isFrom) {
                                 builder.append("未领取，24小时后将退回，")
                                 // The full bracketed label s is passed as giftName, so the reply

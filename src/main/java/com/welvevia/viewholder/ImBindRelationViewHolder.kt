@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.R
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
@@ -41,12 +41,12 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
     init {
         // The holder receives push events from construction until onRecycle unregisters it,
         // and again from the next bind.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onRecycle() {
         super.onRecycle()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     private fun bindData() {
@@ -216,7 +216,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
         toUid = msg.toUid
         fromUid = msg.fromUid
         // register does nothing while the holder is already registered.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         if (msg.content is ImMsgBindRelation) {
             bindRelation = msg.content as ImMsgBindRelation
             bindData()

@@ -10,7 +10,7 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 
 /**
  * 限定关系达成提示
@@ -47,10 +47,10 @@ class LimitRelationReachTipViewHolder(itemView: View) : RoomChatViewHolder<RoomC
             }
 
             val builder = SpanTextBuilder(findCachedView(R.id.txt_tips) as TextView)
-            builder.append(DrawableProvider.provider().colored("恭喜\t", 0xFFFFBC98.toInt()))
-            builder.appendClickable(DrawableProvider.provider().colored(nameA, 0xFFFFE968.toInt()), true) { showUserInfoDialog(msg.userAUid) }
-            builder.append(DrawableProvider.provider().colored("与\t", 0xFFFFBC98.toInt()))
-            builder.appendClickable(DrawableProvider.provider().colored(nameB, 0xFFFFE968.toInt()), true) { showUserInfoDialog(msg.userBUid) }
+            builder.append(SpanFactory.provider().colored("恭喜\t", 0xFFFFBC98.toInt()))
+            builder.appendClickable(SpanFactory.provider().colored(nameA, 0xFFFFE968.toInt()), true) { showUserInfoDialog(msg.userAUid) }
+            builder.append(SpanFactory.provider().colored("与\t", 0xFFFFBC98.toInt()))
+            builder.appendClickable(SpanFactory.provider().colored(nameB, 0xFFFFE968.toInt()), true) { showUserInfoDialog(msg.userBUid) }
 
             val rule = MetaDataController.getInstance().limitRelationActiveRuleMap[msg.ruleId]
             // An unknown ruleId gives 0 days, e.g. "达成【name】关系0天".
@@ -58,13 +58,13 @@ class LimitRelationReachTipViewHolder(itemView: View) : RoomChatViewHolder<RoomC
             if (msg.relationType != null) {
                 val relationMetaData = MetaDataController.getInstance().limitRelationMetaDataMap[msg.relationType]
                 val relationName = relationMetaData?.name ?: " "
-                builder.append(DrawableProvider.provider().colored("达成【$relationName】关系${days}天", 0xFFFFBC98.toInt()))
+                builder.append(SpanFactory.provider().colored("达成【$relationName】关系${days}天", 0xFFFFBC98.toInt()))
                 // Only a rule with lv 1 adds the extra suffix; a missing rule counts as lv 0.
                 if ((rule?.lv ?: 0) == 1) {
-                    builder.append(DrawableProvider.provider().colored("并登上神级关系", 0xFFFFBC98.toInt()))
+                    builder.append(SpanFactory.provider().colored("并登上神级关系", 0xFFFFBC98.toInt()))
                 }
             } else {
-                builder.append(DrawableProvider.provider().colored("达成${days}天限定关系\t", 0xFFFFBC98.toInt()))
+                builder.append(SpanFactory.provider().colored("达成${days}天限定关系\t", 0xFFFFBC98.toInt()))
             }
 
             val textView = findCachedView(R.id.txt_tips) as TextView

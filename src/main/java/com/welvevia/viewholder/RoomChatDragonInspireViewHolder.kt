@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 
 import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
@@ -55,7 +55,7 @@ class RoomChatDragonInspireViewHolder(view: View) : RoomChatViewHolder<RoomChatM
         val inf = (item as RoomChatDragonInspireMsg).inf ?: return
 
         val ssb = SpannableStringBuilder()
-        ssb.append(DrawableProvider.getInstance().createImageSpan(R.drawable.icon_wsd_little_mini_white, 0, dp(12), dp(12)))
+        ssb.append(SpanFactory.getInstance().createImageSpan(R.drawable.icon_wsd_little_mini_white, 0, dp(12), dp(12)))
         // With three uids this reads " 3人已鼓舞 | ".
         ssb.append(" ${inf.uidList.size}人已鼓舞 | ")
         // The lookup callback may not run on the main thread, so views are updated through

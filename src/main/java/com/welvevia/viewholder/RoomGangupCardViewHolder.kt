@@ -29,7 +29,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.ScaleCropImageView
 import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.hide
@@ -43,7 +43,7 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
     val className = RoomGangupCardViewHolder::class.java.name
 
     private val iconSize = DensityUtils.dp(15)
-    val prefixIcon = DrawableProvider.instance.createImageSpan(R.drawable.chat_guild_arrow_blue_icon, 0, iconSize, iconSize)
+    val prefixIcon = SpanFactory.instance.createImageSpan(R.drawable.chat_guild_arrow_blue_icon, 0, iconSize, iconSize)
 
     private val demandAdapter: BaseQuickAdapter<String, BaseViewHolder> = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_room_gangup_demand) {
         override fun convert(holder: BaseViewHolder, item: String) {

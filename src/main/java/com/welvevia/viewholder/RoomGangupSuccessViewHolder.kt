@@ -11,7 +11,7 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomGangupSuccessMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import com.welvevia.utils.DensityUtils
 
 /**
@@ -45,7 +45,7 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
         // With sender A and recipients B and C, this builds "[icon] 恭喜 A 与 B、C 组队成功". Only the
         // names are clickable.
         SpanTextBuilder(txtTips)
-                .appendImage(DrawableProvider.instance.createImageSpan(R.drawable.ic_full_marquee_room_make_cp_success, 0, DensityUtils.dp2px(20)
+                .appendImage(SpanFactory.instance.createImageSpan(R.drawable.ic_full_marquee_room_make_cp_success, 0, DensityUtils.dp2px(20)
                         , DensityUtils.dp2px(20)))
                 .appendText(
                         "\t恭喜\t", foregroundColor = ForegroundColorSpan(

@@ -25,7 +25,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import com.rennonix.happy.hclibrary.base.binding.withIO as withIoContext
 import com.rennonix.happy.hclibrary.base.binding.withMainContext
 import kotlinx.coroutines.isActive
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import kotlin.math.abs
 
 class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomChatMsg>(view) {
@@ -60,15 +60,15 @@ class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomCh
             // does not get this message's text.
             if (!isActive) return@launchInView
             withMainContext {
-                spanBuilder.append(DrawableProvider.Builder.getInstance().coloredText("恭喜 ", Color.parseColor("#FF95D0")))
+                spanBuilder.append(SpanFactory.Builder.getInstance().coloredText("恭喜 ", Color.parseColor("#FF95D0")))
                 var name = msg.fromUserName
                 // Names longer than 7 characters are cut to 7 plus "...". A 10-character name
                 // shows its first 7 characters and "...".
                 if (name.length > 7) {
                     name = name.substring(0, 7) + "..."
                 }
-                spanBuilder.appendSpan(DrawableProvider.Builder.getInstance().coloredText(name, Color.parseColor("#FF95D0")), nameSpan)
-                spanBuilder.append(DrawableProvider.Builder.getInstance().coloredText(" 在[为爱发电]中获得", Color.parseColor("#FF95D0")))
+                spanBuilder.appendSpan(SpanFactory.Builder.getInstance().coloredText(name, Color.parseColor("#FF95D0")), nameSpan)
+                spanBuilder.append(SpanFactory.Builder.getInstance().coloredText(" 在[为爱发电]中获得", Color.parseColor("#FF95D0")))
 
                 // The cast requires the item view's context to be a BaseActivity.
                 ViewModelProviders.of((itemView.context) as BaseActivity).get(BaseViewModel::class.java)
@@ -79,7 +79,7 @@ class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomCh
                         withIoContext {
                             (item as RoomGashaponMsg).info?.iconUrl?.let {
                                 if (it.isNotEmpty()) {
-                                    itemSpan = DrawableProvider.Builder.getInstance().createSizedImageSpan(
+                                    itemSpan = SpanFactory.Builder.getInstance().createSizedImageSpan(
                                         MainApplication.getInstance(),
                                         it,
                                         itemView.context.resources.getDimensionPixelSize(2131165868),
@@ -93,11 +93,11 @@ class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomCh
                             // Gift icon, gift name and count follow the user's name
                             spanBuilder.append(itemSpan)
                             spanBuilder.append(
-                                DrawableProvider.Builder.getInstance()
+                                SpanFactory.Builder.getInstance()
                                     .coloredText((item as RoomGashaponMsg?)?.info?.name ?: "", Color.parseColor("#FFE968"))
                             )
                             spanBuilder.append(
-                                DrawableProvider.Builder.getInstance()
+                                SpanFactory.Builder.getInstance()
                                     .coloredText("x${(item as RoomGashaponMsg?)?.info?.genNum}", Color.parseColor("#FFE968"))
                             )
                             // The TextView is only updated on the main thread. LinkMovementMethod

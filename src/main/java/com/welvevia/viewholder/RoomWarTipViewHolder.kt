@@ -14,7 +14,7 @@ import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 
 class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<RoomChatMsg>(rootView) {
     companion object {
@@ -54,7 +54,7 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
             nickName = user?.nickName ?: ""
             val txtTips = findCachedView(R.id.txt_tips) as TextView
             val builder = SpanTextBuilder(txtTips)
-            builder.appendClickable(DrawableProvider.getInstance().colorText(nickName, -5784), true) {
+            builder.appendClickable(SpanFactory.getInstance().colorText(nickName, -5784), true) {
                 showUserInfo(uid)
             }
             builder.append(" 成功复活！")
@@ -73,7 +73,7 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
             val p = UserInfoStashController.getInstance().queryCachedUserLiteInfo(warMsg.choosePunishUid)
             val nickName = p?.nickName ?: ""
             builder.append("由战力值较高的")
-            builder.appendClickable(DrawableProvider.getInstance().colorText(nickName, -5784), true) {
+            builder.appendClickable(SpanFactory.getInstance().colorText(nickName, -5784), true) {
                 showUserInfo(warMsg.choosePunishUid)
             }
             builder.append("选择惩罚中")
@@ -106,11 +106,11 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
                 val name2 = userInfo2?.nickName ?: ""
                 val builder = SpanTextBuilder(findCachedView(R.id.txt_tips) as TextView)
                 builder.append("恭喜")
-                builder.appendClickable(DrawableProvider.getInstance().colorText(name1, -5784), true) {
+                builder.appendClickable(SpanFactory.getInstance().colorText(name1, -5784), true) {
                     showUserInfo(teamList[0].uid)
                 }
                 builder.append("和")
-                builder.appendClickable(DrawableProvider.getInstance().colorText(name2, -5784), true) {
+                builder.appendClickable(SpanFactory.getInstance().colorText(name2, -5784), true) {
                     showUserInfo(teamList[1].uid)
                 }
                 builder.append("的战队获胜")
@@ -121,7 +121,7 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
                 val name1 = userInfo1?.nickName ?: ""
                 val builder = SpanTextBuilder(findCachedView(R.id.txt_tips) as TextView)
                 builder.append("恭喜")
-                builder.appendClickable(DrawableProvider.getInstance().colorText(name1, -5784), true) {
+                builder.appendClickable(SpanFactory.getInstance().colorText(name1, -5784), true) {
                     showUserInfo(teamList[0].uid)
                 }
                 builder.append("的战队获胜")
@@ -154,11 +154,11 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
                     val nickName: String = user?.nickName ?: ""
                     val txtTips = findCachedView(R.id.txt_tips) as TextView
                     val builder = SpanTextBuilder(txtTips)
-                    builder.append(DrawableProvider.getInstance().colorText("First Blood! 第一轮结束 ", -2971393))
-                    builder.appendClickable(DrawableProvider.getInstance().colorText(nickName, -5784), true) {
+                    builder.append(SpanFactory.getInstance().colorText("First Blood! 第一轮结束 ", -2971393))
+                    builder.appendClickable(SpanFactory.getInstance().colorText(nickName, -5784), true) {
                         showUserInfo(uid)
                     }
-                    builder.append(DrawableProvider.getInstance().colorText(" 被封印", -2971393))
+                    builder.append(SpanFactory.getInstance().colorText(" 被封印", -2971393))
                     val v = findCachedView(R.id.txt_tips) as TextView
                     v.text = builder.build()
                 }
@@ -176,11 +176,11 @@ class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<Room
                     val nickName: String = user?.nickName ?: ""
                     val txtTips = findCachedView(R.id.txt_tips) as TextView
                     val builder = SpanTextBuilder(txtTips)
-                    builder.append(DrawableProvider.getInstance().colorText("第二轮结束，恭喜", -2971393))
-                    builder.appendClickable(DrawableProvider.getInstance().colorText(nickName, -5784), true) {
+                    builder.append(SpanFactory.getInstance().colorText("第二轮结束，恭喜", -2971393))
+                    builder.appendClickable(SpanFactory.getInstance().colorText(nickName, -5784), true) {
                         showUserInfo(uid)
                     }
-                    builder.append(DrawableProvider.getInstance().colorText("获得30秒战力x1.5倍buff加成", -2971393))
+                    builder.append(SpanFactory.getInstance().colorText("获得30秒战力x1.5倍buff加成", -2971393))
                     val v = findCachedView(R.id.txt_tips) as TextView
                     v.text = builder.build()
                 } else if (data.stoneValue >= 50000) {

@@ -18,7 +18,6 @@ import com.welvevia.base.BaseViewModel
 import com.welvevia.op.OP
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -449,7 +448,7 @@ class SLogViewModel : BaseViewModel() {
      * Report page binding event.
      */
     fun reportPageEvent() {
-        EventDispatcher.post(OP.BindingPage(pageClassName))
+        EventBus2.post(OP.BindingPage(pageClassName))
     }
 
     /**

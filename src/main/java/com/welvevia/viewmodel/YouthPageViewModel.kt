@@ -7,7 +7,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.utils.TimeFormatter
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.AgeLockEvent
 import com.welvevia.view.BanTimeEvent
 import java.util.Calendar
@@ -82,7 +82,7 @@ class YouthPageViewModel : ViewModel() {
         if (isOnBanTime) { // 是否处于禁用时间
             SDLog.i(tag, "isOnBanTime:$isOnBanTime")
             stopTimer()
-            EventDispatcher.post(BanTimeEvent()) // 发送处于禁用时间段
+            EventBus2.post(BanTimeEvent()) // 发送处于禁用时间段
         } else {
             // 计算使用时长连续剩余时间
             val triggerTime = computeTriggerTime()
@@ -91,7 +91,7 @@ class YouthPageViewModel : ViewModel() {
                 // Values are in milliseconds, so this in effect means the allowance is used up.
                 triggerTime <= 3 -> { // 剩余使用时间 <= 3 时锁定
                     SDLog.i(tag, "AgeTimeLock triggerTime:$triggerTime")
-                    EventDispatcher.post(AgeLockEvent())
+                    EventBus2.post(AgeLockEvent())
                 }
 
                 else -> {
@@ -155,7 +155,7 @@ class YouthPageViewModel : ViewModel() {
                 if (model.isInBanTime()) { // 上次累计时间段内有进入禁用时间
                     model.elapsedTime = 0
                     model.saveElapsedTime()
-                    EventDispatcher.post(BanTimeEvent()) // 发送处于禁用时间段
+                    EventBus2.post(BanTimeEvent()) // 发送处于禁用时间段
                     model.stopTimer()
                 }
                 model.elapsedTime = 0
@@ -171,7 +171,7 @@ class YouthPageViewModel : ViewModel() {
             // A stored 0 makes the next computeTriggerTime on the same day return 0, so
             // startLockCheck locks at once.
             model.saveElapsedTime() // 连续使用时间耗尽时调用
-            EventDispatcher.post(AgeLockEvent())
+            EventBus2.post(AgeLockEvent())
             model.stopTimer()
         }
     }

@@ -3,7 +3,7 @@ package com.welvevia.wxapi
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -50,11 +50,11 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     ToastUtils.showToast("取消支付")
-                    EventBusUtils.post(PayFailEvent())
+                    EventBus2.post(PayFailEvent())
                 }
                 else -> {
                     ToastUtils.showToast("支付失败")
-                    EventBusUtils.post(PayFailEvent())
+                    EventBus2.post(PayFailEvent())
                 }
             }
         }

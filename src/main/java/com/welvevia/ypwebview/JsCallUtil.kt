@@ -57,7 +57,7 @@ import com.rennonix.happy.hcservice.entrance.common.RequestCallback
 import com.google.protobuf.nano.MessageNano
 import com.welvevia.view.ShareListViewDialog
 import androidx.core.content.FileProvider
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.loverblindbox.WebDidFinishLoadEvent
 
 class JsCallUtil {
@@ -113,7 +113,7 @@ class JsCallUtil {
                     isAsync = sendMessageData(eventName, seqId, parm, continuation)
                 }
                 "webDidFinishLoad" -> {
-                    EventDispatcher.post(WebDidFinishLoadEvent())
+                    EventBus2.post(WebDidFinishLoadEvent())
                 }
                 "getRecommendFriendList" -> {
                     isAsync =

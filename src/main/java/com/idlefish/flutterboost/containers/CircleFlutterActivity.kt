@@ -8,7 +8,7 @@ import com.welvevia.activity.ui.circle.CircleTaskWrapCell
 import com.welvevia.controller.UserController
 import com.welvevia.utils.statusBar.StatusBarUtil
 import com.welvevia.activity.CircleTaskEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -34,7 +34,7 @@ class CircleFlutterActivity : BaseBoostFlutterActivity() {
         addContentView(circleTaskWrapCell, agentViewParams)
         // Registration comes after the cell exists because a sticky CircleTaskEvent is delivered
         // as soon as this registers, and the handler needs the cell.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         //初始化 cell
         var preferenceHelper = PreferenceHelper.getInstance()
         // The flag is stored per user; a missing key reads as true and skips the update. A null
@@ -50,14 +50,14 @@ class CircleFlutterActivity : BaseBoostFlutterActivity() {
     override fun onDestroy() {
 
         super.onDestroy()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun openCircleTask(op: CircleTaskEvent) {
         // Removing the sticky event first stops it from being delivered again to a later
         // registration.
-        EventBusHelper.removeSticky(CircleTaskEvent::class.java)
+        EventBus2.removeSticky(CircleTaskEvent::class.java)
         circleTaskWrapCell?.updateTaskView()
     }
 }

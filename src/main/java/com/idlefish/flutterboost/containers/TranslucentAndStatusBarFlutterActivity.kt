@@ -16,7 +16,7 @@ import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.idlefish.flutterboost.containers.OpenRoomUserDialogEvent
 import com.idlefish.flutterboost.containers.RecordAudioPermissionEvent
 import com.idlefish.flutterboost.containers.RequestWriteStorageEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.utils.PermissionUtils as PermissionHelper
@@ -35,7 +35,7 @@ open class TranslucentAndStatusBarFlutterActivity : BaseBoostFlutterActivity() {
         window.statusBarColor = Color.TRANSPARENT
         // Registered for the whole activity lifetime, matching the unregister in onDestroy, so
         // events arrive even while the activity is in the background.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
 
         // Portrait is locked here only below Android O; O and later do not set an orientation in
         // this method.
@@ -48,7 +48,7 @@ open class TranslucentAndStatusBarFlutterActivity : BaseBoostFlutterActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**

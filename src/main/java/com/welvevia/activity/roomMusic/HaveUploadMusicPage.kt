@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.dao.data.HaveUploadMusicInfo
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
+import com.welvevia.activity.helpers.ScreenViews
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -34,14 +34,14 @@ class HaveUploadMusicPage : FrameLayout {
      */
     constructor(mContext: Context, atr: AttributeSet? = null) : super(mContext, atr) {
         this.mContext = mContext
-        DensityUtils.inflateLayout(this, R.layout.have_upload_music_list)
+        ScreenDensityUtils.inflateLayout(this, R.layout.have_upload_music_list)
         initViews()
     }
 
     fun initViews() {
         adapter = HaveUploadMusicAdapter(mContext)
         (findCachedView(R.id.rview) as RecyclerView).adapter = adapter
-        DensityUtils.setupList(findCachedView(R.id.rview) as RecyclerView)
+        ScreenDensityUtils.setupList(findCachedView(R.id.rview) as RecyclerView)
         haveUploadMusicViewModel.musicInfoLiveData.observe(
             mContext as BaseActivity,
             onUploadListChanged()
@@ -64,9 +64,9 @@ class HaveUploadMusicPage : FrameLayout {
                         haveUploadMusicInfo.isReady = playlist.contains(haveUploadMusicInfo.songId)
                     }
                 }
-                ViewUtils.gone(findCachedView(R.id.emptyview) as LinearLayout)
+                ScreenViews.gone(findCachedView(R.id.emptyview) as LinearLayout)
             } else {
-                ViewUtils.visible(findCachedView(R.id.emptyview) as LinearLayout)
+                ScreenViews.visible(findCachedView(R.id.emptyview) as LinearLayout)
             }
             adapter.musicInfos = it
         }

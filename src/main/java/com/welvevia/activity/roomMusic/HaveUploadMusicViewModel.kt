@@ -13,7 +13,7 @@ import com.welvevia.utils.isResponseOk
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -108,7 +108,7 @@ class HaveUploadMusicViewModel : ViewModel() {
         newMd5List.addAll(md5ListLiveData.value ?: CopyOnWriteArrayList())
         newMd5List.addAll(uploadSuccMd5List)
 
-        DensityUtils.runOnUiThread(this) {
+        ScreenDensityUtils.runOnUiThread(this) {
             md5ListLiveData.value = newMd5List
         }
 
@@ -122,7 +122,7 @@ class HaveUploadMusicViewModel : ViewModel() {
             val list = CopyOnWriteArrayList<HaveUploadMusicInfo>()
             list.addAll(toInfoList(infoList))
 
-            DensityUtils.runOnIoThread(this) {
+            ScreenDensityUtils.runOnIoThread(this) {
                 AppDatabaseManager.getCurrentDatabase().haveUploadMusicDao().insertAll(list)
             }
 
@@ -134,7 +134,7 @@ class HaveUploadMusicViewModel : ViewModel() {
                 list.addAll(it)
             }
 
-            DensityUtils.runOnUiThread(this) {
+            ScreenDensityUtils.runOnUiThread(this) {
                 // 再倒序添加
                 musicInfoLiveData.value = list
             }
@@ -149,7 +149,7 @@ class HaveUploadMusicViewModel : ViewModel() {
         // The argument is upper-cased to match the stored form.
         if (newList.contains(md5String.uppercase(Locale.getDefault()))) {
             newList.remove(md5String.uppercase(Locale.getDefault()))
-            DensityUtils.runOnUiThread(this){
+            ScreenDensityUtils.runOnUiThread(this){
                 md5ListLiveData.value = newList
             }
         }
@@ -187,7 +187,7 @@ class HaveUploadMusicViewModel : ViewModel() {
         if (allSongId.isEmpty()) {
             musicInfoLiveData.postValue(CopyOnWriteArrayList())
             md5ListLiveData.postValue(CopyOnWriteArrayList())
-            DensityUtils.runOnIoThread(this) {
+            ScreenDensityUtils.runOnIoThread(this) {
                 AppDatabaseManager.getCurrentDatabase().haveUploadMusicDao().deleteAll()
             }
             SpHelper.getInstance().putLong(PreferenceHelper.HAVE_UPLOAD_MUSIC_TIME, System.currentTimeMillis())
@@ -204,7 +204,7 @@ class HaveUploadMusicViewModel : ViewModel() {
             val musicInfoList = toInfoList(infoList)
             musicInfoLiveData.postValue(musicInfoList)
             md5ListLiveData.postValue(toMd5List(infoList))
-            DensityUtils.runOnIoThread(this) {
+            ScreenDensityUtils.runOnIoThread(this) {
                 // The table is cleared before inserting, so it holds only the server's current
                 // list.
                 AppDatabaseManager.getCurrentDatabase().haveUploadMusicDao().deleteAll()
@@ -215,7 +215,7 @@ class HaveUploadMusicViewModel : ViewModel() {
             // A failed info request is treated like an empty list, and its time is recorded too.
             musicInfoLiveData.postValue(CopyOnWriteArrayList())
             md5ListLiveData.postValue(CopyOnWriteArrayList())
-            DensityUtils.runOnIoThread(this) {
+            ScreenDensityUtils.runOnIoThread(this) {
                 AppDatabaseManager.getCurrentDatabase().haveUploadMusicDao().deleteAll()
             }
             SpHelper.getInstance().putLong(PreferenceHelper.HAVE_UPLOAD_MUSIC_TIME, System.currentTimeMillis())
@@ -233,7 +233,7 @@ class HaveUploadMusicViewModel : ViewModel() {
             return
         }
 
-        DensityUtils.runOnIoThread(this) {
+        ScreenDensityUtils.runOnIoThread(this) {
             val infoList = AppDatabaseManager.getCurrentDatabase().haveUploadMusicDao().allInfo
 
             if (infoList.isNotEmpty()) {
@@ -260,20 +260,20 @@ class HaveUploadMusicViewModel : ViewModel() {
                             rsp.infoList.forEach {
                                 tempMap[it.songId]?.status = it.status
                             }
-                            DensityUtils.runOnIoThread(this) {
+                            ScreenDensityUtils.runOnIoThread(this) {
                                 AppDatabaseManager.getCurrentDatabase().haveUploadMusicDao().insertAll(checkList)
                             }
                         }
                         // Runs whether or not the status refresh succeeded, so the cached list is
                         // always shown, with old statuses if the request failed.
-                        DensityUtils.runOnUiThread(this){
+                        ScreenDensityUtils.runOnUiThread(this){
                             val list = CopyOnWriteArrayList<HaveUploadMusicInfo>()
                             list.addAll(infoList)
                             musicInfoLiveData.value = list
                         }
                     }
                 } else {
-                    DensityUtils.runOnUiThread(this){
+                    ScreenDensityUtils.runOnUiThread(this){
                         val list = CopyOnWriteArrayList<HaveUploadMusicInfo>()
                         list.addAll(infoList)
                         musicInfoLiveData.value = list

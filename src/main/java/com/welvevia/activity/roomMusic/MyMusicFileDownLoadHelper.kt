@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.welvevia.activity.DownloadFinishEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -180,7 +180,7 @@ object MyMusicFileDownLoadHelper {
             downloadProgress[songId] = -2
             showDownloadFailedTip()
             //发送下载结束事件
-            EventBusHelper.post(DownloadFinishEvent())
+            EventBus2.post(DownloadFinishEvent())
         }
 
         override fun onResponse(call: Call, response: Response) {
@@ -221,14 +221,14 @@ object MyMusicFileDownLoadHelper {
                     showDownloadFailedTip()
                 }
                 //发送下载结束事件
-                EventBusHelper.post(DownloadFinishEvent())
+                EventBus2.post(DownloadFinishEvent())
             } catch (e: Exception) {
                 // Any exception, including a missing body, ends as -2 with the tip and the finish
                 // event.
                 progressMap[songId] = -2
                 showDownloadFailedTip()
                 //发送下载结束事件
-                EventBusHelper.post(DownloadFinishEvent())
+                EventBus2.post(DownloadFinishEvent())
                 SDLog.e(TAG, e)
             } finally {
                 // Each stream is closed in its own try, so a failing close does not skip the

@@ -2,7 +2,7 @@ package com.welvevia.activity.roomMusic
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.controller.AvController
 import com.welvevia.controller.MusicController.PlayType
 import com.welvevia.controller.MicController
@@ -100,7 +100,7 @@ class MyPlayListViewModel : ViewModel() {
 
 
     init {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
 
     }
 
@@ -248,13 +248,13 @@ class MyPlayListViewModel : ViewModel() {
                 SDLog.d(tag, "currentSelectedMusic:${currentMusicLiveData.value?.songId ?: -100},canPlayMusicList[0]:${canPlayMusicList[0]}")
             }
         }
-        EventBusHelper.post(PlayListRefreshEvent())
+        EventBus2.post(PlayListRefreshEvent())
     }
 
     fun refreshPlayIdList() {
         playIdList = musicListLiveData.value?.map { it.songId }?.toMutableList() ?: mutableListOf()
 
-        EventBusHelper.post(PlayListChangedEvent())
+        EventBus2.post(PlayListChangedEvent())
     }
 
     suspend fun checkIsRemovedBackground(songId: Int): Int {
@@ -374,7 +374,7 @@ class MyPlayListViewModel : ViewModel() {
                 hasDownload = true
             }
         }
-        EventBusHelper.post(PlayListRefreshEvent())
+        EventBus2.post(PlayListRefreshEvent())
         return hasDownload
     }
 

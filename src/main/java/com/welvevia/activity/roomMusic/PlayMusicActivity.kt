@@ -14,9 +14,9 @@ import com.welvevia.base.BaseGradientBgActivity
 import com.welvevia.controller.EventTracker2
 import com.welvevia.view.MusicControlView
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.activity.MusicControlVisibilityEvent
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenViews
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -42,7 +42,7 @@ class PlayMusicActivity : BaseGradientBgActivity() {
      */
     override fun onRelease() {
         super.onRelease()
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         findViewById<MusicControlView>(R.id.musicControlView).release()
     }
 
@@ -53,15 +53,15 @@ class PlayMusicActivity : BaseGradientBgActivity() {
     fun on(op: MusicControlVisibilityEvent) {
         // tag() true shows the control view and false hides it.
         if (op.tag()) {
-            ViewUtils.show(findViewById<MusicControlView>(R.id.musicControlView))
+            ScreenViews.show(findViewById<MusicControlView>(R.id.musicControlView))
         } else {
-            ViewUtils.hide(findViewById<MusicControlView>(R.id.musicControlView))
+            ScreenViews.hide(findViewById<MusicControlView>(R.id.musicControlView))
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusUtil.register(this)
+        EventBus2.register(this)
         setTitleText("播放音乐")
         setRightIcon(true, R.drawable.icon_music_library_search)
         setRightSecondIcon(true, R.drawable.icon_add_music_list)

@@ -24,8 +24,8 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import java.text.DecimalFormat
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
+import com.welvevia.activity.helpers.ScreenViews
 
 /**
  * 播放列表item view
@@ -47,7 +47,7 @@ class PlayMusicItemCell(
     private var frameAnimation: FrameAnimation? = null
 
     init {
-        DensityUtils.inflateLayout(this, R.layout.layout_music_item_cell)
+        ScreenDensityUtils.inflateLayout(this, R.layout.layout_music_item_cell)
         setupViews()
         setupListeners()
         (findCachedView(R.id.completedView) as CompletedView).mTotalProgress = 100f
@@ -107,7 +107,7 @@ class PlayMusicItemCell(
                     else Task.Result.Stop
                 }
             }
-            ViewUtils.show(findCachedView(R.id.delete))
+            ScreenViews.show(findCachedView(R.id.delete))
             (findCachedView(R.id.delete) as ImageView).setPreventClickListener {
                 CoroutineRunner.runCoroutine { MyPlayListViewModel.getInstance().deleteMusic(info.songId) }
             }
@@ -118,10 +118,10 @@ class PlayMusicItemCell(
                 CoroutineLauncher.launch(this) {
                     MyPlayListViewModel.getInstance().downloadMusic(info.songId)
                 }
-                ViewUtils.hide(findCachedView(R.id.imgReady))
-                ViewUtils.hide(findCachedView(R.id.imgDownload))
+                ScreenViews.hide(findCachedView(R.id.imgReady))
+                ScreenViews.hide(findCachedView(R.id.imgDownload))
                 // The progress ring shows right away at 0, before the first poll reports progress.
-                ViewUtils.show(findCachedView(R.id.completedView))
+                ScreenViews.show(findCachedView(R.id.completedView))
                 (findCachedView(R.id.completedView) as CompletedView).mProgress = 0f
             }
             // 如果是当前播放的歌曲
@@ -132,20 +132,20 @@ class PlayMusicItemCell(
                 // static icon.
                 if (curPlaySong.isPlaying && !curPlaySong.isPaused) {
                     frameAnimation?.start()
-                    ViewUtils.hide(findCachedView(R.id.ivSoundstop))
-                    ViewUtils.show( findCachedView(R.id.ivSound))
+                    ScreenViews.hide(findCachedView(R.id.ivSoundstop))
+                    ScreenViews.show( findCachedView(R.id.ivSound))
                 } else {
                     frameAnimation?.stop()
-                    ViewUtils.show( findCachedView(R.id.ivSoundstop))
-                    ViewUtils.hide( findCachedView(R.id.ivSound))
+                    ScreenViews.show( findCachedView(R.id.ivSoundstop))
+                    ScreenViews.hide( findCachedView(R.id.ivSound))
                 }
-                ViewUtils.hide( findCachedView(R.id.imgUp))
+                ScreenViews.hide( findCachedView(R.id.imgUp))
             } else {
                 frameAnimation?.stop()
                 (findCachedView(R.id.tvSong) as TextView).setTextColor(Color.parseColor("#FFFFFF"))
-                ViewUtils.show( findCachedView(R.id.imgUp))
-                ViewUtils.hide( findCachedView(R.id.ivSound))
-                ViewUtils.hide( findCachedView(R.id.ivSoundstop))
+                ScreenViews.show( findCachedView(R.id.imgUp))
+                ScreenViews.hide( findCachedView(R.id.ivSound))
+                ScreenViews.hide( findCachedView(R.id.ivSoundstop))
             }
         } else if (musicFromType == MusicFromType.Lib || musicFromType == MusicFromType.Search) {
             // 如果是当前播放的歌曲
@@ -155,18 +155,18 @@ class PlayMusicItemCell(
             } else {
                 (findCachedView(R.id.tvSong) as TextView).setTextColor(Color.parseColor("#FFFFFF"))
             }
-            ViewUtils.show(findCachedView(R.id.imgReport))
+            ScreenViews.show(findCachedView(R.id.imgReport))
             (findCachedView(R.id.imgReport) as ImageView).setPreventClickListener {
                 FlutterBootsHelper.getInstance().openChargeDetail(mContext,info. songId,info.musicInfoV2.uploadUid)
             }
             // The add and ready icons reflect whether the song is already in the play list at bind
             // time.
             if (MyPlayListViewModel.getInstance().containsSong(info.songId)) {
-                ViewUtils.hide(findCachedView(R.id.imgAdd))
-                ViewUtils.show(findCachedView(R.id.imgReady))
+                ScreenViews.hide(findCachedView(R.id.imgAdd))
+                ScreenViews.show(findCachedView(R.id.imgReady))
             } else {
-                ViewUtils.show(findCachedView(R.id.imgAdd))
-                ViewUtils.hide(findCachedView(R.id.imgReady))
+                ScreenViews.show(findCachedView(R.id.imgAdd))
+                ScreenViews.hide(findCachedView(R.id.imgReady))
             }
             (findCachedView(R.id.drag_content) as RelativeLayout).setPreventClickListener {
                 // The visible icon serves as the item's state. If the add icon is showing, a tap
@@ -189,8 +189,8 @@ class PlayMusicItemCell(
                             } else {
                                 // The icons switch and the song is added locally only after the
                                 // server returns 0.
-                                ViewUtils.hide(findCachedView(R.id.imgAdd))
-                                ViewUtils.show(findCachedView(R.id.imgReady))
+                                ScreenViews.hide(findCachedView(R.id.imgAdd))
+                                ScreenViews.show(findCachedView(R.id.imgReady))
                                 MyPlayListViewModel.getInstance().addMusic(info.songId)
                             }
                         }
@@ -297,19 +297,19 @@ class PlayMusicItemCell(
     fun updateDownloadState(songId: Int): Int {
         var progress = MyMusicFileDownLoadHelper.getProgressMap().get(songId) ?: -2
         if (progress >= 0) {
-            ViewUtils.hide(findCachedView(R.id.imgReady))
-            ViewUtils.hide(findCachedView(R.id.imgDownload))
-            ViewUtils.show(findCachedView(R.id.completedView))
+            ScreenViews.hide(findCachedView(R.id.imgReady))
+            ScreenViews.hide(findCachedView(R.id.imgDownload))
+            ScreenViews.show(findCachedView(R.id.completedView))
             (findCachedView(R.id.completedView) as CompletedView).setProgress(progress)
         } else if (progress == -2) {
-            ViewUtils.hide(findCachedView(R.id.imgReady))
-            ViewUtils.show(findCachedView(R.id.imgDownload))
-            ViewUtils.hide(findCachedView(R.id.completedView))
+            ScreenViews.hide(findCachedView(R.id.imgReady))
+            ScreenViews.show(findCachedView(R.id.imgDownload))
+            ScreenViews.hide(findCachedView(R.id.completedView))
             repeatTask?.cancel()
         } else if (progress == -1) {
-            ViewUtils.hide(findCachedView(R.id.imgReady))
-            ViewUtils.hide(findCachedView(R.id.imgDownload))
-            ViewUtils.hide(findCachedView(R.id.completedView))
+            ScreenViews.hide(findCachedView(R.id.imgReady))
+            ScreenViews.hide(findCachedView(R.id.imgDownload))
+            ScreenViews.hide(findCachedView(R.id.completedView))
             repeatTask?.cancel()
         } else {
             repeatTask?.cancel()

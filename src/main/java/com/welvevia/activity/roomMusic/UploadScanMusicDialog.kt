@@ -9,19 +9,19 @@ import com.welvevia.R
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.bean.Song
 import com.welvevia.utils.LocalMusicScanner
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
 import com.welvevia.activity.helpers.ScreenAnimators
 
-class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
+class UploadScanMusicDialog(context: Context) : BaseAnalysisDialog(context, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
     private var tag = UploadScanMusicDialog::class.java.simpleName
     val scanAnimator: ObjectAnimator
 
     init {
-        DensityUtils.setupContent(this, R.layout.sd_user_scan_music_dialog, 30.0f)
+        ScreenDensityUtils.setupContent(this, R.layout.sd_user_scan_music_dialog, 30.0f)
         // Back and outside taps cannot close the dialog. Only the cancel button does, and it also
         // stops the scanner.
         setCanceledOnTouchOutside(false)
@@ -46,7 +46,7 @@ class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia
     suspend fun loadScanSongs(mContext: Context): List<Song> {
         return suspendCancellableCoroutine { continuation ->
             // Nothing can be shown for this context: finish at once with no songs
-            if (DensityUtils.isInvalid(mContext)) {
+            if (ScreenDensityUtils.isInvalid(mContext)) {
                 val list = ArrayList<Song>()
                 // Resumes only while the caller is still waiting, so a cancelled caller is not
                 // resumed.
@@ -95,7 +95,7 @@ class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia
      * Marks the scan done and lets the user close the dialog.
      */
     fun showFinished() {
-        DensityUtils.runOnUiThread(this) {
+        ScreenDensityUtils.runOnUiThread(this) {
             findViewById<ProgressBar>(R.id.pb).progress = 100
             findViewById<TextView>(R.id.tvProgress).text = String.format(
                 "已完成%s",

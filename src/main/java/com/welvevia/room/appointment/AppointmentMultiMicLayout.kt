@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.base.binding.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class AppointmentMultiMicLayout(
     val mContext: Context,
@@ -41,12 +41,12 @@ class AppointmentMultiMicLayout(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusUtil.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         delayHideTask?.cancel()
     }
 

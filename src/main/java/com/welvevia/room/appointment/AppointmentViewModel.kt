@@ -13,7 +13,7 @@ import com.rennonix.UU.model.proto.nano.UuSweetDate
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuSweetDateServer
 import com.welvevia.op.event.QuickLoginSuccessEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -41,7 +41,7 @@ class AppointmentViewModel : ViewModel() {
     var channelInfo: UuSweetDate.UU_SweetDateChannelInfo? = null
 
     init {
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
 
     // 获取约会详情
@@ -112,7 +112,7 @@ class AppointmentViewModel : ViewModel() {
                     }
                     lastUpdateTime = System.currentTimeMillis()
                     autoJoinMic(info)
-                    EventBusUtils.post(AutoJoinMicEvent())
+                    EventBus2.post(AutoJoinMicEvent())
                     // 2秒后获取麦位状态
                     delay(2000)
                     // Runs 2 s after joining. Once the seat list is refreshed, a muted user is
@@ -158,7 +158,7 @@ class AppointmentViewModel : ViewModel() {
         super.onCleared()
         // This matches the register call in init. Without it the event bus keeps a reference to
         // this cleared ViewModel.
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
     }
 
     fun release() {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.AppConfig
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
@@ -260,11 +260,11 @@ class CompetitionDragView(mContext: Context, atr: AttributeSet?) : BaseDragView(
         super.onAttachedToWindow()
         // Registration is tied to attach and undone on detach, so a detached view gets no bus
         // events.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 }

@@ -13,7 +13,7 @@ import com.welvevia.databinding.KaiheiEditNameCellBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.setPreventClickListener
-import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
+import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils
 
 class KaiheiEditNameCell : FrameLayout{
 
@@ -74,15 +74,15 @@ class KaiheiEditNameCell : FrameLayout{
     fun hide(){
         visibility = View.GONE
         EventBus2.post(NameChangedEvent())
-        Dialog2.hideInput(viewBinding.inputEdit,context,true)
+        KeyboardUtils.hideInput(viewBinding.inputEdit,context,true)
     }
 
     fun showKeyboard(){
         viewBinding.inputEdit.requestFocus()
-        Dialog2.showInput(context)
+        KeyboardUtils.showInput(context)
     }
 
     fun hideKeyboard(){
-        Dialog2.hideInput(viewBinding.inputEdit,context,true)
+        KeyboardUtils.hideInput(viewBinding.inputEdit,context,true)
     }
 }

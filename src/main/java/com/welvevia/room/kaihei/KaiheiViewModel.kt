@@ -3,7 +3,7 @@ package com.welvevia.room.kaihei
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.AppConfig
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MicController
@@ -35,7 +35,7 @@ class KaiheiViewModel : ViewModel() {
     val channelUids = CopyOnWriteArrayList<Int>()
 
     init {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     fun requestGangupChannelAttributeInfo(channelId:Int)
@@ -92,7 +92,7 @@ class KaiheiViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         // Pairs with the registration in init so the bus holds no reference to a cleared model.
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /*

@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.welvevia.widget.PopupDialog as Dialog2
+import com.welvevia.widget.PopupDialog
 import com.tencent.mars.xlog.Log
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
@@ -82,7 +82,7 @@ class JoinCircleTipTool(
         UserPrefs.instance.setCircleTipRecord(circleId, DateUtil.getCurrentTimeYear().toString())
         shouldShow = false
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_join_circle_tip, null, false)
-        val dialog = Dialog2.DialogBuilder(activity)
+        val dialog = PopupDialog.DialogBuilder(activity)
                 .setSize(DisplayUtils.getScreenWidthNoContext(), (DisplayUtils.getScreenWidthNoContext() * 0.32).toInt())
                 .setContentView(contentView)
                 .setCancelable(false)
@@ -189,7 +189,7 @@ class JoinCircleTipTool(
         }
     }
 
-    class DismissAnimatorListener(private val dialog: Dialog2) : Animator.AnimatorListener {
+    class DismissAnimatorListener(private val dialog: PopupDialog) : Animator.AnimatorListener {
         override fun onAnimationRepeat(animation: Animator?) {
 
         }

@@ -17,7 +17,7 @@ import com.welvevia.utils.AppUtils
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.SDLog
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.HideGiftPanelComboEvent
 import com.welvevia.view.roomPage.ResetGiftComboCountDownEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
@@ -129,7 +129,7 @@ class GiftComboClickView @JvmOverloads constructor(
             // Only the view with whereFrom 0 broadcasts, so other views follow it and none of them
             // rebroadcast.
             if (whereFrom == 0) {
-                EventBusUtils.post(ResetGiftComboCountDownEvent(whereFrom))
+                EventBus2.post(ResetGiftComboCountDownEvent(whereFrom))
             }
             CoroutineRunner.withMainContext {
                 if (AppConfigHolder.isAnimationDisabled().not()) {
@@ -259,12 +259,12 @@ class GiftComboClickView @JvmOverloads constructor(
     var hideCallBack: (() -> Unit)? = null
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
         autoSendGiftTask.stop()
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.R
 import com.welvevia.base.launch
 import com.welvevia.controller.MetaDataController
@@ -307,12 +307,12 @@ class GiftSpiritComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayo
         super.onAttachedToWindow()
         // Registration is paired with unregistration on detach, so a detached cell receives no
         // events.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe

@@ -37,7 +37,7 @@ import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class GiftSpiritComboClickCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
 
@@ -201,12 +201,12 @@ class GiftSpiritComboClickCell(val mContext: Context, atr: AttributeSet?) : Fram
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Bus events are delivered only while the view is attached.
-        BusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        BusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     fun initViews() {

@@ -14,7 +14,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 
 import kotlin.jvm.internal.Ref
 
-import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.welvevia.utils.DensityUtils
 
 internal suspend fun loadOpenGuardView(
@@ -126,7 +126,7 @@ internal suspend fun loadOpenGuardView(
     val bitmap = TextBitmapUtil.mergeVertical(0, 819, 99, firstRowBitmap!!, secondRowBitmap!!)
     anchorGuardAnimationUtil.addBitmap(bitmap)
     // The lottie view is built and attached on the main thread.
-    CoroutineUtils.runOnMain {
+    CoroutineHelper.runOnMain {
         setupOpenGuardLottie(
             context, t, lottieView, guardUserImg, anchorImg, bitmap!!,
             anchorNameSmall, guardNameSmall, binding

@@ -30,7 +30,7 @@ import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import com.welvevia.view.roomPage.MicUpdateEvent
 
@@ -196,14 +196,14 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    EventBusUtil.register(this)
+    EventBus2.register(this)
     // Re-arms the loop flag that stopAll clears.
     visible = true
   }
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    EventBusUtil.unregister(this)
+    EventBus2.unregister(this)
   }
 
   fun startIfNeeded() {

@@ -41,7 +41,7 @@ import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.LogUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.ResUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.new_amuse_page.view.*
@@ -168,7 +168,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                             ?: 100000
                     Log.d(TAG, "B requestListData")
                     requestListData(true, true, categoryId, true)
-                    EventBusHelper.post(ManualRefreshEvent())
+                    EventBus2.post(ManualRefreshEvent())
                 }
             })
 
@@ -332,7 +332,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
             super.onAttachedToWindow()
             // Registering here and unregistering on detach keeps the Subscribe handlers active
             // only while attached.
-            EventBusHelper.register(this)
+            EventBus2.register(this)
 
         }
 
@@ -341,7 +341,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
     public override fun onDetachedFromWindow() {
         if (!PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 15226, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
             super.onDetachedFromWindow()
-            EventBusHelper.unregister(this)
+            EventBus2.unregister(this)
 
 
         }

@@ -37,7 +37,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.util.appendImageStyle
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
@@ -196,14 +196,14 @@ class PartyCell(
         }
 
         (findCachedView(R.id.bodyLayout) as ConstraintLayout).setPreventClickListener {
-            EventDispatcher.post(
+            EventBus2.post(
                 OP.PartyCellClickEvent()
             )
             // The current channel is quit first. The enter event and gotoRoom run 50 ms after the
             // quit callback, in that order.
             AutoPlayController.instance.quitChannel(TAG + " bodyLayout click") {
                 runOnMainThreadDelayed(50L) {
-                    EventDispatcher.post(
+                    EventBus2.post(
                         OP.PartyEnterRoomEvent()
                     )
                     ChannelController.instance

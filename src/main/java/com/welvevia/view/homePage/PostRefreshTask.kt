@@ -1,7 +1,7 @@
 package com.welvevia.view.homePage
 
 import com.welvevia.op.OP
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * One shared instance, and each run posts a new RefreshEvent.
@@ -12,6 +12,6 @@ class PostRefreshTask private constructor() : Runnable {
     }
 
     override fun run() {
-        EventDispatcher.post(OP.RefreshEvent())
+        EventBus2.post(OP.RefreshEvent())
     }
 }

@@ -20,7 +20,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.view.SlogFollowEvent
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -184,7 +184,7 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun goToSlogFollowPage(op: SlogFollowEvent) {
         // Consume the sticky event so it is handled only once
-        EventBusHelper.removeStickyEvent(op)
+        EventBus2.removeStickyEvent(op)
         viewBinding?.radioGroup?.check(R.id.firstRadio)
     }
 
@@ -217,12 +217,12 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**

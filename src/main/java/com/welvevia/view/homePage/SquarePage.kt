@@ -65,7 +65,7 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import io.flutter.embedding.engine.FlutterEngineCache
 import com.welvevia.view.ClearPageEvent
 import com.welvevia.view.ContactTabPageSelected
@@ -272,7 +272,7 @@ class SquarePage constructor(
     init {
         // Registering in init means sticky events such as TaskAwardEvent can arrive before the
         // pager exists.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         initObservers()
         setClickListeners()
     }
@@ -305,14 +305,14 @@ class SquarePage constructor(
             ).isSupported
         )
             return
-        EventBusHelper.post(POPageSelected())
+        EventBus2.post(POPageSelected())
 
-        EventBusHelper.post(ContactTabPageSelected("Other"))
+        EventBus2.post(ContactTabPageSelected("Other"))
 
         SquarePage.currentTab = tab
         SquarePage.lastTab = tab
 
-        EventBusHelper.post(
+        EventBus2.post(
             SecondPageTabSelected(
                 SquarePage.currentTab
             )
@@ -487,13 +487,13 @@ class SquarePage constructor(
         if (position == 1) {
             setTabDot(1, false)
         }
-        EventBusHelper.post(POPageSelected())
+        EventBus2.post(POPageSelected())
         onTabChanged(position)
 
-        EventBusHelper.post(SquareTabSwitched(position))
+        EventBus2.post(SquareTabSwitched(position))
         if (position == 2)
             return
-        EventBusHelper.post(NonCircleTabSelected())
+        EventBus2.post(NonCircleTabSelected())
     }
 
     /**
@@ -655,7 +655,7 @@ class SquarePage constructor(
             ).isSupported
         )
             return
-        EventBusHelper.removeStickyEvent(op)
+        EventBus2.removeStickyEvent(op)
         needClearDot = true
         // Switching the pager fires onPageSelected, which selects the tab. The tab listener then
         // runs setCurrentItem.
@@ -708,7 +708,7 @@ class SquarePage constructor(
             // Removes the red point observer that setupViewPager bound to the activity.
             sLogViewModel.getRedPointRsp().removeObservers((context as FragmentActivity))
         }
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -720,7 +720,7 @@ class SquarePage constructor(
             ).isSupported
         )
             return
-        EventBusHelper.removeStickyEvent(op)
+        EventBus2.removeStickyEvent(op)
         viewBinding.viewPager.setCurrentItem(0, false)
     }
 
@@ -936,10 +936,10 @@ class SquarePage constructor(
         if (position in 0..2) {
             SDLog.i(TAG, "JUMP PAGE:$position")
             setCurrentItem(position)
-            EventBusHelper.post(POPageSelected())
-            EventBusHelper.post(ContactTabPageSelected("Other"))
+            EventBus2.post(POPageSelected())
+            EventBus2.post(ContactTabPageSelected("Other"))
             if (position == 0 && action != -1) {
-                EventBusHelper.post(FirstPageTabSelected(action))
+                EventBus2.post(FirstPageTabSelected(action))
             }
         }
     }

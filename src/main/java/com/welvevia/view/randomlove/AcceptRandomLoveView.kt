@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.view.PermissionDialog
 import com.welvevia.AppConfig
 import com.welvevia.R
@@ -251,12 +251,12 @@ class AcceptRandomLoveView : FrameLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered only while attached, so pushes never reach a detached view.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         // Stops a pending slide from running after the view leaves the window.
         removeCallbacks(action)
     }

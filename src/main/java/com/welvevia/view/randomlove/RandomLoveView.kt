@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.welvevia.config.AiConfigHolder
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.MainApplication
 import com.welvevia.R
@@ -200,12 +200,12 @@ class RandomLoveView(
         super.onAttachedToWindow()
         // Registered only while attached, so the bus stops delivering events after the view is
         // detached.
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
     
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe

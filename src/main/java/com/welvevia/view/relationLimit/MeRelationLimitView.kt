@@ -21,7 +21,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.happy.hcservice.server.UuLimitRelationServer
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.RelationAddedEvent
 import com.welvevia.view.roomPage.RelationRemovedEvent
 import com.rennonix.happy.hclibrary.base.binding.gone
@@ -217,12 +217,12 @@ class MeRelationLimitView constructor(
         super.onAttachedToWindow()
         // Registered only while attached, so relation events reach this view only when it is on
         // screen.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**

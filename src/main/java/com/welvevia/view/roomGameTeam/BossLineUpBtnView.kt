@@ -20,7 +20,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
 import com.welvevia.view.roomPage.LineUpChangeEvent
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -60,7 +60,7 @@ class BossLineUpBtnView(mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
                 put("cid", ChannelController.getInstance().getChannelId())
             })
 
-            EventBusHelper.post(GameTeamBossLineUpEvent(null, false))
+            EventBus2.post(GameTeamBossLineUpEvent(null, false))
         }
 
         roomViewModel.lineUpList().observe(context as BaseActivity) {
@@ -146,12 +146,12 @@ class BossLineUpBtnView(mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     fun stopAnimation() {

@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elroro.FlutterPage
@@ -215,12 +215,12 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered only while attached, so bus events stop reaching a detached cell.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     fun toggleReply() {
@@ -280,7 +280,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
                 // means no boss, so a line-up request is posted.
                 val bossUid = MicController.instance.micInfoList.firstOrNull()?.uid ?: 0
                 if(bossUid <= 0){
-                    EventBusHelper.post(GameTeamBossLineUpEvent())
+                    EventBus2.post(GameTeamBossLineUpEvent())
                     return@setClickListener
                 }
                 val myUid = UserController.instance.userInfo?.uid?: 0

@@ -41,7 +41,7 @@ import com.welvevia.view.roomPage.QuitInfoEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -268,7 +268,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
             hasMicHugUpEvent = it.getBoolean("hasMicHugUpEvent", false)
         }
         // Needed for the @Subscribe handlers for LineUpChangeEvent and QuitInfoEvent.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         setStyle(STYLE_NORMAL, R.style.ActionSheetDialogStyle)
     }
 
@@ -283,7 +283,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         binding = null
     }
 
@@ -398,7 +398,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
             } else {
                 if (channelManager && hasMicHugUpEvent) { //抱上老板麦
                     MicController.instance.getGameTeamBossMicSeat()?.let { mic ->
-                        EventBusHelper.post(JoinBossMicSeatEvent(mic))
+                        EventBus2.post(JoinBossMicSeatEvent(mic))
                         dismiss()
                     }
                 } else if (!MicController.instance.isSelfOnMic()) { //加入队列

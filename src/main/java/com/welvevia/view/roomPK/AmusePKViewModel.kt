@@ -16,7 +16,7 @@ import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -57,7 +57,7 @@ class AmusePKViewModel : ViewModel() {
      * Pushes are received from creation until onCleared unregisters.
      */
     init {
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     suspend fun initData(isFloatRoom: Boolean = false) {
@@ -447,7 +447,7 @@ class AmusePKViewModel : ViewModel() {
         }
 
         super.onCleared()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**

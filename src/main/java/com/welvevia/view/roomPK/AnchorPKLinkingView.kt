@@ -33,7 +33,7 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class AnchorPKLinkingView(
     val mContext: Context,
@@ -258,7 +258,7 @@ class AnchorPKLinkingView(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     /**
@@ -267,7 +267,7 @@ class AnchorPKLinkingView(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         countDownTimer?.cancel()
         countDownTimer = null
     }

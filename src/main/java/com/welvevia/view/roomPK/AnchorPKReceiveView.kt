@@ -25,7 +25,7 @@ import com.welvevia.view.roomPage.AnchorPKDismissOp
 import com.welvevia.view.roomPage.AnchorPKReceiveOp
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -205,7 +205,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(push: UuPush.UU_StartBattleApplyPush) {
         ChannelController.instance.setAnchorPKReceive(push)
-        EventBusHelper.post(AnchorPKReceiveOp(push, System.currentTimeMillis() + 60000L))
+        EventBus2.post(AnchorPKReceiveOp(push, System.currentTimeMillis() + 60000L))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -224,12 +224,12 @@ class AnchorPKReceiveView : FrameLayout, Showable {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         // Stops the timeout so it cannot toast or dismiss a detached view.
         countDownTimer?.cancel()
         countDownTimer = null

@@ -25,7 +25,7 @@ import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.welvevia.view.roomPage.AnchorPKRequest
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class AnchorPKRequestDialog : BaseBottomSheetDialogFragment() {
 
@@ -146,7 +146,7 @@ class AnchorPKRequestDialog : BaseBottomSheetDialogFragment() {
                             // the request expires one minute after it was sent
                             val bean = AnchorPKRequest(rsp.applyId, model, System.currentTimeMillis() + 60000L)
                             ChannelController.getInstance().anchorPKRequest = bean
-                            EventDispatcher.post(bean)
+                            EventBus2.post(bean)
                             SDLog.i(TAG, "startBattleApplyReq Success applyId:${rsp.applyId}")
                             dismiss()
                         }

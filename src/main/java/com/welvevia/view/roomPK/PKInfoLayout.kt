@@ -19,7 +19,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.welvevia.viewmodel.RoomPKViewModel
 import com.welvevia.AppConfig
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
@@ -278,12 +278,12 @@ class PKInfoLayout(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Pushes are received only while the view is attached.
-        EventBusUtils.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
         scopeJob?.cancel()
         // Stops the timer so it no longer updates the label after detach.
         countDownTimer?.cancel()

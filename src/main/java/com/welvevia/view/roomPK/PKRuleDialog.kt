@@ -5,11 +5,11 @@ import android.widget.LinearLayout
 import com.welvevia.R.id
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.buildResUrl
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.utils.DensityUtils
 
-class PKRuleDialog(mContext: Context) : BaseDialog(mContext, R.style.BaseTheme_Dialog) {
+class PKRuleDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.BaseTheme_Dialog) {
 
     private val context = mContext
     private var tag = PKRuleDialog::class.java.simpleName

@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflate
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUiThread
 import com.welvevia.view.roomPage.sliceByCodePoints
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import kotlinx.android.synthetic.main.vw_each_like_root.view.*
 
@@ -119,13 +119,13 @@ class EachLikeAnimationView(val mContext: Context, attrs: AttributeSet?) : Frame
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         isDetached = false
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         isDetached = true
     }
 

@@ -4,10 +4,10 @@ import android.widget.EditText
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.BaseDialog as DialogHelper
+import com.welvevia.view.BaseDialog
 import com.welvevia.view.DialogHelper as DialogHost
 
-class EditAssetsUrlDialog(iDialogHelper: DialogHost) : DialogHelper(iDialogHelper) {
+class EditAssetsUrlDialog(iDialogHelper: DialogHost) : BaseDialog(iDialogHelper) {
 
     private var editText: EditText? = null
     private var callback: ConfirmCallback? = null

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RelativeLayout
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.dorratro.base.extensions.isNotEmpty
 import com.welvevia.MainApplication
 import com.welvevia.R.id
@@ -122,7 +122,7 @@ class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered on create and unregistered on detach. Any OperationEvent closes the dialog.
-        EventBusUtils.register(this);
+        EventBus2.register(this);
         findViewById<View>(id.bg).setOnClickListener {
             onBackgroundClick(it)
         }
@@ -133,7 +133,7 @@ class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
     }
 
     private fun onBackgroundClick(v: View?) {

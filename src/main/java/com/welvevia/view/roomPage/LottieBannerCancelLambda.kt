@@ -2,13 +2,13 @@ package com.welvevia.view.roomPage
 
 import android.graphics.Bitmap
 import com.welvevia.R
-import com.welvevia.lottie.LottieManager as LottieUtils2
+import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import kotlin.jvm.internal.Ref
 
 class LottieBannerCancelLambda(
     private val owner: CurrentRoomLottieLambda,
-    private val lottieResult: LottieUtils2.LottieResult2,
+    private val lottieResult: LottieManager.LottieResult2,
     private val userAImgBitmap: Ref.ObjectRef<Bitmap?>,
     private val userBImgBitmap: Ref.ObjectRef<Bitmap?>,
     private val userNameA: Ref.ObjectRef<Bitmap?>,

@@ -13,13 +13,13 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import com.dorratro.tt.gamebaselib.GameJsbHelper
 import com.welvevia.R
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 
 @StabilityInferred(parameters = 0)
 class MiniGameGluginResultDialog(private val mContext: Context) :
-    BaseDialog(mContext, com.welvevia.sd_grpc.R.style.GameResult_Dialog) {
+    BaseAnalysisDialog(mContext, com.welvevia.sd_grpc.R.style.GameResult_Dialog) {
     lateinit var resultData: UuPush.UU_MiniGameResultInf
     private var tag = MiniGameGluginResultDialog::class.java.simpleName
     init {

@@ -7,7 +7,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
@@ -219,7 +219,7 @@ class RandomLoverInviteView(
                     // react either way, but only success records the uid and stores the message.
                     if (sendImMsgRsp?.baseRsp?.ret == 0) {
                         ToastUtils.show("私信邀请成功")
-                        BusHelper.post(ImMsgSentEvent())
+                        EventBus2.post(ImMsgSentEvent())
                         val msg = sendImMsgRsp.imMsg
                         val msgData = ImMsg.fromSendImMsgInfo(msg)
                         SpHelper.getInstance().record(sendImMsgRsp.imMsg.toUid)
@@ -246,7 +246,7 @@ class RandomLoverInviteView(
                             )
                         }
                     } else {
-                        BusHelper.post(ImMsgSentEvent())
+                        EventBus2.post(ImMsgSentEvent())
                     }
                 }
             }
@@ -375,7 +375,7 @@ class RandomLoverInviteView(
         super.onAttachedToWindow()
         // Subscribing only while attached keeps a detached view from receiving pushes and from
         // being held by the bus.
-        BusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -392,7 +392,7 @@ class RandomLoverInviteView(
             return
         }
         super.onDetachedFromWindow()
-        BusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
 

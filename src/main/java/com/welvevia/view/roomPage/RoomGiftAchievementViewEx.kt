@@ -26,7 +26,7 @@ import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -50,12 +50,12 @@ class RoomGiftAchievementViewEx(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         // Unregister before clearing so no push can re-queue work while the queue and view are
         // torn down.
         reset()

@@ -9,10 +9,10 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import com.welvevia.view.roomPage.setupLayoutWithScale
 
-class RoomKnockDoorDialog(private val mContext: Context) : BaseDialog(mContext, R.style.BaseTheme_Dialog) {
+class RoomKnockDoorDialog(private val mContext: Context) : BaseAnalysisDialog(mContext, R.style.BaseTheme_Dialog) {
     private var TAG = RoomKnockDoorDialog::class.java.simpleName
 
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvevia.R
 import com.welvevia.base.BaseBindingDialogFragment
@@ -65,12 +65,12 @@ class RoomSkillCardDialogFragment : BaseBindingDialogFragment<DialogRoomSkillCar
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BaseDialog)
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     override fun onStart() {

@@ -6,7 +6,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.utils.TvUtils
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.welvevia.AppConfig as AppEnv
+import com.welvevia.AppConfig
 import java.util.regex.Pattern
 import kotlin.math.sqrt
 
@@ -54,7 +54,7 @@ object SLogDataParse {
             } catch (e: Exception) {
                 // A digit run too long for Int throws. Debug builds surface it, and release builds
                 // only log it.
-                if (AppEnv.isDebug()) {
+                if (AppConfig.isDebug()) {
                     throw e
                 } else {
                     Log.e(TAG, e.toString())
@@ -82,7 +82,7 @@ object SLogDataParse {
                 outInfo[2] = duration * 1000
                 Log.i(TAG, "analyseVideoInfo w${w},h${h},duration${duration} name:$name")
             } catch (e: Exception) {
-                if (AppEnv.isDebug()) {
+                if (AppConfig.isDebug()) {
                     throw e
                 } else {
                     Log.e(TAG, e.toString())

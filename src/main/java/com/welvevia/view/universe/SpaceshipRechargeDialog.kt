@@ -15,7 +15,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welvevia.R
 import com.welvevia.activity.RechargeActivity
@@ -251,7 +251,7 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
             .setContentText(getString(R.string.msg_insufficient))
             .setOnOptionListener {
                 if (it == "OPTION_YES") {
-                    EventBusHelper.post(OpenChargeEvent())
+                    EventBus2.post(OpenChargeEvent())
                 }
             }
             .showDialog()
@@ -286,7 +286,7 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
                 runUi {
                     binding!!.tvBalance.text = formatNumber(coinBalance.toString())
                     ToastUtils.show("购买成功")
-                    EventBusHelper.post(SpaceshipBoughtEvent())
+                    EventBus2.post(SpaceshipBoughtEvent())
                     dismiss()
                 }
             } else if (rep.baseRsp.ret == 100003) {

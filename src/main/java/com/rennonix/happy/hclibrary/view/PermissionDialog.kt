@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import com.rennonix.happy.hclibrary.R
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.base.util.UIHandler
-import com.rennonix.happy.hclibrary.common.Log as SDLog
+import com.rennonix.happy.hclibrary.common.Log
 
 class PermissionDialog : DialogFragment() {
 
@@ -110,7 +110,7 @@ class PermissionDialog : DialogFragment() {
             dismissAllowingStateLoss()
             UIHandler.getInstance().obtainMessage().sendToTarget()
         } catch (e: Exception) {
-            SDLog.e("DraftSelectPhotoDialog", e)
+            Log.e("DraftSelectPhotoDialog", e)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.protobuf.nano.MessageNano
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hclibrary.common.Log as AppLogger
+import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.Result
 import kotlin.coroutines.Continuation
@@ -971,7 +971,7 @@ object UuChannelServer : BaseController(false) {
      * the request target, so the log shows exactly what was called.
      */
     private fun logUrl(url: String) {
-        AppLogger.d("request", "Uu Channel Url : $url")
+        Log.d("request", "Uu Channel Url : $url")
     }
 
     /**
@@ -979,9 +979,9 @@ object UuChannelServer : BaseController(false) {
      * requests stay apart in the "request" log.
      */
     private fun logReq(req: MessageNano) {
-        AppLogger.d("request", "--------------------------------------------------------------")
-        AppLogger.d("request", "Uu Channel Req : ${req.toString()}")
-        AppLogger.d("request", "\n")
+        Log.d("request", "--------------------------------------------------------------")
+        Log.d("request", "Uu Channel Req : ${req.toString()}")
+        Log.d("request", "\n")
     }
 
     /**
@@ -989,9 +989,9 @@ object UuChannelServer : BaseController(false) {
      * after the caller was cancelled is therefore still logged.
      */
     fun logSuccessRsp(rsp: MessageNano) {
-        AppLogger.d("response", "-----------------Response Success------------------------------")
-        AppLogger.d("response", "Uu Channel Rsp: ${rsp.toString()}")
-        AppLogger.d("response", "\n")
+        Log.d("response", "-----------------Response Success------------------------------")
+        Log.d("response", "Uu Channel Rsp: ${rsp.toString()}")
+        Log.d("response", "\n")
     }
 
     /**
@@ -999,9 +999,9 @@ object UuChannelServer : BaseController(false) {
      * whether or not the caller is still waiting.
      */
     fun logFailRsp(rsp: MessageNano) {
-        AppLogger.d("response", "-----------------Response Error--------------------------------")
-        AppLogger.d("response", "Uu Channel Rsp: ${rsp.toString()}")
-        AppLogger.d("response", "\n")
+        Log.d("response", "-----------------Response Error--------------------------------")
+        Log.d("response", "Uu Channel Rsp: ${rsp.toString()}")
+        Log.d("response", "\n")
     }
 
     /**

@@ -6,7 +6,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import com.rennonix.core.data.option.NoOpResult as None
+import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
@@ -393,7 +393,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -416,7 +416,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -435,7 +435,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -454,7 +454,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -473,7 +473,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -488,7 +488,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -507,7 +507,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -522,7 +522,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -540,7 +540,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -555,7 +555,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -570,7 +570,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -585,7 +585,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -604,7 +604,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -622,7 +622,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -637,7 +637,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -652,7 +652,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -670,7 +670,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -685,7 +685,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -703,7 +703,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 
@@ -718,7 +718,7 @@ object UuRegisterServer : BaseController(false) {
                 continuation.resume(rsp)
                 Some(Unit)
             } else {
-                None
+                NoOpResult
             }
         }
 

@@ -23,7 +23,7 @@ import com.welvevia.op.OP.CircleJoinedEvent
 import com.welvevia.activity.CircleTaskEvent
 import com.welvevia.activity.CircleDetailActivityPermissionsDispatcher
 import permissions.dispatcher.RuntimePermissions
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import android.animation.ObjectAnimator
 import android.text.style.ForegroundColorSpan
 import android.widget.ImageView
@@ -118,7 +118,6 @@ import com.welvevia.activity.SlogUploadStateHolder
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import android.annotation.SuppressLint
@@ -266,8 +265,8 @@ class CircleDetailActivity : BaseActivity() {
         // preference see the joined state.
         PreferenceHelper.getInstance().putString("${PreferenceHelper.KEY_TASK_DATA}${UserController.getInstance().userInfo?.uid}", dataJson)
         // ebus
-        EventBusUtil.post(CircleTaskEvent(CircleTaskType.SignCircle.value))
-        EventBusUtil.post(CircleJoinedEvent())
+        EventBus2.post(CircleTaskEvent(CircleTaskType.SignCircle.value))
+        EventBus2.post(CircleJoinedEvent())
         joinLottie.clearAnimation()
         joinLottie.hide()
         updateSignInState()
@@ -1760,7 +1759,7 @@ class CircleDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusHelper.register(this)
+        EventBus2.register(this)
 
         // These run before setContentView; they only touch SpHelper, not views.
         initJoinCircleTip()
@@ -1822,8 +1821,8 @@ class CircleDetailActivity : BaseActivity() {
         // destroyed.
         joinCircleTipTool.disposableTipShowTimer?.dispose()
         // Posted before unregistering, with the id from the launch intent (0 when absent).
-        EventBusHelper.post(CircleLeaveEvent(circleId))
-        EventBusHelper.unregister(this)
+        EventBus2.post(CircleLeaveEvent(circleId))
+        EventBus2.unregister(this)
     }
 
     override fun onRequestPermissionsResult(
@@ -1956,7 +1955,7 @@ class CircleDetailActivity : BaseActivity() {
         slogViewModel.requestCircleTopics(circleId)
 
         getCircleViewModel().refreshCircle(circleId)
-        EventBusHelper.post(CircleRefreshOp(currentItem))
+        EventBus2.post(CircleRefreshOp(currentItem))
 
         // Refresh again after 15 seconds
         slogViewModel.viewModelScope.launch(Dispatchers.IO) {

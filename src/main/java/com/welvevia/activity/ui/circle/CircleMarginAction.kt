@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import kotlin.jvm.functions.Function0
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
 
 class CircleMarginAction(
     private val marginType: Int,
@@ -24,11 +24,11 @@ class CircleMarginAction(
         // the height as it is.
         if (marginType == 8) {
             activity.findViewById<Space>(R.id.marginPlaceHolder).apply {
-                layoutParams?.apply { height = DensityUtils.dpToPx(15) }
+                layoutParams?.apply { height = ScreenDensityUtils.dpToPx(15) }
             }
         } else {
             activity.findViewById<Space>(R.id.marginPlaceHolder).apply {
-                layoutParams?.apply { height = DensityUtils.dpToPx(5) }
+                layoutParams?.apply { height = ScreenDensityUtils.dpToPx(5) }
             }
         }
     }

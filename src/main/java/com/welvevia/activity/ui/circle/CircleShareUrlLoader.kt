@@ -11,7 +11,7 @@ import com.rennonix.happy.hcservice.server.UuMcactivityServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
 import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
 
 /**
  * Makes three server calls in order, then binds the share click. `info` supplies the ids and
@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.loadCircleShareUrl(activity: CircleDetailAct
     // source title to the nickname, or "" when it is null.
     if (info.ownerUid > 0) {
         UserInfoStashController.getInstance().getUserInfobyUid(info.ownerUid) { user ->
-            DensityUtils.launchInScope(this@loadCircleShareUrl) {
+            ScreenDensityUtils.launchInScope(this@loadCircleShareUrl) {
                 activity.findViewById<ImageView>(R.id.slogShare)
                     .setPreventClickListener {
                         activity.sourceTitle = user?.nickName ?: ""

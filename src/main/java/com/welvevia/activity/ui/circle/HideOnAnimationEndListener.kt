@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenViews
 
 /**
  * Ties the loaded flag to an animator: set true on start, then cleared and the view hidden `delay`
@@ -28,7 +28,7 @@ class HideOnAnimationEndListener(
                 return
             }
             activity.setChannelLoaded(false)
-            ViewUtils.hide(view)
+            ScreenViews.hide(view)
         }
     }
     

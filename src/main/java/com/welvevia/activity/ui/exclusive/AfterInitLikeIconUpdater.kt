@@ -3,7 +3,7 @@ package com.welvevia.activity.ui.exclusive
 import com.welvevia.AppConfigHolder
 import com.rennonix.happy.hclibrary.common.ResourceUtil
 import kotlin.jvm.internal.Ref
-import com.welvevia.activity.helpers.ScreenViews as ViewHelper
+import com.welvevia.activity.helpers.ScreenViews
 
 /**
  * 根据对方的喜欢状态更新喜欢按钮图标和点击事件
@@ -36,9 +36,9 @@ class AfterInitLikeIconUpdater(
                         }
 
                         roomView.getBindingOf().receptionistTipsTxt.setText("")
-                        ViewHelper.hide(roomView.getBindingOf().receptionistTipsTxt)
+                        ScreenViews.hide(roomView.getBindingOf().receptionistTipsTxt)
                         roomView.getBindingOf().likeTipsTxt.setText("")
-                        ViewHelper.hide(roomView.getBindingOf().likeTipsTxt)
+                        ScreenViews.hide(roomView.getBindingOf().likeTipsTxt)
                     }
                     else -> {
                         roomView.getBindingOf()?.likeImg?.setImageDrawable(ResourceUtil.getDrawable(2131232378))

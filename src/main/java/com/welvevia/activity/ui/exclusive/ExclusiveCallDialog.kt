@@ -22,7 +22,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.activity.helpers.dismissSafely
 import com.welvevia.activity.helpers.hide
 import com.welvevia.activity.helpers.runOnUiThread
@@ -173,7 +173,7 @@ class ExclusiveCallDialog(mContext: Context, atr: AttributeSet? = null) : Dialog
         super.onAttachedToWindow()
         // Registration is paired with unregister in onDetachedFromWindow, so each show and dismiss
         // cycle registers exactly once.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -185,7 +185,7 @@ class ExclusiveCallDialog(mContext: Context, atr: AttributeSet? = null) : Dialog
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /** Shows the dialog unless its activity is finishing (the random-lover controller's push). */

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.talsavia.tt.universal.asyncCommonPool
 import com.welvevia.AppAccount
 import com.welvevia.FlutterBootsHelper
@@ -65,7 +65,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.welvevia.AppConfig as AppConstants
+import com.welvevia.AppConfig
 import com.welvevia.op.OP.AudioVolumeIndication
 import com.welvevia.activity.HideLoverEditInputEvent
 import com.welvevia.activity.TestInputEvent
@@ -799,7 +799,7 @@ class ExclusiveMicRoomView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusUtil.register(this)
+        EventBus2.register(this)
         val callback = object : AvController.IndicationCallback {
             override fun onAudioVolumeIndication(indication: AudioVolumeIndication) {
                 handleAudioVolume(indication)
@@ -848,7 +848,7 @@ class ExclusiveMicRoomView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         introductionTask.cancel()
         countDownTimeTask.cancel()
         viewBinding.extraTimeBgLottie.removeAllAnimatorListeners()
@@ -914,7 +914,7 @@ class ExclusiveMicRoomView(
                 info.uid = UserController.instance.userInfo?.uid ?: 0
             }
             val uid = info.uid
-            val offset = AppConstants.UID_OFFSET
+            val offset = AppConfig.UID_OFFSET
             if (uid > offset) {
                 info.uid = uid - offset
             }

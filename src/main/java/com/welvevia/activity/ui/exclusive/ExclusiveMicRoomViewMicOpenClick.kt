@@ -4,7 +4,7 @@ import android.view.View
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.RandomLoverController
 import kotlin.jvm.internal.Ref
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenViews
 
 class ExclusiveMicRoomViewMicOpenClick(
     private val micRoomView: ExclusiveMicRoomView,
@@ -14,7 +14,7 @@ class ExclusiveMicRoomViewMicOpenClick(
     override fun invoke(view: View) {
         // Marks the tap and hides the tip even if permission is missing.
         micRoomView.hadOpenMicClick = true
-        ViewUtils.hide(micRoomView.getBindingOf().openMicTips)
+        ScreenViews.hide(micRoomView.getBindingOf().openMicTips)
         //这里在没有录音权限的时候显示去打开麦克风的弹窗
         if (!hadRecordAudioPermission.element && micRoomView.mContext is ExclusiveRoomActivity) {
             (micRoomView.mContext as ExclusiveRoomActivity).requestRecordAudioPermissions()

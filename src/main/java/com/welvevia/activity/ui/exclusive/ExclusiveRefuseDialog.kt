@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.welvevia.databinding.ExclusiveRefuseDialogBinding
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
 
 class ExclusiveRefuseDialog(mContext: Context, fromTypeLocal : Int): Dialog(mContext, R.style.BaseTheme_Dialog) {
     private  val  fromType = fromTypeLocal
@@ -16,7 +16,7 @@ class ExclusiveRefuseDialog(mContext: Context, fromTypeLocal : Int): Dialog(mCon
 
     init {
         setContentView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        binding.btnPositive.setPreventClickListener { DensityUtils.dismiss(this@ExclusiveRefuseDialog) }
+        binding.btnPositive.setPreventClickListener { ScreenDensityUtils.dismiss(this@ExclusiveRefuseDialog) }
         if (fromTypeLocal == 1) {
             binding.messageText.text = "本次连麦不扣减金币，可与Ta文字聊天后再连麦哦"
         } else {

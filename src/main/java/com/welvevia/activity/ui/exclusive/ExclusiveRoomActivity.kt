@@ -57,13 +57,13 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.activity.EnterExclusiveRoomEvent
 import com.welvevia.activity.ExitExclusiveRoomEvent
 import com.welvevia.op.OP.PauseMediaEvent
 import com.welvevia.view.roomPage.PayFailEvent
 import com.welvevia.activity.RechargeDismissEvent
-import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils
 import com.welvevia.activity.helpers.hide
 import com.welvevia.activity.helpers.show
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
             // Runs right after startActivity returns: the user leaves the mic, the cross-room
             // voice stops, listeners hear the enter event, and the room float view is hidden.
             quitMicAndStopVoice()
-            EventBusHelper.post(EnterExclusiveRoomEvent())
+            EventBus2.post(EnterExclusiveRoomEvent())
             FloatViewManager.hideViews()
         }
 
@@ -147,7 +147,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
             intent.putExtra("FROM_TYPE_LOCAL", fromTypeLocal)
             activity.startActivity(intent)
             quitMicAndStopVoice()
-            EventBusHelper.post(EnterExclusiveRoomEvent())
+            EventBus2.post(EnterExclusiveRoomEvent())
             FloatViewManager.hideViews()
         }
 
@@ -201,7 +201,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
         FlutterBootsHelper.initEngine()
         readIntentExtras()
         //注册监听
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         // The layout is drawn under a transparent status bar, so top views must allow for its
         // height.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -383,7 +383,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
                 // the top-left corner.
                 scale = screenWidth * 1.0f / width
                 binding.roomBg.scaleType = ImageView.ScaleType.MATRIX
-                DensityUtils.setImageBitmap(binding.roomBg, resource)
+                ScreenDensityUtils.setImageBitmap(binding.roomBg, resource)
                 val matrix = Matrix()
                 matrix.setScale(scale, scale)
                 binding.roomBg.imageMatrix = matrix
@@ -400,7 +400,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
     fun playBackgroundVideo(url: String) {
         val player = ExoPlayerOperation.getInstance()
         if (player.isPlaying()) {
-            EventBusHelper.post(PauseMediaEvent())
+            EventBus2.post(PauseMediaEvent())
         }
         player.play(binding.playerView, url) { status ->
             if (status) {
@@ -452,7 +452,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
                 "${buyGcNum / 100}"
             }
             // The dialog and the view flags are touched on the UI thread.
-            DensityUtils.runOnUi(this) {
+            ScreenDensityUtils.runOnUi(this) {
                 HeartConnectRechargeDialog.show(
                     this, 1, money, mPayTypeList.toIntArray(),
                     channelList.toIntArray(), buyGcNum, senderAvatar, receiverAvatar,
@@ -551,7 +551,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), 997)
             } else {
                 val audioStatus: Boolean = RandomLoverController.getInstance().isAudioEnabled()
-                DensityUtils.runOnUi(this) {
+                ScreenDensityUtils.runOnUi(this) {
                     ViewModelProvider(this).get(LoverMicViewModel::class.java).getRecordAudioEnabled().value = audioStatus
                 }
             }
@@ -634,7 +634,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
         if (requestCode == 997) {
             if (PermissionChecker.hasPermission(this, "android.permission.RECORD_AUDIO")) {
                 val audioStatus: Boolean = RandomLoverController.getInstance().isAudioEnabled()
-                DensityUtils.runOnUi(this) {
+                ScreenDensityUtils.runOnUi(this) {
                     ViewModelProvider(this).
                         get(LoverMicViewModel::class.java).getRecordAudioEnabled().value = audioStatus
                 }
@@ -661,7 +661,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
                 val pushObj = UuPush.UU_SendRandomLoverEmotionPush()
                 pushObj.emotionId = it.emotionId
                 pushObj.fromUid = UserController.getInstance().getUserInfo()?.uid ?: 0
-                EventBusHelper.post(pushObj)
+                EventBus2.post(pushObj)
             }
         }
         return true
@@ -736,14 +736,14 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
     override fun onRelease() {
         super.onRelease()
         rechargeOpened = false
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         RandomLoverController.getInstance().release()
         ChannelController.getInstance().reconnectRoomChannel()
         FloatViewManager.showViews()
         stopBackgroundVideo()
         tipsTask.cancel()
         ExoPlayerOperation.getInstance().stop()
-        EventBusHelper.post(ExitExclusiveRoomEvent())
+        EventBus2.post(ExitExclusiveRoomEvent())
         binding.exclusiveMicRoomView.release()
     }
 

@@ -33,7 +33,7 @@ import kotlin.coroutines.coroutineContext
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -134,7 +134,7 @@ class LoverMicViewModel : ViewModel() {
     private val timbreTypeCache = ConcurrentHashMap<Int, UU_TimbreTypeInfo>()
 
     init {
-        EventBusUtil.register(this)
+        EventBus2.register(this)
     }
 
     /**
@@ -420,7 +420,7 @@ class LoverMicViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         // Unregistering here prevents pushes from reaching this instance after it is cleared.
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         heartBeatTask.cancel()
         hasOrderInfo = false
         overTimeChecking = false

@@ -2,7 +2,7 @@ package com.welvevia.activity.ui.exclusive
 
 import com.welvevia.AppConfig
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenViews
 
 /**
  * Posted by ReceptionistLikeListener; resets the receptionist tip and image rather than the like
@@ -13,7 +13,7 @@ class ReceptionistTipsAction(val micRoomView: ExclusiveMicRoomView, val otherUid
     override fun invoke() {
         micRoomView.viewBinding.receptionistTipsTxt.text = ""
         // mContext must be an ExclusiveRoomActivity, or the cast after this line throws.
-        ViewUtils.hide(micRoomView.viewBinding.receptionistTipsTxt)
+        ScreenViews.hide(micRoomView.viewBinding.receptionistTipsTxt)
         (micRoomView.mContext as ExclusiveRoomActivity).onTipsDismissed()
         micRoomView.viewBinding?.receptionistImg?.setPreventClickListener(ReceptionistViewClick)
         // Calls setReceiveLikedClick, the same call as ReceiveLikeTipsAction.

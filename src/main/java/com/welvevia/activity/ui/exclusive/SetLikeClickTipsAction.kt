@@ -2,7 +2,7 @@ package com.welvevia.activity.ui.exclusive
 
 import com.welvevia.AppConfig
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.activity.helpers.ScreenViews as ViewUtils
+import com.welvevia.activity.helpers.ScreenViews
 
 /**
  * Posted by SetLikeClickListener; hides the tip, then gives likeImg a new click handler.
@@ -12,7 +12,7 @@ class SetLikeClickTipsAction(val micRoomView: ExclusiveMicRoomView, val otherUid
     override fun invoke() {
         micRoomView.viewBinding.likeTipsTxt.text = ""
         // mContext must be an ExclusiveRoomActivity, or the cast after this line throws.
-        ViewUtils.hide(micRoomView.viewBinding.likeTipsTxt)
+        ScreenViews.hide(micRoomView.viewBinding.likeTipsTxt)
         (micRoomView.mContext as ExclusiveRoomActivity).onTipsDismissed()
         micRoomView.viewBinding?.likeImg?.setPreventClickListener(LikeTipsViewClick)
         // Without the flag, likeImg keeps LikeTipsViewClick.

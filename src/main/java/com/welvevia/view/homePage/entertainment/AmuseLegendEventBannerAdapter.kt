@@ -21,7 +21,7 @@ import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.youth.banner.adapter.BannerAdapter
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.span.SpanFactory
 import com.welvevia.utils.DensityUtils
 
 /**
@@ -183,12 +183,12 @@ class AmuseLegendEventBannerAdapter(private val mContext: Context) : BannerAdapt
                 binding.tvUserName2.text = it.userName2
                 // Points are shown in units of 10,000 with one decimal place. For example, 123456
                 // becomes "12.3w".
-                binding.tvPointsValue.text = DrawableProvider.build().join(String.format("%.1f", it.pointsValue / 10000.0), "w")
+                binding.tvPointsValue.text = SpanFactory.build().join(String.format("%.1f", it.pointsValue / 10000.0), "w")
                 binding.tvValueLabel.text = valueLabels[it.eventType]
                 binding.tvEventType.text = eventTypeNames[it.eventType]
-                binding.tvEventDesc.text = DrawableProvider.build().join(
+                binding.tvEventDesc.text = SpanFactory.build().join(
                     "在",
-                    DrawableProvider.build().color(it.channelName, -7839),
+                    SpanFactory.build().color(it.channelName, -7839),
                     "\n" + resultLabels[it.eventType]
                 )
                 // Only a short tap without movement counts as a click

@@ -31,7 +31,7 @@ import com.rennonix.happy.hclibrary.base.binding.gone as setGoneSafely
 import com.rennonix.happy.hclibrary.base.binding.visible as setVisibilitySafely
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class AmuseLegendEventBannerCell(
     val mContext: Context,
@@ -184,7 +184,7 @@ class AmuseLegendEventBannerCell(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered only while attached, so pull-to-refresh events reach a visible cell.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -195,7 +195,7 @@ class AmuseLegendEventBannerCell(
             viewBinding.banner.setCurrentItem(0, false)
         }
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     private fun reportExposure(position: Int) {

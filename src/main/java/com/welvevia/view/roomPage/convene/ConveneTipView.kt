@@ -28,7 +28,7 @@ import com.welvevia.view.roomPage.UnreadStateEvent
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * Shows how many convenes are pending and the first sender's avatar. The hosting context must be
@@ -132,7 +132,7 @@ class ConveneTipView (val mContext: Context, atr: AttributeSet?) : FrameLayout(m
                 }
 
                 if (rsp.unreadNum > 0) {
-                    EventBusHelper.post(UnreadStateEvent(true))
+                    EventBus2.post(UnreadStateEvent(true))
                     ViewUtils.show(findViewById(R.id.unread_view))
                 } else
                     ViewUtils.hide(findViewById(R.id.unread_view))
@@ -174,12 +174,12 @@ class ConveneTipView (val mContext: Context, atr: AttributeSet?) : FrameLayout(m
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registration is paired with detach so a removed view receives no events.
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe
@@ -217,7 +217,7 @@ class ConveneTipView (val mContext: Context, atr: AttributeSet?) : FrameLayout(m
                         convenes.add(it)
                     }
                 }
-                EventBusHelper.post(UnreadStateEvent(true))
+                EventBus2.post(UnreadStateEvent(true))
             }
             bindView()
         }

@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) : FrameLayout(mContext, attr),
     DragonManager.Listener {
@@ -315,14 +315,14 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         ChannelController.instance.dragonManager.setListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         ChannelController.instance.dragonManager.setListener(null)
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**

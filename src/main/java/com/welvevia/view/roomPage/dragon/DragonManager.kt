@@ -16,7 +16,7 @@ import com.welvevia.view.roomPage.RoomEventChangeMsg
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class DragonManager {
 
@@ -43,7 +43,7 @@ class DragonManager {
     private var timerRunning = false
 
     fun onStart() {
-        EventBusUtil.register(this)
+        EventBus2.register(this)
         if (ChannelController.instance.checkDragonEventValid() > 0) {
             scheduleNextCheck()
         }
@@ -269,7 +269,7 @@ class DragonManager {
     }
 
     fun release() {
-        EventBusUtil.unregister(this)
+        EventBus2.unregister(this)
         reset()
     }
 

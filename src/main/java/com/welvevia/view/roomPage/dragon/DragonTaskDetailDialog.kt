@@ -23,7 +23,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.view.roomPage.MutualLikeEvent
 import com.welvevia.utils.dp
 import com.welvevia.utils.DensityUtils.runIfAttached
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.RoomEventBus as LiveDataUtils
 import org.greenrobot.eventbus.Subscribe
 import java.text.SimpleDateFormat
@@ -51,13 +51,13 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusHelper.register(this)
+        EventBus2.register(this)
         LiveDataUtils.register(this)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         LiveDataUtils.unregister(this)
         binding = null
     }

@@ -23,7 +23,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.view.roomPage.RoomEventBus as LiveDataUtils
 import com.welvevia.base.doLaunch
 import com.welvevia.base.launchIo as doLaunchIO
@@ -165,7 +165,7 @@ class InspireDragonCallersLayout : FrameLayout {
                 // Success requires both a baseRsp and ret == 0. A missing baseRsp counts as
                 // failure.
                 if (response?.baseRsp != null && response.baseRsp.ret == 0) {
-                    EventBusUtils.post(InspireClickEvent(info.inspiredUid, info.roundId))
+                    EventBus2.post(InspireClickEvent(info.inspiredUid, info.roundId))
                 } else {
                     inspired = false
                     setInspireButton(false)
@@ -334,7 +334,7 @@ class InspireDragonCallersLayout : FrameLayout {
         initLayoutTransition()
         initHandler()
         // Registered in bind() and unregistered in onDetachedFromWindow().
-        EventBusUtils.register(this)
+        EventBus2.register(this)
         LiveDataUtils.register(this)
     }
 
@@ -405,7 +405,7 @@ class InspireDragonCallersLayout : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
         LiveDataUtils.unregister(this)
         release()
     }

@@ -42,7 +42,7 @@ import com.welvevia.utils.isSeatOpen
 import com.welvevia.utils.isUserMute
 import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.welvevia.viewmodel.RoomViewModel
-import com.welvevia.view.roomPage.mic.EmotionTipsHost as SlogCellBindable
+import com.welvevia.view.roomPage.mic.EmotionTipsHost
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.Config
@@ -69,7 +69,7 @@ import java.text.DecimalFormat
 
 // mContext is a field (@JvmField): subclasses such as MicCellLove read it as one, past View's hidden field of that name.
 open class MicCell(@JvmField val mContext: Context, val atr: AttributeSet? = null) : LinearLayout(mContext, atr),
-    LifecycleObserver, SlogCellBindable<UuPush.UU_SendEmotionInf> {
+    LifecycleObserver, EmotionTipsHost<UuPush.UU_SendEmotionInf> {
     lateinit var checkNextAnimationUnit: (Boolean) -> Unit
     var hasShowReceiveTaskLottie = false
     open var micSeat: UuCommon.UU_MicSeat? = null

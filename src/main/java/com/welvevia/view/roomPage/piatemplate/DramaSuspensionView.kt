@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.EventTracker2
@@ -185,12 +185,12 @@ class DramaSuspensionView constructor(context: Context, attrs: AttributeSet? = n
     override fun onAttachedToWindow() {
         // Registered only while attached, paired with the unregister in onDetachedFromWindow.
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {

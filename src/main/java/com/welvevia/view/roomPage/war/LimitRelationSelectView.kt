@@ -34,7 +34,7 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRun
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * 限制关系选择
@@ -284,12 +284,12 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The view receives pushes only while attached.
-        EventBusHelper.register(this);
+        EventBus2.register(this);
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        EventBus2.unregister(this)
         // The timer is stopped on detach so its ticks don't write to a detached view.
         cancelCountDown()
     }

@@ -21,7 +21,7 @@ import com.welvevia.utils.ShareImageSaver
 import com.welvevia.utils.ShareUtil
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setDelayedClickListener
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
@@ -43,7 +43,7 @@ import permissions.dispatcher.NeedsPermission
 class LimitRelationShareDialog(
     val mContext: Context,
     private val inf: UuTeamwar.UU_ReachLimitRelation
-) : BaseDialog(mContext, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
+) : BaseAnalysisDialog(mContext, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
     val logTag = LimitRelationShareDialog::class.java.simpleName
     private val checkTask = Task.create()
     private var shareBitmap: Bitmap? = null

@@ -7,11 +7,11 @@ import com.welvevia.AppConfig
 import com.welvevia.config.APPConfigManager
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ScreenUtils
-import com.welvevia.view.BaseAnalysisDialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.utils.DensityUtils
 
-class RoomTeamWarRuleDialog(mContext: Context, anchor: String = "0") : BaseDialog(mContext, R.style.BaseTheme_Dialog) {
+class RoomTeamWarRuleDialog(mContext: Context, anchor: String = "0") : BaseAnalysisDialog(mContext, R.style.BaseTheme_Dialog) {
     companion object {
         private fun dismissDialog(dialog: RoomTeamWarRuleDialog, view: View): Unit {
             dialog.dismiss()

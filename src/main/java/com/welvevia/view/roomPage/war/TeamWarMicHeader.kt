@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.airbnb.lottie.LottieDrawable
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
@@ -84,7 +84,7 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
             // canStart stays true until a RoomStateEvent says otherwise.
             if (canStart) {
                 launchTask {
-                    EventDispatcher.post(TeamWarStartEvent())
+                    EventBus2.post(TeamWarStartEvent())
                     UuTeamwarServer.startTeamWarReq()
                 }
             }
@@ -104,7 +104,7 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
             // Posted on every tick under 61 seconds in stage 3, so listeners get roughly one event
             // per second, not a single warning.
             if (status == 3 && millis < 61 * 1000) {
-                EventDispatcher.post(CountdownWarningEvent())
+                EventBus2.post(CountdownWarningEvent())
             }
         }
 
@@ -179,7 +179,7 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
             // announce a stage change, but not on the first update after attaching
             if ((status != -1 && info.status in 1..3) ||
                 (status == 1 && info.status == 0)) {
-                EventDispatcher.post(AnimationOp(info.status))
+                EventBus2.post(AnimationOp(info.status))
             }
         }
 
@@ -234,13 +234,13 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventDispatcher.register(this)
+        EventBus2.register(this)
 
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventDispatcher.unregister(this)
+        EventBus2.unregister(this)
         countDownTimer?.cancel()
         countDownTimer = null
         countdownEndTime = 0L

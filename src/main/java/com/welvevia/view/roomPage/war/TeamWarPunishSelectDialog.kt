@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.UU.model.proto.nano.UuTeamwar.UU_TeamWarScenesMetaInfo
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
@@ -28,7 +28,7 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.BaseDialog as DialogHelper
+import com.welvevia.view.BaseDialog
 import com.welvevia.widget.ViewPagerEx
 import com.welvevia.view.roomPage.PunishChangeEvent
 import com.welvevia.utils.dp
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.ceil
 
-class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : DialogHelper(host) {
+class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : BaseDialog(host) {
     var activity: BaseActivity = host
         private set
     private var assetInfos: MutableList<UU_TeamWarScenesMetaInfo> = mutableListOf()
@@ -82,7 +82,7 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
                 dialog.selectedCartoonId = assetInfo
                 // Each attached item view gets this event and moves its own frame, so the grids
                 // are never rebound on selection; re-picking the current id posts nothing.
-                EventBusHelper.post(PunishChangeEvent(dialog.selectedCartoonId))
+                EventBus2.post(PunishChangeEvent(dialog.selectedCartoonId))
             }
         }
     }
@@ -291,7 +291,7 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
          */
         override fun onAttachedToWindow() {
             super.onAttachedToWindow()
-            EventBusHelper.register(this)
+            EventBus2.register(this)
         }
 
         /**
@@ -300,7 +300,7 @@ class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : Dial
          */
         override fun onDetachedFromWindow() {
             super.onDetachedFromWindow()
-            EventBusHelper.unregister(this)
+            EventBus2.unregister(this)
         }
 
         @Subscribe(threadMode = ThreadMode.MAIN)

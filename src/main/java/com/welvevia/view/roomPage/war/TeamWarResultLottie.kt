@@ -43,7 +43,7 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import java.io.File
 import java.io.FileInputStream
@@ -145,11 +145,11 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
         animView?.removeAllAnimatorListeners()
         if (punishing) {
             punishing = false
-            EventBusUtils.post(TeamWarPunishAnimFinishEvent())
+            EventBus2.post(TeamWarPunishAnimFinishEvent())
             return
         }
         if (resultType == 1 && mvpUser != null) {
-            EventBusUtils.post(
+            EventBus2.post(
                 MvpAnimEndEvent(
                     ChannelController.getInstance().teamWarRoundId,
                     mvpUser!!.uid
@@ -157,13 +157,13 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
             )
         }
         if (resultType == 0) {
-            EventBusUtils.post(
+            EventBus2.post(
                 SuccessAnimEndEvent(
                     ChannelController.getInstance().teamWarRoundId,
                     mvpUser?.uid ?: 0
                 )
             )
-            EventBusUtils.post(RoomStateEvent(true))
+            EventBus2.post(RoomStateEvent(true))
         }
     }
 
@@ -682,7 +682,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusUtils.register(this)
+        EventBus2.register(this)
         loadTeamWarScenes()
     }
 
@@ -691,7 +691,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
         // The save button is hidden on detach, so it is not left showing when the view is attached
         // again.
         viewBinding.btnSaveImg.gone()
-        EventBusUtils.unregister(this)
+        EventBus2.unregister(this)
     }
 
     /**
@@ -704,7 +704,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
         animView?.setImageDrawable(null)
         animView?.removeAllAnimatorListeners()
         SDLog.d(TAG, "结束关系获取动画播放")
-        EventBusUtils.post(LimitRelationAnimEndEvent(ChannelController.getInstance().teamWarRoundId))
+        EventBus2.post(LimitRelationAnimEndEvent(ChannelController.getInstance().teamWarRoundId))
     }
 
     companion object {

@@ -57,7 +57,7 @@ import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.inVisible as inV
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.binding.visible as vis
-import com.welvevia.AppConfig as AppEnv
+import com.welvevia.AppConfig
 import events.FindTabEvent
 import events.HomeStateEvent
 import events.InterestCardUpdateEvent
@@ -70,7 +70,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.bumptech.glide.request.transition.Transition
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 
 class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? = null) : FlingCard(context, atr), LifecycleObserver {
 
@@ -132,7 +132,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         }
         // Counts instances across all cards. It is only logged in bindCard.
         createCount++
-        if (AppEnv.isDebug()) {
+        if (AppConfig.isDebug()) {
             viewBinding.lyDebug.show()
         } else {
             viewBinding.lyDebug.inV()
@@ -420,7 +420,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             // startPublish so the publish can use them.
             ChannelController.instance().channelAgoraTokenMap.put(channelId, token)
             // 设置当前房间的id
-            ServiceLocator.get(IDataParseHandler::class.java).setChannelId(channelId)
+            HcServiceRegistry.get(IDataParseHandler::class.java).setChannelId(channelId)
             AvController.getInstance().applyAudioSdkConfig(rsp.audioInfo)
             SDLog.d(TAG, "joinChannel startPublish channelId:$channelId")
             AvController.getInstance().joinMic(false)
