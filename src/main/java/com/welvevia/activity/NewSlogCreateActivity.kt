@@ -29,7 +29,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import com.dorratro.base.extensions.StringExtensions
 import com.dorratro.base.extensions.gone
@@ -203,14 +202,14 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                                 CoroutineRunner.runSuspend {
                                     MainActivity.openPage(context)
                                 }
-                                EventPoster.post(DraftsSavedEvent())
+                                EventBus2.post(DraftsSavedEvent())
                             }
                             else
                             {
                                 CoroutineRunner.runSuspend {
                                     MainActivity.openPage(context)
                                 }
-                                EventPoster.post(SlogUploadSuccessEvent())
+                                EventBus2.post(SlogUploadSuccessEvent())
                             }
                         }
                     }

@@ -46,7 +46,6 @@ import com.dorratro.base.extensions.visible
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import androidx.lifecycle.lifecycleScope
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.alipay.sdk.app.PayTask
 import com.elroro.FlutterPage
 import com.rennonix.UU.model.proto.nano.UuCurrency
@@ -601,7 +600,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         if (resultCode == "0000") {
             ToastUtils.show("支付成功")
         } else {
-            EventPoster.post(PayFailEvent())
+            EventBus2.post(PayFailEvent())
             ToastUtils.show("支付失败")
         }
     }

@@ -52,7 +52,6 @@ import android.graphics.Typeface
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.dorratro.base.extensions.gone
 import com.welvevia.im.group.ui.ImGroupOfCircleView
 import com.welvevia.widget.ViewPagerEx
@@ -705,7 +704,7 @@ class CircleDetailActivity : BaseActivity() {
     private fun onTabCheckedChange(activity: CircleDetailActivity,group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.btnCircleGroup -> {
-                EventPoster.post(TabChangedEvent())
+                EventBus2.post(TabChangedEvent())
 
                 activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.imGroupTabIndex,true)
 
@@ -718,7 +717,7 @@ class CircleDetailActivity : BaseActivity() {
             }
 
             R.id.btnCircleRoom -> {
-                EventPoster.post(TabChangedEvent())
+                EventBus2.post(TabChangedEvent())
 
                 activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.roomTabIndex,true)
 
@@ -731,7 +730,7 @@ class CircleDetailActivity : BaseActivity() {
             }
 
             R.id.btnCircleTopic -> {
-                EventPoster.post(TabChangedEvent())
+                EventBus2.post(TabChangedEvent())
 
                 activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.baikePageIndex, true)
 
@@ -744,7 +743,7 @@ class CircleDetailActivity : BaseActivity() {
             }
 
             R.id.btnSlogNew -> {
-                EventPoster.post(TabChangedEvent())
+                EventBus2.post(TabChangedEvent())
 
                 activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.newSlogTabIndex,true)
 
@@ -757,7 +756,7 @@ class CircleDetailActivity : BaseActivity() {
             }
 
             R.id.btnSlogRecommend -> {
-                EventPoster.post(TabChangedEvent())
+                EventBus2.post(TabChangedEvent())
 
                 activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.recommendTabIndex,true)
 
@@ -770,7 +769,7 @@ class CircleDetailActivity : BaseActivity() {
             }
 
             else -> {
-                EventPoster.post(TabChangedEvent())
+                EventBus2.post(TabChangedEvent())
 
                 activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.appBarOffset,true)
 
@@ -1159,7 +1158,7 @@ class CircleDetailActivity : BaseActivity() {
         // handling below.
         currentTab = tabId
         SLogViewModel.getInstance().setCurrentTab(tabId)
-        EventPoster.post(CircleTabChangeEvent(tabId))
+        EventBus2.post(CircleTabChangeEvent(tabId))
         if (tabId == newestSlogTabId) {
             findViewById<LinearLayout>(R.id.layout_circle_wiki).hide()
             SLogViewModel.getInstance().setCurrentPageName(SlogRecommendCirclePage::class.java.name)
@@ -1565,7 +1564,7 @@ class CircleDetailActivity : BaseActivity() {
                     // current; other pages never receive it.
                     val isVoice=this@CircleDetailActivity.findViewById<ViewPagerEx>(R.id.viewpager).currentItem
                     if(isVoice==1){
-                        EventPoster.post(AppBarScrollEvent())
+                        EventBus2.post(AppBarScrollEvent())
                     }
 
                     // Runs after the fractional value was applied above, so the end states land
@@ -1615,23 +1614,23 @@ class CircleDetailActivity : BaseActivity() {
                 // raw radio button ids of the tab bar
                 if (position == this@CircleDetailActivity.recommendTabIndex) {
                     this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(2131362235)
-                    EventPoster.post(SlogTabSelectedEvent())
+                    EventBus2.post(SlogTabSelectedEvent())
                 } else if (position == this@CircleDetailActivity.newSlogTabIndex) {
                     this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(2131362234)
-                    EventPoster.post(SlogTabSelectedEvent())
+                    EventBus2.post(SlogTabSelectedEvent())
                 }else if (position == this@CircleDetailActivity.imGroupTabIndex) {
                     // Group, room, wiki and topic tabs post their event before checking the
                     // button, while the two slog tabs check first.
-                    EventPoster.post(CircleTabSelectedEvent())
+                    EventBus2.post(CircleTabSelectedEvent())
                     this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleGroup)
                 } else if (position == this@CircleDetailActivity.roomTabIndex) {
-                    EventPoster.post(CircleTabSelectedEvent())
+                    EventBus2.post(CircleTabSelectedEvent())
                     this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleRoom)
                 } else if (position == this@CircleDetailActivity.appBarOffset) {
-                    EventPoster.post(CircleTabSelectedEvent())
+                    EventBus2.post(CircleTabSelectedEvent())
                     this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleBaiKe)
                 } else if (position == this@CircleDetailActivity.baikePageIndex) {
-                    EventPoster.post(CircleTabSelectedEvent())
+                    EventBus2.post(CircleTabSelectedEvent())
                     this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleTopic)
                 }
 
