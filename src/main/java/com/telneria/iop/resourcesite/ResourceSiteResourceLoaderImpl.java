@@ -600,8 +600,8 @@ public class ResourceSiteResourceLoaderImpl implements IResourceLoaderProtocol<T
                                     }
                                 }
                                 if(!imgUrls.isEmpty()){
+                                    Map<String, String> cachedPathsMap = new HashMap<>();
                                     for (int i = 0; i < imgUrls.size(); i++) {
-                                        Map<String, String> cachedPathsMap = new HashMap<>();
                                         String url = imgUrls.get(i);
                                         String path = ImageCacheManger.sharedInstance().getCachedFilePathForKey(url);
                                         if(path!=null) cachedPathsMap.put(url, path);
