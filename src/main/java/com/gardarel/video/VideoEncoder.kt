@@ -106,13 +106,14 @@ class VideoEncoder @Throws(IOException::class) constructor(
         drawableAlpha = 255
         head2Alpha = 84
 
-        head1ScaleB = 1f
-        head2ScaleB = 0.7f
-        drawableScaleB = 1f
-        drawable1ScaleB = 0.7f
-        head1AlphaB = 255
-        drawableAlphaB = 255
-        head2AlphaB = 84
+        head1ScaleB = 0.7f
+        head2ScaleB = 1f
+        drawableScaleB = 0.7f
+        drawable1ScaleB = 1f
+        head1AlphaB = 84
+        drawableAlphaB = 0
+        head2AlphaB = 255
+        drawable1AlphaB = 255
     }
 
     fun drawFrame(currentFrame: Drawable, drawable: Drawable?, drawable1: Drawable?, reversed: Boolean) {
@@ -506,10 +507,9 @@ class VideoEncoder @Throws(IOException::class) constructor(
         trackIndex = muxer.addTrack(newFormat)
         try {
             // The first await blocks until every party on the barrier has added its track, so
-            // start() sees all tracks. A barrier must be supplied; with null this throws
-            // NullPointerException. An interrupted or broken barrier is only logged, and start()
-            // still runs.
-            mCyclicBarrier!!.await()
+            // start() sees all tracks. Without a barrier there is no one to wait for. An
+            // interrupted or broken barrier is only logged, and start() still runs.
+            mCyclicBarrier?.await()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         } catch (e: BrokenBarrierException) {
@@ -519,7 +519,7 @@ class VideoEncoder @Throws(IOException::class) constructor(
         try {
             // The second await holds every party until start() has returned, so no party writes
             // samples to a muxer that has not started.
-            mCyclicBarrier!!.await()
+            mCyclicBarrier?.await()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         } catch (e: BrokenBarrierException) {
