@@ -404,10 +404,10 @@ constructor(
 
         // 先等待对两次start()的同步
         try {
-            // The first await ensures both muxers have added their tracks before either starts. A
-            // null barrier throws here. Interruption or a broken barrier is only logged, and the
-            // muxer starts anyway.
-            mCyclicBarrier!!.await()
+            // The first await ensures both muxers have added their tracks before either starts.
+            // Without a barrier the muxer starts at once. Interruption or a broken barrier is only
+            // logged, and the muxer starts anyway.
+            mCyclicBarrier?.await()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         } catch (e: BrokenBarrierException) {
@@ -420,7 +420,7 @@ constructor(
         // 接下来进行对两次start的同步
         try {
             // The second await means neither side writes samples until both muxers have started.
-            mCyclicBarrier!!.await()
+            mCyclicBarrier?.await()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         } catch (e: BrokenBarrierException) {
