@@ -914,14 +914,14 @@ class LoginActivity : BaseActivity() {
         }
     }
 
+    /** The storage permission's granted step, under the name LoginPermissions calls it by. */
+    fun onWriteStoragePermissionGranted() = writeExternalStoragePermission()
+
     /**
      * Both the granted and denied handlers chain to the storage permission when
      * isWriteExternalStorageAllowed is set.
      */
     @NeedsPermission(Manifest.permission.READ_PHONE_STATE)
-    /** The storage permission's granted step, under the name LoginPermissions calls it by. */
-    fun onWriteStoragePermissionGranted() = writeExternalStoragePermission()
-
     fun onPhonePermissionGranted() {
         requestPhoneNumber()
         DeviceUtils.isActivatePermissionGranted = true
