@@ -12,8 +12,10 @@ suspend fun NewChatActivity.playAnim(
     height: Int,
     result: (Any?) -> Unit
 ) {
-    // If preloading returns null, stop here; the view is never resized, shown or played.
-    val instance = LottieManager.preload(baseContext, url, true)?: return
+    // If preloading returns null, result gets null and the view is never resized, shown or played.
+    val instance = LottieManager.preload(baseContext, url, true)?: return result(null)
     val block = PlayAnimLottieBlock(this, width, height, instance)
     scope.runOnMainThread(block)
+    // Otherwise result gets the loaded animation once it is handed to the main thread to play.
+    result(instance)
 }
