@@ -55,6 +55,18 @@ class ExclusiveLineJobTest {
         assertEquals("小明", room.findViewById<TextView>(R.id.userNameB).text)
     }
 
+    /** A new launch that reaches the open room lays it out from its own extras: the matching room turns to reconnect. */
+    @Test
+    fun aNewLaunchLaysTheOpenRoomOutAgain() {
+        ServerUsers.login(ServerUsers.register("13800000001", "小明"))
+        val app = RuntimeEnvironment.getApplication()
+        val launch = { type: ExclusiveRoomActivity.FromType -> Intent(app, ExclusiveRoomActivity::class.java).putExtra("EXTRA_IS_FROM_TYPE", type.index) }
+        val room = Robolectric.buildActivity(ExclusiveRoomActivity::class.java, launch(ExclusiveRoomActivity.FromType.Matching)).setup()
+        room.newIntent(launch(ExclusiveRoomActivity.FromType.ReConnect))
+        assertEquals(View.VISIBLE, room.get().findViewById<View>(R.id.loverReconnectCell).visibility)
+        assertEquals(View.GONE, room.get().findViewById<View>(R.id.exclusiveMatchingView).visibility)
+    }
+
     /** Blind boxes (盲盒) taken from my room: its 抢单 entrance shows her order, his comes live and hers goes when she cancels; 抢单 opens the blind room, the orders close. */
     @Test
     fun herBlindBoxTakenFromMyRoom() {
