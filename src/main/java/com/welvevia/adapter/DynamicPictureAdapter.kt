@@ -163,6 +163,8 @@ class DynamicPictureAdapter(
         }
         if (isDelete) {
             notifyItemRemoved(position)
+            // Going from nine photos to eight brings the add tile back at the end.
+            if ((viewModel.slogInfo as RecordDraftsInfo).photoTextInfo.photoPaths.size == 8) notifyItemInserted(itemCount - 1)
             // Each delete listener keeps the position it was bound with, so every later item is
             // rebound to pick up its shifted position.
             notifyItemRangeChanged(position, itemCount - position)
