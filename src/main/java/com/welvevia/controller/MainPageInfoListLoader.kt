@@ -11,8 +11,7 @@ class MainPageInfoListLoader(
 ) {
     
     suspend operator fun invoke() {
-        // A null idList sends no request and never resumes, leaving the caller suspended until
-        // cancelled.
+        // A null idList sends no request and resumes with null, as a failed request does.
         idList?.let {
             (ChannelService.instance).requestMainPageInfoListReq(it)?.let {
                 if (continuation.isActive) {
@@ -22,6 +21,10 @@ class MainPageInfoListLoader(
                 if (continuation.isActive) {
                     continuation.resume(null)
                 }
+            }
+        } ?: let {
+            if (continuation.isActive) {
+                continuation.resume(null)
             }
         }
     }
