@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 internal suspend fun SlogInfoWrapper.prepare(scope: CoroutineScope, recordDraftsInfo: RecordDraftsInfo): Boolean {
     Log.d(TAG, "prepare")
     val voicePcmResultPath: String = MediaController.getSlogAudioFile(recordDraftsInfo.id).absolutePath
-    val voiceRawPcmPath: String = MediaController.getSlogAudioFile(recordDraftsInfo.id).absolutePath
+    val voiceRawPcmPath: String = MediaController.getDraftPcmFile(recordDraftsInfo.id).absolutePath
     // When previewInfo is null none of these fields are set, but both merges below still run.
     recordDraftsInfo.previewInfo?.let {
         val lrcs: String = Gson().toJson(lrcBeans)

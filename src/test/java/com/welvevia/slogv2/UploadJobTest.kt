@@ -152,4 +152,29 @@ class UploadJobTest {
         assertTrue(post.url.isNotEmpty())
         assertTrue(post.voiceInfo.bgpUrl, Uploads.files.keys.any { it.endsWith("crop_1.jpg") && post.voiceInfo.bgpUrl.endsWith(it) })
     }
+
+    /** A picture post whose pages have no picture yet: its picture step ends, with no picture. */
+    @Test
+    fun aPostWithoutPicturesGetsNoPicture() {
+        val server = PostsStandIn()
+        val draft = RecordDraftsInfo().apply { previewInfo = SlogInfoWrapper.PreviewInfo() }
+        server.call { SlogInfoWrapper().prepareSlogPicUrl(draft) }
+        assertEquals("", draft.previewInfo!!.picUrl)
+    }
+
+    /** A voice post's takes merged for the preview: the raw takes and the processed takes each keep their own file. */
+    @Test
+    fun thePreparedPostKeepsItsRawVoice() {
+        pointAtServer(0)
+        val server = PostsStandIn()
+        server.login(server.user("13800000016", "小明"))
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val raw = File(dir, "raw.pcm").apply { writeBytes(ByteArray(400) { 1 }) }
+        val processed = File(dir, "processed.pcm").apply { writeBytes(ByteArray(400) { 2 }) }
+        val draft = RecordDraftsInfo().apply { id = 7; previewInfo = SlogInfoWrapper.PreviewInfo().apply { recordNoPic = true } }
+        val wrapper = SlogInfoWrapper().apply { voiceRawPcmPaths.add(raw.path); voicePcmPaths.add(processed.path) }
+        assertTrue(server.call { wrapper.prepare(draft) })
+        assertArrayEquals(raw.readBytes(), File(draft.previewInfo!!.voiceRawPcmPath).readBytes())
+        assertArrayEquals(processed.readBytes(), File(draft.previewInfo!!.voicePcmPath).readBytes())
+    }
 }
