@@ -553,8 +553,8 @@ open class RecorderNormal(private val startTime: Int = 0, private val endTime: I
         fun isAcceptActivityExist(): Boolean {
             var exist = false
             for (activity in ActivityStack.getInstance().getActivityList()) {
-                if (activity.componentName.className == VoiceAcceptActivity.javaClass.name.split(*charArrayOf())[0]
-                    || activity.componentName.className == ImGroupChainVoiceActivity.javaClass.name.split(*charArrayOf())[0]
+                if (activity.componentName.className == VoiceAcceptActivity.javaClass.name.split('$')[0]
+                    || activity.componentName.className == ImGroupChainVoiceActivity.javaClass.name.split('$')[0]
                 ) {
                     exist = true
                     break
