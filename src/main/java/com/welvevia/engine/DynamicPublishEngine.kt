@@ -263,7 +263,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             recordInfo.photoTextInfo.photoPaths.forEach { photoPath ->
                 if (HookFile(photoPath).exists()) {
                     val bitmap =
-                        BitmapFactory.decodeFile(photoPath).copy(Bitmap.Config.ARGB_8888, true)
+                        BitmapFactory.decodeFile(photoPath)?.copy(Bitmap.Config.ARGB_8888, true)
                     if (bitmap != null) {
                         bitmap.cacheBitmap(withCover)
                         TextBitmapUtil.saveBitmap(bitmap, photoPath)

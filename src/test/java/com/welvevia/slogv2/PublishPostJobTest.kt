@@ -7,6 +7,8 @@ import android.widget.GridView
 import com.welvevia.R
 import com.welvevia.activity.DynamicEditActivity
 import com.welvevia.bean.RecordDraftsInfo
+import com.welvevia.bean.RecordStatus
+import com.welvevia.engine.DynamicPublishEngine
 import com.welvevia.viewmodel.DynamicEditType
 import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.viewmodel.loadRecommendBbsIdList
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Gallery
 import start.firstOf
 import start.ShadowVideoRetriever
@@ -64,5 +67,21 @@ class PublishPostJobTest {
         val video = (editor.viewModel.getSlogInfo() as RecordDraftsInfo).photoTextInfo.videoInfo!!
         assertEquals(5000L, video.videoDuration)
         assertTrue(File(video.videoThumbnail).isFile)
+    }
+
+    /** A picture post whose picture file is no image (the host decodes files as the device does): it goes out without it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPostWithAnUnreadablePictureStillGoesOut() {
+        val server = PostsStandIn()
+        server.login(server.user("13800000017", "小明"))
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "broken.jpg").apply { writeText("no picture") }
+        val draft = RecordDraftsInfo().apply { // as the editor leaves it
+            photoTextInfo.photoPaths.add(picture.path)
+            prePublishInfo = SlogInfoWrapper.PrePublishInfo().apply { profile = "看图" }
+            publishInfo = SlogInfoWrapper.PublishInfo()
+        }
+        DynamicPublishEngine { draft }.publish()
+        server.waitFor("the post") { draft.status == RecordStatus.CheckingInit }
     }
 }
