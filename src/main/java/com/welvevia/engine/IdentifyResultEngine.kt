@@ -342,9 +342,10 @@ class IdentifyResultEngine(private val activity: BaseActivity) {
             //需要走处理逻辑
             val handleRecordResult = handleRecordResult()
             SDLog.i(TAG, "handleRecordResult:$handleRecordResult")
+            if (!handleRecordResult) return false
             val publishVC = publishVC(slogWrapper!!)
             SDLog.i(TAG, "publishVC:$publishVC")
-            true
+            publishVC
         }
     }
 

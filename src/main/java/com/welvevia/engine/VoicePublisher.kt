@@ -355,9 +355,10 @@ class VoicePublisher(private val activity: BaseActivity) {
         }
         val handleResult = mixAndUploadVoice()
         Log.i(logTag, "handleRecordResult:" + handleResult)
+        if (!handleResult) return false
         val publishResult = submitVoice(voiceWrapper!!)
         Log.i(logTag, "publishVC:" + publishResult)
-        return true
+        return publishResult
     }
 }
 

@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import com.welvevia.R
+import com.welvevia.engine.IdentifyResultEngine
+import com.welvevia.engine.VoicePublisher
 import com.welvevia.view.voicecard.RecommendCardCell
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,8 +24,12 @@ import server.People
 import server.StandInServer
 import start.standInMicrophone
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
-/** The voice identify guide: a take read from a guide card, the tone check's result, and the new card published. */
+/** The voice identify guide: a take read from a guide card, the tone check's result, and the new card published (not when
+ *  its voice cannot be mixed). */
 @RunWith(RobolectricTestRunner::class)
 class VoiceIdentifyJobTest {
     @Before
@@ -66,5 +72,19 @@ class VoiceIdentifyJobTest {
         LoginSteps.waitFor("the card published") { People.card(uid) != null && result.isFinishing }
         assertTrue(People.card(uid)!!.voiceType in setOf(1, 2)) // the guide it drew: a song (1) or a dialogue (2)
         assertTrue(People.card(uid)!!.totalTime >= 3000) // the take's length in ms, as the card's timer counts it down
+    }
+
+    /** An edited card whose voice cannot be mixed (no bgm, no take) is not published: both publishers say it failed. */
+    @Test
+    fun anEditedCardThatCannotBeMixedIsNotPublished() {
+        LoginSteps.loggedIn("13800000007")
+        val screen = Robolectric.buildActivity(VoiceIdentifyResultActivity::class.java).get()
+        val wrapper = SlogPublishActivity.SlogVoiceWrappper().apply { voiceInfoByteArray = ByteArray(0) }
+        val publisher = VoicePublisher(screen).apply { setVoiceWrapper(wrapper) }
+        val engine = IdentifyResultEngine(screen).apply { bindVoiceWrapper(wrapper) }
+        var published: List<Boolean>? = null
+        GlobalScope.launch(Dispatchers.Main) { published = listOf(publisher.publishRecording(), engine.publish()) }
+        LoginSteps.waitFor("the publishers' answers") { published != null }
+        assertEquals(listOf(false, false), published)
     }
 }
