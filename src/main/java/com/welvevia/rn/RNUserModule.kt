@@ -631,7 +631,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun checkPhoneVerifyCodeReq(phoneNum: String, type: Int, identifyCode: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            checkPhoneVerifyCodeReq(phoneNum, type, identifyCode, promise)
+            com.welvevia.rn.checkPhoneVerifyCodeReq(phoneNum, type, identifyCode, promise)
         }
     }
 
