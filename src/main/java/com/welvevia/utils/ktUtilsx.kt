@@ -662,7 +662,7 @@ fun <T> Gson.fromJsonSafely(json: String, classOfT: Class<T>): T? {
             val javaMap: MutableMap<String, Any?> = anyMap.toMutableMap()
             if (javaMap.containsKey("photoTextInfo")
                 && javaMap.containsKey("version")
-                && javaMap["version"] == 1
+                && (javaMap["version"] as? Number)?.toDouble() == 1.0
             ) {
                 var photoTextInfo = PhotoTextInfo()
                 var value: Any? = null
