@@ -337,10 +337,10 @@ class ImLabelCardView constructor(
             if (ImVoicePlayer.isCurrent(url, mMsg.seq)) {
                 if (ImVoicePlayer.isPlaying()) {
                     ImVoicePlayer.pause()
-                    updatePlayState(true)
+                    updatePlayState(false)
                 } else {
                     ImVoicePlayer.resume()
-                    updatePlayState(false)
+                    updatePlayState(true)
                 }
             } else {
                 ImVoicePlayer.play(context, url, "", mMsg.seq, playCallback)
