@@ -94,4 +94,51 @@ class PrivateChatJobTest {
         ServerUsers.waitFor("the voice at the server") { Im.visible(her.uid, me.uid).any { it.msgInfo.msgType == 10 } }
         assertEquals("im/voice/", com.google.gson.JsonParser().parse(Im.visible(her.uid, me.uid).last().msgInfo.msgContent).asJsonObject.get("url").asString.take(9))
     }
+
+    @Test
+    fun theLabelCardsVoiceShowsPauseWhilePlayingAndPlayWhilePaused() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        val url = "http://127.0.0.1/voice/her-card.m4a"
+        server.Routes.answer(her, com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SubmitVoiceReq().apply {
+            voiceInfo = com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo().apply { userVoiceUrl = url; isCard = true; voiceType = 1 }
+        })
+        ServerUsers.login(me)
+        val app = RuntimeEnvironment.getApplication()
+        NewChatActivity.startChat(app, her.uid, "小红")
+        val chat = Robolectric.buildActivity(NewChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // her voice is already on this device: 3 s of sound
+        val cached = File(ImAudioManager.getAudioDir(app), ImAudioManager.fileNameForUrl(url)).apply { writeBytes(ByteArray(16)) }
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(cached.path), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0))
+        val card = com.welvevia.im.ui.ImLabelCardView(chat)
+        card.bind(com.welvevia.data.ImMsg(7, her.uid, me.uid, 0, com.welvevia.data.ImCardTips(uid = her.uid)))
+        ServerUsers.waitFor("her voice card on the card") { (card.findCachedView(R.id.tvCardTitle) as android.widget.TextView).text != "tvCardTitle" }
+        fun tapShows(): Int {
+            card.findCachedView(R.id.imgBgCard)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return shadowOf((card.findCachedView(R.id.imgCardState) as android.widget.ImageView).drawable).createdFromResId
+        }
+        assertEquals(R.drawable.music_cover_pause, tapShows())
+        assertEquals(R.drawable.music_cover_play, tapShows())
+        assertEquals(R.drawable.music_cover_pause, tapShows())
+        ImAudioManager.stop()
+    }
+
+    @Test
+    fun theMoreDialogBlacklistsTheChatPartner() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.welvevia.im.ui.ImMoreDialog().apply { targetUid = her.uid }.show(host.supportFragmentManager, "ImMoreDialog")
+        host.supportFragmentManager.executePendingTransactions()
+        host.supportFragmentManager.findFragmentByTag("ImMoreDialog")!!.requireView().findViewById<android.view.View>(R.id.addBlack).performClick()
+        host.supportFragmentManager.executePendingTransactions()
+        host.supportFragmentManager.findFragmentByTag("CustomDialog")!!.requireView().findViewById<android.view.View>(R.id.positiveBtn).performClick()
+        ServerUsers.waitFor("the black list at the server") {
+            (server.Routes.answer(me, com.rennonix.UU.model.proto.nano.UuIm.UU_GetImBlackListReq()) as com.rennonix.UU.model.proto.nano.UuIm.UU_GetImBlackListRsp).uidList.isNotEmpty()
+        }
+        val black = server.Routes.answer(me, com.rennonix.UU.model.proto.nano.UuIm.UU_GetImBlackListReq()) as com.rennonix.UU.model.proto.nano.UuIm.UU_GetImBlackListRsp
+        assertEquals(listOf(her.uid), black.uidList.toList())
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.fragment_im_more.*
 
 class ImMoreDialog : BaseDialogFragment() {
 
-    private var targetUid = 0
+    var targetUid = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
