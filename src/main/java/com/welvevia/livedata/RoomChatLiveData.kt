@@ -1424,8 +1424,8 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
 
     @Synchronized
     fun prependMsgs(msgs: List<RoomChatMsg>) {
-        msgs.toMutableList().reverse()
-        for (msg in msgs) msgList.addFirst(msg)
+        val reversed = msgs.toMutableList().apply { reverse() }
+        for (msg in reversed) msgList.addFirst(msg)
         trimMsgs()
     }
 

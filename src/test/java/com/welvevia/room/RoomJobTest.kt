@@ -85,6 +85,15 @@ class RoomJobTest : RoomJobBase() {
         assertTrue(RoomChatViewModel.instance.chatMsgLiveData.chatLiveData.none { it is RoomChatTextMsg && it.content == "晚上好" })
     }
 
+    /** Older lines put before the kept ones keep their own order (RoomChatLiveData.prependMsgs). */
+    @Test
+    fun olderLinesPutBeforeTheChatKeepTheirOrder() {
+        fun tip(text: String) = com.welvevia.data.RoomChatTipMsg(7, 0, "", 0, 0, content = text, shortId = null, levelBean = null)
+        val chat = com.welvevia.livedata.RoomChatLiveData().apply { appendMsgs(listOf(tip("四"))) }
+        chat.prependMsgs(listOf(tip("一"), tip("二"), tip("三")))
+        assertEquals(listOf("一", "二", "三", "四"), chat.chatLiveData.map { (it as com.welvevia.data.RoomChatTipMsg).content })
+    }
+
     @Test
     fun goUpAndDownAMicSeatAndALockedSeatRefuses() {
         val room = enterOwnRoom()
