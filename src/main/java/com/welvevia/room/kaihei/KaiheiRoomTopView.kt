@@ -60,6 +60,19 @@ class KaiheiRoomTopView(
     }
 
     fun initData() {
+        // The banner is set up first: an observer below delivers at once when the page is started
+        // and the view model already holds the info.
+        viewBinding.banner.addBannerLifecycleObserver(mContext as AppCompatActivity)
+            // vertical
+            .setOrientation(1)
+            .setScrollTime(500)
+            .setAdapter(KaiheiBannerAdapter(mContext), true)
+            .addOnPageChangeListener(PageChangeListener())
+            .setLoopTime(5000L)
+
+        // Swiping stays off until the observer receives a non-empty list.
+        viewBinding.banner.setUserInputEnabled(false)
+
         kaiheiViewModel?.gangupChannelInfo?.observe(mContext as LifecycleOwner, Observer {
             it?.let { info ->
                 val list = info.attrInfoList
@@ -116,18 +129,6 @@ class KaiheiRoomTopView(
             MainActivity.openPage(mContext)
 
         }
-
-        viewBinding.banner.addBannerLifecycleObserver(mContext as AppCompatActivity)
-            // vertical
-            .setOrientation(1)
-            .setScrollTime(500)
-            .setAdapter(KaiheiBannerAdapter(mContext), true)
-            .addOnPageChangeListener(PageChangeListener())
-            .setLoopTime(5000L)
-
-        // Swiping stays off until the observer receives a non-empty list.
-        viewBinding.banner.setUserInputEnabled(false)
-
 
     }
 

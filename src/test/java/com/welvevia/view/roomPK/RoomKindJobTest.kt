@@ -54,6 +54,19 @@ class RoomKindJobTest : RoomKindJobBase() {
         assertEquals(2, RoomPlays.template(room.id))
     }
 
+    /** The gang-up room's top bar made on the shown room, its team info already known: the banner shows both entries, swipeable. */
+    @Test
+    fun aGangUpTopBarMadeOnTheShownRoomShowsTheKnownTeamInfo() {
+        val (page, _) = ownRoom()
+        androidx.lifecycle.ViewModelProvider(page)[com.welvevia.room.kaihei.KaiheiViewModel::class.java].gangupChannelInfo.value =
+            com.rennonix.UU.model.proto.nano.UuChannelExtra.UU_GangupChannelInfo().apply {
+                attrInfoList = arrayOf(com.rennonix.youyou.model.proto.nano.UuCommon.UU_GangupAttributeInfo(), com.rennonix.youyou.model.proto.nano.UuCommon.UU_GangupAttributeInfo())
+            }
+        val banner = com.welvevia.room.kaihei.KaiheiRoomTopView(page, null).findViewById<com.youth.banner.Banner<*, *>>(R.id.banner)
+        assertEquals(2, banner.realCount)
+        assertEquals(true, banner.viewPager2.isUserInputEnabled)
+    }
+
     @Test
     fun theListeningRoomIsRefusedWhileSomeoneSitsOnABackSeat() {
         val (page, room) = ownRoom()
