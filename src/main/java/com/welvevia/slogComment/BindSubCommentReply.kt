@@ -56,7 +56,7 @@ suspend fun bindSubCommentReplyCoroutine(itemView: View, commentData: SlogCommen
         }
 
         ViewUtils.visible(itemView.findViewById<SlogCommentDispatcherLayout>(R.id.rl_reply))
-        itemView.findViewById<CircleUserActiveInfoItem>(R.id.circleActiveReplyItem).setUserInfo(circleId, commentData.userInfo?.uid ?: 0,object : CircleUserActiveInfoItem.Callback{
+        itemView.findViewById<CircleUserActiveInfoItem>(R.id.circleActiveReplyItem).setUserInfo(circleId, commentData.replyUserInfo?.uid ?: 0,object : CircleUserActiveInfoItem.Callback{
             override fun updateRole(role: Int) {
                 itemView.requestLayout()
             }
@@ -66,12 +66,12 @@ suspend fun bindSubCommentReplyCoroutine(itemView: View, commentData: SlogCommen
         ViewUtils.gone(replyZan)
 
 
-        commentData.userInfo?.urlImg?.let {
+        commentData.replyUserInfo?.urlImg?.let {
             GSImageLoader.loadImageWithPlaceholder(itemView.findViewById<RoundedImageView>(R.id.reply_iv_user_logo),
                 it, R.mipmap.default_icon)
         }
 
-        replyTvName.text = UserRemarkInfoController.fetchRemarkName(commentData.userInfo?.uid, commentData.userInfo?.nickName, 0, null)
+        replyTvName.text = UserRemarkInfoController.fetchRemarkName(commentData.replyUserInfo?.uid, commentData.replyUserInfo?.nickName, 0, null)
     }else{
         // There is no preview sub-comment here. The "共N条回复 >" link appears only when replyNum is
         // above zero, and a null replyNum counts as zero. The early return skips all reply binding
@@ -101,11 +101,11 @@ suspend fun bindSubCommentReplyCoroutine(itemView: View, commentData: SlogCommen
             ViewUtils.visible(userLabelCell)
         }
     }
-    commentData.userInfo?.let {
+    commentData.replyUserInfo?.let {
         itemView.findViewById<CircleManagerStatusTagView>(R.id.reply_circle_status).setInfo(it.uid)
     }
     (itemView.findViewById<ImageView>(R.id.reply_iv_pozhu)).apply {
-        if (commentData.userInfo?.uid == pubUid) {
+        if (commentData.replyUserInfo?.uid == pubUid) {
             ViewUtils.visible(this)
             setImageResource(if (isDetailComment) R.mipmap.icon_caller_comment else R.mipmap.icon_caller_normal)
         } else {
@@ -191,7 +191,7 @@ suspend fun bindSubCommentReplyCoroutine(itemView: View, commentData: SlogCommen
         showLevelTwo?.invoke()
     })
     itemView.findViewById<RoundedImageView>(R.id.reply_iv_user_logo).setDebouncedClick {
-        val uid = commentData.userInfo?.uid
+        val uid = commentData.replyUserInfo?.uid
         // Null or non-positive uids and live-room visitors do not open a profile.
         if (uid == null || uid <= 0 ||
                 SlogCommentUtils.liveRoomVisitor(itemView)) {
