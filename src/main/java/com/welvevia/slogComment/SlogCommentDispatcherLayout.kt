@@ -78,17 +78,21 @@ class SlogCommentDispatcherLayout(mContext: Context, attr: AttributeSet?) : Cons
     private fun findTouchedView(): View? {
         if (subViews.isEmpty())
             return null
-        // The rich text is tested before the sub views, so it wins where they overlap. A missing
-        // down event is treated as (0,0).
+        // The rich text is tested before the sub views, so it wins where they overlap. The down
+        // point is local to this layout and is moved into window coordinates, as the rects are; a
+        // missing down event is treated as this layout's (0,0).
+        val location = IntArray(2).apply { getLocationInWindow(this) }
+        val x = (lastTouchEvent?.x?.toInt() ?: 0) + location[0]
+        val y = (lastTouchEvent?.y?.toInt() ?: 0) + location[1]
         richText?.let {
             val rect = Rect().apply { it.getGlobalVisibleRect(this) }
-            if (rect.contains(lastTouchEvent?.x?.toInt() ?: 0, lastTouchEvent?.y?.toInt() ?: 0)) {
+            if (rect.contains(x, y)) {
                 return it
             }
         }
         subViews.forEach {
             val rect = Rect().apply { it.getGlobalVisibleRect(this) }
-            if (rect.contains(lastTouchEvent?.x?.toInt() ?: 0, lastTouchEvent?.y?.toInt() ?: 0)) {
+            if (rect.contains(x, y)) {
                 return it
             }
         }
@@ -202,8 +206,8 @@ class SlogCommentDispatcherLayout(mContext: Context, attr: AttributeSet?) : Cons
         Log.d(tag, "dispatchTouchEvent ${ev?.action}")
         if (ev?.action == MotionEvent.ACTION_DOWN)
             // Only the down event is kept, so hit-testing uses where the finger landed, not where
-            // it lifted.
-            lastTouchEvent = ev
+            // it lifted. A copy is kept, as the framework reuses and moves the event it passes.
+            lastTouchEvent = MotionEvent.obtain(ev)
         return super.dispatchTouchEvent(ev)
     }
 

@@ -89,6 +89,26 @@ class SlogDetailJobTest {
     }
 
     @Test
+    fun aTapOnACommentRowBelowTheTopReachesTheTappedChild() {
+        val page = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val text = TextView(page)
+        val count = TextView(page)
+        var tapped = false
+        count.setOnClickListener { tapped = true }
+        val row = com.welvevia.slogComment.SlogCommentDispatcherLayout(page, null)
+        fun at(left: Int) = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(200, 100).apply { leftToLeft = 0; topToTop = 0; leftMargin = left }
+        row.addView(text, at(0))
+        row.addView(count, at(300))
+        page.setContentView(android.widget.FrameLayout(page).apply { addView(row, android.widget.FrameLayout.LayoutParams(720, 100).apply { topMargin = 500 }) })
+        shadowOf(Looper.getMainLooper()).idle()
+        row.bindTouchViews(text, count)
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 350f, 50f, 0))
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 350f, 50f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tapped)
+    }
+
+    @Test
     fun deleteMyPost() {
         server.login(server.user("13800000026", "小明"))
         val post = server.call { BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "删掉我"; topicId = 1 }) }.bbsInfo
