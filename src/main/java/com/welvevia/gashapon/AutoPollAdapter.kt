@@ -16,7 +16,7 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Holds the records the endless list cycles through; it must be non-empty before the first
      * bind.
      */
-    private lateinit var items: MutableList<GashaponRecord>
+    lateinit var items: MutableList<GashaponRecord>
 
     // Reported as endless so the list keeps scrolling; positions wrap around the records.
     override fun getItemCount(): Int {
