@@ -331,7 +331,6 @@ class DialogRecommendAdapter(private val mContext: Context) : RecyclerView.Adapt
     }
 
     var listener: GuildInfoAdapter.OnItemClickListener? = null
-        private set
 
     companion object {
         const val ITEM_TYPE_GUILD = 10
