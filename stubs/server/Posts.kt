@@ -306,9 +306,9 @@ object Posts {
         circles[stored.circleId]?.let { it.lastestBbsId = stored.bbsId }
         StandInServer.log("post ${stored.bbsId} by $uid: ${stored.profile} (pictures ${stored.photos.size + stored.imgUrlList.size})")
         if (stored.voiceId != 0L) StandInServer.log("post ${stored.bbsId} with voice ${stored.voiceId}: ${stored.voiceInfo?.userVoiceUrl}, video ${stored.url}")
-        // No one reviews here: a second after the reply (the client keeps the post's id with its draft first) the post has passed.
+        // No one reviews here: three seconds after the reply (the client keeps the post's id with its draft first) the post has passed.
         Thread {
-            Thread.sleep(1000)
+            Thread.sleep(3000)
             Sessions.byUid[uid]?.push(UuPush.UU_SlogVerifyResultPush().apply { bbsId = stored.bbsId; status = VERIFY_PASSED })
         }.start()
         return UuBbs.UU_SubmitBbsInfoRsp().apply { bbsInfo = view(stored.bbsId, uid) }
