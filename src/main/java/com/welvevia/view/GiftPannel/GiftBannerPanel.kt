@@ -63,9 +63,9 @@ class GiftBannerPanel(context: Context, parentView: ViewGroup) : AbstractTipsMan
         }
 
         // 新版礼物banner对象
-        class NewGiftBannerItem : AbstractTip<Any>(null) {
+        class NewGiftBannerItem(info: UU_FlowBannerInfo) : AbstractTip<Any>(info) {
 
-            private var showInfo: UU_FlowBannerInfo? = null
+            private var showInfo: UU_FlowBannerInfo? = info
 
             override fun show(context: Context, group: ViewGroup, iCallback: ActionCallback<*>) {
                 val view = NewGiftAnimationBanner(context, null)
