@@ -125,16 +125,16 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
         val controller = MusicController.instance
         // Clicks on songs that are not marked playing change nothing here.
         if (song.playing) {
-            // A repeat click on the previous song only toggles pause and resume; a first play or a
-            // different song switches the buttons, shows the new title and starts the seekbar
-            // task.
+            // A repeat click on the previous song only follows song.pause, which playOrPause has
+            // already flipped; a first play or a different song switches the buttons, shows the new
+            // title and starts the seekbar task.
             if (!clickPlayMusicItem.isFirstPlay && controller.getPreviousSong() == song) {
                 if (song.pause) {
-                    AvController.instance.resume()
+                    AvController.instance.pause()
                     findViewById<ImageView>(R.id.iv_ready).show()
                     findViewById<ImageView>(R.id.iv_suspend).hide()
                 } else {
-                    AvController.instance.pause()
+                    AvController.instance.resume()
                     findViewById<ImageView>(R.id.iv_ready).hide()
                     findViewById<ImageView>(R.id.iv_suspend).show()
                 }
