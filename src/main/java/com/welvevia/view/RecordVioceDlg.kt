@@ -35,7 +35,8 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
      * Kept so createDialog can reach the set that playScaleAnimation started.
      */
     private var animatorSet: com.nineoldandroids.animation.AnimatorSet? = null
-    private var activity: BaseActivity? = null
+    private val activity: BaseActivity?
+        get() = helper.activity as? BaseActivity
     /**
      * Selects both the layout and the request code passed to RecordCardActivity; -2 is the only
      * value with its own type.
