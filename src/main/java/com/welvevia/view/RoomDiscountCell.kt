@@ -84,9 +84,11 @@ class RoomDiscountCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                     hide()
                 }
                 it.size <= 7 -> {
+                    show()
                     setupPager(it, slideTime)
                 }
                 else -> {
+                    show()
                     // At most seven activities are shown. The rest of the filtered list is
                     // dropped.
                     setupPager(it.subList(0, 7), slideTime)
