@@ -39,6 +39,7 @@ class RoomDragonTipDialog : BaseDialogFragment() {
     }
 
     private var binding: DialogDragonCommonTipBinding? = null
+    private var countdownJob: Job? = null
 
     /**
      * The ViewModel is scoped to this dialog fragment, not the activity.
@@ -70,6 +71,7 @@ class RoomDragonTipDialog : BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countdownJob?.cancel()
         binding = null
     }
 
@@ -110,7 +112,7 @@ class RoomDragonTipDialog : BaseDialogFragment() {
     }
 
     fun startCountdown() {
-        startCountDown(5) {
+        countdownJob = startCountDown(5) {
             binding!!.txtConfirm.text = "我知道了(${it}s)"
             // The tick for 0 closes the dialog without a tap.
             if (it == 0) {
