@@ -35,10 +35,10 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.dialog_slog_img_list.*
 import kotlinx.android.synthetic.main.item_img_list_info.view.*
 
-class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
+class SLogImgListDialog(hostContext: Context) : BaseAnalysisDialog(hostContext, 0) {
     val tag: String = javaClass.simpleName
 
-    private var _hostContext: Context = context
+    private var _hostContext: Context = hostContext
 
     fun getHostContext(): Context = _hostContext
 
