@@ -346,11 +346,11 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
     fun applyBbsInfo(bbs: UU_BbsInfo?): ShareSlogDialogV2 {
         if (null != bbs) {
             if (SLogDataParser.isVoiceBbs(bbs)) {
-                selectSlogElements()
+                selectVoiceElements()
             } else if (SLogDataParser.isImageBbs(bbs)) {
                 createDialog()
             }else {
-                selectVoiceElements()
+                selectSlogElements()
             }
         }
         return this
