@@ -32,11 +32,10 @@ class SinglePhotoTrafromDialog : BaseDialogFragment() {
 
     var listener: StyleSelectListener? = null
     /**
-     * Read-only from outside. Every handler and refreshStyleButtons() does nothing while this is
-     * null.
+     * Set by the opener before showing. Every handler and refreshStyleButtons() does nothing while
+     * this is null.
      */
     var info: RecordCardEditInfo? = null
-        private set
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
