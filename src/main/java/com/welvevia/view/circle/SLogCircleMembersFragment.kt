@@ -41,7 +41,7 @@ class SLogCircleMembersFragment : BaseDialogFragment() {
         adapter = SlogCircleMemberAdapter(context, mutableListOf(), likeStatusMap)
     }
 
-    private var circleId: Int = 0
+    var circleId: Int = 0
     private var offset: Int = 0
     private val pageSize = 20
     override fun onStart() {
