@@ -7,11 +7,11 @@ import com.welvevia.view.BaseAnalysisDialog
 class LoserListDialog protected constructor() : BaseAnalysisDialog(null, 0){
 
     /**
-     * Both start null; the record-click and data-loaded handlers read them through the getters
-     * below.
+     * The context starts null, the adapter is the dialog's own (as LoserListView's); the record-click
+     * and data-loaded handlers read them through the getters below.
      */
     private var context: Context? = null
-    private var adapter: LoserInfoAdapter? = null
+    private var adapter: LoserInfoAdapter? = LoserInfoAdapter()
 
     fun getAdapter(): LoserInfoAdapter? {
         return adapter
