@@ -170,8 +170,8 @@ suspend fun anchorGuardRenewalGuardView(
 
     util.addBitmap(title)
     // Only the avatars, the outlined names and the merged title go to the inner view. The
-    // highlighted names exist only inside the title.
-    CoroutineRunner.execute {
+    // highlighted names exist only inside the title. Built in place, so the caller's Ref holds the view on return.
+    CoroutineRunner.runSuspend {
         AnchorGuardRenewalGuardViewInner(context, deferredCompsition,
             lottieView,
             nameView01,
