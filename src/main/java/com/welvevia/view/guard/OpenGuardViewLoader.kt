@@ -126,7 +126,7 @@ internal suspend fun loadOpenGuardView(
     val bitmap = TextBitmapUtil.mergeVertical(0, 819, 99, firstRowBitmap!!, secondRowBitmap!!)
     anchorGuardAnimationUtil.addBitmap(bitmap)
     // The lottie view is built and attached on the main thread.
-    CoroutineHelper.runOnMain {
+    CoroutineHelper.withMain {
         setupOpenGuardLottie(
             context, t, lottieView, guardUserImg, anchorImg, bitmap!!,
             anchorNameSmall, guardNameSmall, binding
