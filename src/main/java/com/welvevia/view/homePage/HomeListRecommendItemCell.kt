@@ -40,7 +40,8 @@ class HomeListRecommendItemCell(
     private var selectedLabelId = mTabIndexViewModel.labelType.value ?: 100000
     private var labelWeights = mTabIndexViewModel.labelWeightList
     private var viewCache: HashMap<Int, View>? = null
-    private var channel: UuCommon.UU_ChannelLite? = null
+    /** Set by whoever shows the cell; the tag is drawn for it at the next label or weight update. */
+    var channel: UuCommon.UU_ChannelLite? = null
 
     init {
         // The layout is inflated before the observers are attached, because they may look up the
