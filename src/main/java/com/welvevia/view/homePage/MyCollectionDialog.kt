@@ -67,11 +67,10 @@ class MyCollectionDialog : BaseAnalysisDialog {
     }
 
     /**
-     * The list callbacks read this. If it is still unassigned when they run, Kotlin throws
-     * UninitializedPropertyAccessException.
+     * Set by the dialog's opener before show(); the list callbacks read it. If it is still unassigned
+     * when they run, Kotlin throws UninitializedPropertyAccessException.
      */
     lateinit var adapter: CollectionAdapter
-        private set
 
     private fun updateWindowFlags(value: Boolean) {
 
