@@ -86,6 +86,7 @@ abstract class PartyPageBase(mContext: Context, atr: AttributeSet?) : FrameLayou
         gridLayoutManager = GridLayoutManager(context, 2)
         findViewById<RecyclerView>(R.id.partyRecyclerView).run {
             layoutManager = gridLayoutManager
+            addOnScrollListener(ScrollStateListener())
         }
         adapter.context = mContext
         findViewById<RecyclerView>(R.id.partyRecyclerView).adapter = adapter

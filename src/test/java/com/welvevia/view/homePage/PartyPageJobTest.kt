@@ -46,6 +46,23 @@ class PartyPageJobTest {
         assertEquals("1", list.findViewById<TextView>(R.id.online).text.toString())
     }
 
+    @Test
+    fun theListSettlingPicksTheRoomToPlay() {
+        LoginSteps.loggedIn("13800000070")
+        val room = Rooms.roomOf(LoginSteps.registered("13800000071").uuUserInfo.uid)
+        val host = Robolectric.buildActivity(RoomCollectionActivity::class.java).setup().visible().get()
+        val cell = PartyPageCell(host)
+        host.setContentView(cell)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // as onUpdatePartyInfoList hands the recommended parties in
+        cell.adapter.setRecommendParties(listOf(com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_RecommendPartyInfo().apply {
+            channelLite = com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelLite().apply { channelId = room.id }
+        }))
+        cell.findViewById<RecyclerView>(R.id.partyRecyclerView).smoothScrollBy(0, 100) // the list moves, then settles
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(room.id, cell.adapter.pageIndex)
+    }
+
     private fun shown(root: android.view.View, text: String): android.view.View =
         ArrayList<android.view.View>().also { root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }
             .first { (it as TextView).text.toString() == text }
