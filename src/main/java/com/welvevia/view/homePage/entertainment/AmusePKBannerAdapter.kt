@@ -29,6 +29,12 @@ class AmusePKBannerAdapter : ListAdapter<AmusePKBannerModel, RecyclerView.ViewHo
         (holder as AmusePKBannerViewHolder).bind(audio, itemCount == 1)
     }
 
+    // isAnchor depends on the list size, which the diff does not see: when the list goes to or
+    // from one item, the items it kept are bound again with the new layout.
+    override fun onCurrentListChanged(previousList: MutableList<AmusePKBannerModel>, currentList: MutableList<AmusePKBannerModel>) {
+        if ((previousList.size == 1) != (currentList.size == 1)) notifyItemRangeChanged(0, currentList.size)
+    }
+
     class AmusePKBannerViewHolder private constructor(
         private val context: Context,
         private val binding: LayoutAmusePkBannerItemBinding
