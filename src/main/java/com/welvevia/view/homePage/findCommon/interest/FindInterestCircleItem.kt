@@ -68,7 +68,7 @@ class FindInterestCircleItem(view: View?, width: Int) : AbsViewHolder(view) {
         uids?.forEach {uid ->
             UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)?.apply {
                 userAvatars[index].visible()
-                GlideUtils.getRequestManager(itemView).load(addHost(item.iconUrl)).into(userAvatars[index])
+                GlideUtils.getRequestManager(itemView).load(addHost(urlImg)).into(userAvatars[index])
                 index++
             }
         }

@@ -1,13 +1,20 @@
 package com.welvevia.view.homePage.findCommon.interest
 
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.R
 import com.welvevia.activity.LoginSteps
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.NewChatActivity
 import com.welvevia.adapter.InterestCardAdapter
+import com.welvevia.controller.CircleController
+import com.welvevia.controller.UserInfoStashController
 import com.welvevia.flingswipe.SwipeFlingAdapterView
+import com.welvevia.utils.addHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.time.Duration
@@ -42,5 +50,17 @@ class FindInterestJobTest {
         main.findViewById<View>(R.id.iv_say_hi).performClick()
         LoginSteps.waitFor("the chat") { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(NewChatActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    /** A circle's cell shows a member's own avatar (her cached lite info), not the circle's icon. */
+    @Test
+    fun aCircleCellShowsItsMembersAvatars() {
+        val app = RuntimeEnvironment.getApplication()
+        val cell = FindInterestCircleItem(LayoutInflater.from(app).inflate(FindInterestCircleItem.layoutId, FrameLayout(app), false), 300)
+        CircleController.getInstance().getCircleMemberMap()[7] = listOf(4242)
+        UserInfoStashController.getInstance().userLiteInfoMap[4242] = UuCommon.UU_UserLiteInfo().apply { uid = 4242; urlImg = "face.png" }
+        cell.bindContent(0, UuCommon.UU_CircleInfo().apply { circleId = 7; iconUrl = "icon.png" }, null)
+        val request = DrawableImageViewTarget(cell.userAvatars[0]).request!!
+        assertEquals(addHost("face.png"), request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request))
     }
 }
