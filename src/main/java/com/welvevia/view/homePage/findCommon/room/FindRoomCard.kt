@@ -268,7 +268,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             // The offset centres the scaled height in the card and lifts it by 3.2% of that
             // height. For example, with cardHeight 600, bitmapHeight 1920 and scale 0.5, the
             // offset is 300 - 480 - 30.72 = -210.72.
-            matrix.setTranslate(0F, cardHeight.element / 2f - bitmapHeight.element * scale.element / 2f - bitmapHeight.element * scale.element * 0.032f)
+            matrix.postTranslate(0F, cardHeight.element / 2f - bitmapHeight.element * scale.element / 2f - bitmapHeight.element * scale.element * 0.032f)
             card.viewBinding.imgBg.imageMatrix = matrix
             // Clearing the flag lets a later setDefaultBg call decode and apply the default image
             // again after a remote bitmap has been shown.
@@ -346,7 +346,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                 DensityUtils.setBitmap(viewBinding.imgBg, bm)
                 val matrix = Matrix()
                 matrix.setScale(scale, scale)
-                matrix.setTranslate(0F, imageOneHeight / 2f - bgHeight * scale / 2f - bgHeight * scale * 0.032f)
+                matrix.postTranslate(0F, imageOneHeight / 2f - bgHeight * scale / 2f - bgHeight * scale * 0.032f)
                 viewBinding.imgBg.imageMatrix = matrix
                 bgLoaded = true
             }
