@@ -23,11 +23,11 @@ class UserInfoFrameShowPackage(val mContext: Context, atr: AttributeSet?) : Show
             runOnMainThread {
                 if (it != null && it.size > 0) {
                     rechargeGridView.adapter = MicFrameAdapter(mContext, it)
-                    emptyCell.show()
+                    emptyCell.hide()
                 } else {
                     // An empty adapter clears items left from an earlier load.
                     rechargeGridView.adapter = MicFrameAdapter(mContext, mutableListOf())
-                    emptyCell.hide()
+                    emptyCell.show()
                 }
             }
         }
