@@ -14,7 +14,7 @@ import com.welvevia.delegate.ViewBindingDelegate
  * 熔炼打包内部礼物item视图
  *
  */
-class SmeltingGiftItem protected constructor() : FrameLayout(null), LifecycleObserver {
+class SmeltingGiftItem(context: Context) : FrameLayout(context), LifecycleObserver {
 
     lateinit var mContext: Context
         private set
