@@ -803,7 +803,7 @@ open class MicCell(@JvmField val mContext: Context, val atr: AttributeSet? = nul
                 roomViewModel?.cardInfoMap?.get(userId)?.let { itemId ->
                     MetaDataController.instance().itemMetaInfoLocalMap[itemId]?.apply {
                         if (itemIconExt1.isNotNullOrEmpty()) {
-                            ViewExtensions.launchOnViewAsync(this@MicCell) {
+                            ViewExtensions.launchOnView(this@MicCell) {
                                 if (ChannelController.instance().isListenTemplate() && isFirstPosition()) {
                                     (findCachedView(R.id.imgMicLabel) as? ImageView)?.let { label ->
                                         ViewVisibilityUtils.visible(label)
@@ -826,7 +826,7 @@ open class MicCell(@JvmField val mContext: Context, val atr: AttributeSet? = nul
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMicLableUpdate(event: OP.MicLabelUpdate) {
+    fun onMicLableUpdate(event: OP.MicLabelUpdateEvent) {
         updateMicLable()
     }
 
