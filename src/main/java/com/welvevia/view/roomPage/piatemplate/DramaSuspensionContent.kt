@@ -189,10 +189,11 @@ class DramaSuspensionContent constructor(context: Context,attr: AttributeSet?) :
     override fun onDetachedFromWindow() {
         if (!com.meituan.robust.PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 37523, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
             super.onDetachedFromWindow()
-            // Releasing on detach and clearing webLoaded makes the next showDrama attach a new web
-            // view.
+            // Releasing on detach and clearing webLoaded and currentDrama makes the next showDrama
+            // attach a new web view and load the drama again.
             webViewWrap.release()
             webLoaded = false
+            currentDrama = null
         }
     }
 
