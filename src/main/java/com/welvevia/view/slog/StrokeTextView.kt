@@ -134,7 +134,7 @@ open class StrokeTextView : AppCompatTextView {
         if (PatchProxy.proxy(arrayOf<Any>(widthMeasureSpec,heightMeasureSpec), this,
                 changeQuickRedirect, false, 27691, arrayOf<Class<*>>(
                 Int::class.java,Int::class.java), Void.TYPE).isSupported) return
-        // The stroke copy gets its text only here, so it is synced before both views are measured.
+        // The stroke copy's text is synced before both views are measured (and again in onDraw).
         val sameText = strokeView?.text?.let {
             it == this.text
         } ?: false
@@ -162,6 +162,8 @@ open class StrokeTextView : AppCompatTextView {
                 changeQuickRedirect, false, 27693, arrayOf<Class<*>>(
                 Canvas::class.java), Void.TYPE).isSupported) return
         if (withBorder) {
+            // Text set on a view of fixed size brings no measure pass, so the copy is synced here too.
+            if (strokeView?.text != text) strokeView?.text = text
             // The stroke is drawn before super, so the filled text covers the inner half of the
             // outline.
             strokeView?.draw(canvas)
