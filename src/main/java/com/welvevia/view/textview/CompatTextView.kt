@@ -37,18 +37,18 @@ open class CompatTextView : AppCompatTextView {
     }
 
     fun setLeftSize(width: Int, height: Int) {
-        // Invalidates only when the size actually changes.
+        // Remeasures only when the size actually changes; the bounds are set in onMeasure.
         if (width != leftWidth || height != leftHeight) {
             leftWidth = width
             leftHeight = height
-            invalidate()
+            requestLayout()
         }
     }
 
     fun setAlignCenter(value: Boolean) {
         if (alignCenter != value) {
             alignCenter = value
-            invalidate()
+            requestLayout()
         }
     }
 
