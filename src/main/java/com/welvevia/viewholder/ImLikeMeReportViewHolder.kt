@@ -21,6 +21,8 @@ class ImLikeMeReportViewHolder(view: View) : ImUserViewHolder(view), LayoutConta
         val likeReportItem : RelativeLayout = itemView.findViewById(R.id.rl_like_me_report)
 
         likeReportItem.setPreventClickListener {
+            DorratroAnalyticsTracker.trackClickParams("EnterBeLikedReport",
+                DorratroAnalyticsConstant.EnterBeLikedReason.ImLikeMsg.ordinal.toLong())
             // The preview is fetched in a coroutine tied to itemView, so the report screen opens
             // only after the call returns.
             doLaunch(itemView) {
@@ -37,7 +39,5 @@ class ImLikeMeReportViewHolder(view: View) : ImUserViewHolder(view), LayoutConta
                 }
             }
         }
-        DorratroAnalyticsTracker.trackClickParams("EnterBeLikedReport",
-            DorratroAnalyticsConstant.EnterBeLikedReason.ImLikeMsg.ordinal.toLong())
     }
 }
