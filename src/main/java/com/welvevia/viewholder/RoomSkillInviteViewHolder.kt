@@ -71,11 +71,11 @@ class RoomSkillInviteViewHolder(val view: View, private val isShowLevelIcon: Boo
             }
 
             sb.append("发起\t",ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.yp_color_TertiaryText)),false)
-            CoroutineRunner.withMain {
+            CoroutineRunner.withIo {
                 // The icon path is the skill's url prefix plus a fixed file name. It is appended
                 // after "发起" so the line reads sender, target, icon, skill name.
                 val image = DrawableProvider.get().loadIcon(view.context, "${inviteMsg.skillMeta.url}skillcard_skillicon_small.png", 20, 5)
-                CoroutineRunner.withIo {
+                CoroutineRunner.withMain {
                     sb.append(image,ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.yp_color_SecondaryText)),false)
                     sb.append("${inviteMsg.skillMeta.name}\t",ForegroundColorSpan(ContextCompat.getColor(view.context, com.welvevia.sd_grpc.R.color.white)),false)
                     sb.append("互动",ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.yp_color_TertiaryText)),false)
