@@ -19,7 +19,7 @@ class UpdateChainVoiceStateClickListener(private val holder: ImChainVoiceViewHol
                     2 -> {
                         // allow type 2 needs the allowed uid list from the server
                         holder.itemView.context.showloading()
-                        val ls = LongArray(0)
+                        val ls = longArrayOf(chainVoiceLiteInfo.chainId.toLong())
                         holder.itemView.doLaunch {
                             val rsp = ImController.instance.batchGetChainVoiceReq(ls)
                             holder.itemView.context.hideloading()

@@ -1,13 +1,22 @@
 package com.welvevia.im
 
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import com.elroro.FlutterPage
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.R
+import com.welvevia.data.ImMsg
+import com.welvevia.viewholder.ImChainVoiceViewHolder
+import com.welvevia.viewholder.UpdateChainVoiceStateClickListener
 import com.welvevia.viewmodel.GroupChatMsgViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Im
 import server.Session
 import start.ServerUsers
@@ -53,5 +62,26 @@ class ChainVoiceJobTest {
         ServerUsers.waitFor("the take joined") { group.msgs.size == 2 }
         model.loadChainVoices(longArrayOf(chain.chainId))
         ServerUsers.waitFor("the chain with both takes") { model.chainVoiceList.value?.single()?.chainList?.size == 2 }
+    }
+
+    @Test
+    fun aChainForChosenMembersOpensThePickerWithThem() {
+        val group = Im.createGroup(me.uid, "随便玩玩")
+        val model = GroupChatMsgViewModel()
+        val voice = UuCommon.UU_ChainVoice().apply {
+            title = "点名接龙"; rootUid = me.uid; createFrom = 1; allowType = 2; toId = group.id; allowUidList = intArrayOf(me.uid)
+            chainList = arrayOf(UuCommon.UU_ChainVoicePerson().apply { uid = me.uid; voiceUrl = "im/voice/a.m4a"; voiceTime = 3000 })
+        }
+        model.sendChainVoice(voice, 0, false, false)
+        ServerUsers.waitFor("the chain sent") { model.sendResult.value == true }
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val holder = ImChainVoiceViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_im_dynamic_dialogue_duesong_left_v2, null))
+        holder.msg = ImMsg.fromGroupMsgInfo(group.msgs.last())
+        UpdateChainVoiceStateClickListener(holder).invoke(holder.itemView)
+
+        var page: android.content.Intent? = null
+        ServerUsers.waitFor("the member picker") { page = page ?: shadowOf(activity).nextStartedActivity; page != null }
+        assertEquals(FlutterPage.ChainSelectUser.value, page!!.getStringExtra("url"))
     }
 }
