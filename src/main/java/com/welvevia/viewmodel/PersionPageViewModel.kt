@@ -52,7 +52,13 @@ class PersionPageViewModel : ViewModel() {
             bbsInfoMap.clear()
             allEnd = false
         }
-        return getNextPersionPage().size > 0
+        val page = getNextPersionPage()
+        bbsPageList.value?.let {
+            if (isInit) it.clear()
+            it.addAll(page)
+            bbsPageList.postValue(it)
+        }
+        return page.size > 0
     }
 
 
