@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
  * must be assigned before the first callback.
  */
 class NotifyObserver : RecyclerView.AdapterDataObserver() {
-    private var positionOffset = 0
-    private lateinit var observer: RecyclerView.AdapterDataObserver
+    var positionOffset = 0
+    lateinit var observer: RecyclerView.AdapterDataObserver
 
     override fun onChanged() {
         observer.onChanged()
