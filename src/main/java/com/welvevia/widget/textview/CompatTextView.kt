@@ -65,7 +65,7 @@ open class CompatTextView : AppCompatTextView {
         var top = 0
         var right: Int = 0
         var bottom: Int = 0
-        // Unless alignCenter is set, left/right drawables are moved up to the first line and the top drawable to the start
+        // Unless alignCenter is set, left/right drawables are moved up to the first line and the top/bottom drawables to the start
         when (position) {
             0, 2 -> {
                 right = mWidth
@@ -74,7 +74,7 @@ open class CompatTextView : AppCompatTextView {
                 top = if (alignCenter) 0 else (-lineCount * lineHeight / 2 + lineHeight / 2)
                 bottom = top + mHeight
             }
-            1 -> {
+            1, 3 -> {
                 // With measuredWidth 300 and a 40px drawable, left is -150 + 20 = -130.
                 left = if (alignCenter) 0 else -measuredWidth / 2 + mWidth / 2
                 right = left + mWidth
