@@ -44,6 +44,7 @@ import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.rennonix.UU.model.proto.nano.UuBbs
 import org.greenrobot.eventbus.Subscribe
 import java.io.Serializable
 import java.net.URISyntaxException
@@ -63,6 +64,8 @@ class CircleBaiKePage(val mContext: Context, val circleId: Int) : FrameLayout(mC
     }
     var isCurrentPage = false
     private var webView: NestedScrollWebView? = null
+    private var wikiInfoObserver: Observer<UuCommon.UU_BbsCircleWikiInfo?>? = null
+    private var wikiRspObserver: Observer<UuBbs.UU_GetBbsCircleWikiInfoRsp?>? = null
     var wikiJsonUrl = ""
 
     /**
@@ -185,14 +188,14 @@ class CircleBaiKePage(val mContext: Context, val circleId: Int) : FrameLayout(mC
     fun observeViewModel() {
         // The view model is scoped to the activity, so every page in that activity shares these
         // LiveData and gets the last value when it starts observing.
-        circleViewModel.circleWikiInfo.observe(mContext as BaseActivity, Observer { wikiInfo ->
+        circleViewModel.circleWikiInfo.observe(mContext as BaseActivity, Observer<UuCommon.UU_BbsCircleWikiInfo?> { wikiInfo ->
             SLogViewModel.instance.wikiInfoLoaded.postValue(true)
             dispatchWikiInfo(wikiInfo)
 
-        })
+        }.also { wikiInfoObserver = it })
 
 
-        circleViewModel.circleWikiRsp.observe(mContext as BaseActivity, Observer { wikiRsp ->
+        circleViewModel.circleWikiRsp.observe(mContext as BaseActivity, Observer<UuBbs.UU_GetBbsCircleWikiInfoRsp?> { wikiRsp ->
             hideloading(mContext)
             // Only the page whose edit button was tapped handles the reply. The flag is cleared on
             // the first reply, so later emissions are ignored.
@@ -213,7 +216,7 @@ class CircleBaiKePage(val mContext: Context, val circleId: Int) : FrameLayout(mC
                 }
 
             }
-        })
+        }.also { wikiRspObserver = it })
     }
 
     fun setupEditButton() {
@@ -293,12 +296,17 @@ class CircleBaiKePage(val mContext: Context, val circleId: Int) : FrameLayout(mC
         // Registration follows attachment, so RefreshCircleWiki events reach only pages that are
         // on screen.
         EventBus2.register(this)
+        // Observers removed at a detach are added again, and they get the last wiki info at once.
+        if (wikiInfoObserver == null) observeViewModel()
     }
 
     override fun onDetachedFromWindow() {
         EventBus2.unregister(this)
-        // The WebView is destroyed on detach, but hasLoadWiKiWeb stays true. The page is not shown
-        // again until new wiki info arrives.
+        // The observers go too, so a detached page builds no WebView; the WebView is destroyed on
+        // detach, but hasLoadWiKiWeb stays true. The page is shown again at the next attach.
+        wikiInfoObserver?.let { circleViewModel.circleWikiInfo.removeObserver(it) }
+        wikiRspObserver?.let { circleViewModel.circleWikiRsp.removeObserver(it) }
+        wikiInfoObserver = null
         releaseWebView()
         super.onDetachedFromWindow()
     }

@@ -12,6 +12,7 @@ import com.welvevia.R
 import com.welvevia.activity.CircleQuitEvent
 import com.welvevia.controller.BbsController
 import com.welvevia.activity.CircleSlogBlockListActivity
+import com.welvevia.base.BaseActivity
 import com.welvevia.slogv2.PostsStandIn
 import com.welvevia.viewmodel.CircleViewModel
 import com.welvevia.viewmodel.SLogViewModel
@@ -160,5 +161,22 @@ class CircleJobTest {
             root.layout(0, 0, 720, 1440)
             "跑调的歌" in texts(root)
         }
+    }
+
+    class WikiHost : BaseActivity()
+
+    /** A wiki page taken off the screen builds no WebView for wiki info that comes later; put back, it shows the wiki again. */
+    @Test
+    fun aRemovedWikiPageBuildsNoWebView() {
+        val host = Robolectric.buildActivity(WikiHost::class.java).setup().get()
+        val page = CircleBaiKePage(host, 1)
+        val content = host.findViewById<ViewGroup>(android.R.id.content)
+        content.addView(page)
+        content.removeView(page)
+        page.circleViewModel.circleWikiInfo.value = UuCommon.UU_BbsCircleWikiInfo().apply { lastPublishTextUrl = "https://cdn.example/wiki.json"; status = 90 }
+        val webViews = page.findViewById<ViewGroup>(R.id.circle_container)
+        assertEquals(0, webViews.childCount)
+        content.addView(page)
+        assertEquals(1, webViews.childCount)
     }
 }
