@@ -165,6 +165,7 @@ class PartyController : BaseController(false) {
                 .onFail(object : FailCallback<UU_GetRecommendPartyInfoRsp> {
                     override fun onResult(rsp: UU_GetRecommendPartyInfoRsp) {
                         logFailRsp(rsp)
+                        result(null)
                     }
                 })
     }
