@@ -2,6 +2,7 @@ package com.welvevia.view.roomPK
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.team.model.proto.nano.UuChannel
@@ -9,6 +10,7 @@ import com.welvevia.R
 import com.welvevia.activity.RoomActivity
 import com.welvevia.controller.MicController
 import com.welvevia.room.RoomJobBase
+import com.welvevia.view.roomPage.mic.MicListenLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -16,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import server.RoomPlays
 import server.Rooms
 import server.Routes
+import server.fail
 import start.ServerUsers
 
 /** One's own room and its kinds: the owner picks another template with the title's template button (RoomTemplateDialog). */
@@ -65,6 +68,24 @@ class RoomKindJobTest : RoomKindJobBase() {
         val banner = com.welvevia.room.kaihei.KaiheiRoomTopView(page, null).findViewById<com.youth.banner.Banner<*, *>>(R.id.banner)
         assertEquals(2, banner.realCount)
         assertEquals(true, banner.viewPager2.isUserInputEnabled)
+    }
+
+    /** The listening room's topic, set by the owner but refused by the server, gives way to the prompt again. */
+    @Test
+    fun aTopicTheServerRefusesGivesWayToThePrompt() {
+        val (page, _) = ownRoom()
+        pick(page, "听听")
+        ServerUsers.waitFor("the listening room") { page.findViewById<View>(R.id.micLayoutListen)?.isShown == true }
+        Routes.on(UuChannel.UU_SetGameTemplateTopicReq::class.java) { _, _ -> UuChannel.UU_SetGameTemplateTopicRsp().apply { baseRsp = fail(-1, "设置失败") } }
+        val listen = page.findViewById<MicListenLayout>(R.id.micLayoutListen)
+        listen.refreshOnline() // the room's topic is loaded and the owner may set it
+        ServerUsers.waitFor("the topic's edit") { listen.findViewById<View>(R.id.layoutTopic).hasOnClickListeners() }
+        listen.findViewById<View>(R.id.layoutTopic).performClick()
+        ServerUsers.waitFor("the topic dialog") { page.supportFragmentManager.findFragmentByTag("SetRoomTopicDialog")?.view != null }
+        val dialog = page.supportFragmentManager.findFragmentByTag("SetRoomTopicDialog")!!.requireView()
+        dialog.findViewById<EditText>(R.id.editTopic).setText("聊聊音乐")
+        dialog.findViewById<View>(R.id.txtSave).performClick()
+        ServerUsers.waitFor("the prompt back") { listen.findViewById<TextView>(R.id.roomTopic).text.toString() == "设置讨论话题" }
     }
 
     @Test

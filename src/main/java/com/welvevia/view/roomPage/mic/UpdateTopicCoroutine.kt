@@ -12,6 +12,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.SetRoomTopicDialog
 import com.welvevia.widget.MarqueeTextViewEx
 import com.rennonix.happy.hclibrary.base.binding.show
+import kotlinx.coroutines.isActive
 
 internal suspend fun MicListenLayout.updateTopicCoroutine() {
     val topicRes = ChannelController.instance.reqGetTemplateTopicReq()
@@ -61,10 +62,15 @@ internal suspend fun MicListenLayout.updateTopicCoroutine() {
 }
 
 /**
- * Sends the room's new topic to the server; the layout already shows it. A failed request leaves
- * the shown topic as it is (the next topic load corrects it).
+ * Sends the room's new topic to the server; the layout already shows it. A failed request (a
+ * non-zero ret or a thrown error) puts the placeholder back and clears oldTopic, as setTopic does.
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
+@Suppress("FunctionName")
 private fun TopicSyncBlock(layout: MicListenLayout, topic: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    runCatching { ChannelController.instance.reqSetTemplateTopicReq(topic) }
+    val ret = runCatching { ChannelController.instance.reqSetTemplateTopicReq(topic).baseRsp.ret }.getOrDefault(-1)
+    if (ret != 0 && isActive) {
+        layout.findViewById<MarqueeTextViewEx>(R.id.roomTopic).text = "设置讨论话题"
+        layout.oldTopic = ""
+        layout.stopTimersOf()
+    }
 }
