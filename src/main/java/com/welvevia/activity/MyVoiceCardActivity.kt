@@ -168,6 +168,7 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
         if (intent?.hasExtra("KEY_MY_VOICE_CARD_NEEDUPDATE") == true) {
             if (intent.getBooleanExtra("KEY_MY_VOICE_CARD_NEEDUPDATE", false)) {
                 loadVoiceInfo(intent)
+                binding?.voiceCardView?.bindVoiceInfo(voiceInfoOrNull)
                 binding?.voiceCardView?.stopPlay()
                 binding?.voiceCardView?.setPlayCheckBoxState(true)
                 binding?.voiceCardView?.findViewById<PlayMoodAnimationView>(R.id.llMood)?.invisible()
@@ -175,6 +176,7 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
             }
         } else {
             loadVoiceInfo(intent)
+            binding?.voiceCardView?.bindVoiceInfo(voiceInfoOrNull)
         }
     }
 

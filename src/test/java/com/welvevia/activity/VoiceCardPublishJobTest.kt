@@ -97,6 +97,20 @@ class VoiceCardPublishJobTest {
         assertEquals(MyVoiceCardActivity::class.java.name, shadowOf(record).nextStartedActivity.component?.className)
     }
 
+    /** 我的声卡 handed a new card while open (a re-recording's startForUpdate) shows the new card. */
+    @Test
+    fun aNewCardHandedToTheOpenPageIsShown() {
+        LoginSteps.loggedIn("13800000009")
+        val app = RuntimeEnvironment.getApplication()
+        fun card(type: Int) = Intent(app, MyVoiceCardActivity::class.java).putExtra("KEY_MY_VOICE_CARD_INFO",
+            MessageNano.toByteArray(UuCommon.UU_VoiceInfo().apply { voiceId = 7L + type; voiceType = type; textContent = "{}" }))
+        val mine = Robolectric.buildActivity(MyVoiceCardActivity::class.java, card(2)).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        mine.newIntent(card(3).putExtra("KEY_MY_VOICE_CARD_NEEDUPDATE", true))
+        val shown = mine.get().findViewById<View>(R.id.voiceCardView).findViewById<TextView>(R.id.textView17)
+        assertEquals(app.getString(R.string.mood), shown.text.toString())
+    }
+
     /** A sound effect picked on the preview (原声 -> 清晰) plays the voice anew: the card turns to its playing side. */
     @Test
     fun aPickedSoundEffectPlaysTheVoiceAnew() {
