@@ -1,6 +1,7 @@
 package com.welvevia.activity.ui.circle
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.core.view.MotionEventCompat
 import androidx.core.view.NestedScrollingChild
@@ -14,7 +15,7 @@ import com.tencent.smtt.sdk.WebView
  * WebView that forwards its vertical drags to a nested-scrolling parent, with the
  * NestedScrollingChild calls delegated to mChildHelper.
  */
-class NestedScrollX5WebView protected constructor() : WebView(null), NestedScrollingChild {
+class NestedScrollX5WebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs), NestedScrollingChild {
 
 
     val mContext: Context? = null
