@@ -260,6 +260,14 @@ public class PayPsdInputView extends EditText {
         }
     }
 
+    /**
+     * Sets the password that a full-length entry is compared with, and the listener that hears of it.
+     */
+    public void setComparePassword(String savedPassword, PasswordListener listener) {
+        this.savedPassword = savedPassword;
+        this.listener = listener;
+    }
+
     public String getPasswordString() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26245, new Class[0], String.class);
         if (result.isSupported) return (String) result.result;
